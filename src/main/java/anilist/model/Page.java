@@ -1,0 +1,44 @@
+package anilist.model;
+
+import java.util.List;
+
+import m4.l_2;
+
+public final class Page {
+    public final Object data;
+    public final PageInfo pageInfo;
+
+    /**
+     * pageInfo may be null and hashes as 0. data must not be null, because equals and hashCode
+     * call it directly.
+     */
+    public Page(PageInfo pageInfo, List data) {
+        this.pageInfo = pageInfo;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Page)) {
+            return false;
+        }
+        Page page = (Page)obj;
+        if (!l_2.a(this.pageInfo, page.pageInfo)) {
+            return false;
+        }
+        return this.data.equals(page.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode() + ((this.pageInfo == null ? 0 : this.pageInfo.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Page(pageInfo=" + this.pageInfo + ", data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package anilist.model;
+
+import m4.l_2;
+
+/**
+ * One score bucket and how many entries fall in it. Either field may be null.
+ */
+public final class ScoreDistribution {
+    public final Integer amount;
+    public final Integer score;
+
+    public ScoreDistribution(Integer score, Integer amount) {
+        this.score = score;
+        this.amount = amount;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScoreDistribution)) {
+            return false;
+        }
+        obj = (ScoreDistribution)obj;
+        if (!l_2.a(this.score, ((ScoreDistribution)obj).score)) {
+            return false;
+        }
+        return l_2.a(this.amount, ((ScoreDistribution)obj).amount);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer value = this.score;
+        int amountHash = 0;
+        // The hash is 31 * score plus amount, with null as 0. Score 80 with amount 12 gives 2480 +
+        // 12 = 2492.
+        int scoreHash = (value == null ? 0 : value.hashCode()) * 31;
+        value = this.amount;
+        if (value != null) {
+            amountHash = value.hashCode();
+        }
+        return scoreHash + amountHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScoreDistribution(score=" + this.score + ", amount=" + this.amount + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.feed;
+
+import Z3.y_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CanvasBarsDrawer implements l4.c_2 {
+
+    public final ArrayList values;
+
+    public final List colors;
+
+    public final m4.u_2 offset;
+
+    public final float strokeWidth;
+
+    public CanvasBarsDrawer(ArrayList values, List colors, m4.u_2 offset, float strokeWidth) {
+        this.values = values;
+        this.colors = colors;
+        this.offset = offset;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        k0.d_2 drawScope = (k0.d_2) obj;
+        ArrayList arrayList = this.values;
+        List list = this.colors;
+        m4.u_2 offset = this.offset;
+        m4.l_2.f(drawScope, "$this$Canvas");
+        Iterator it = arrayList.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // i starts at 0 and only grows, so the else branch is reached only if the index
+            // overflows.
+            if (i >= 0) {
+                float floatValue = ((Number) next).floatValue();
+                // colors needs at least as many entries as values, otherwise get throws
+                // IndexOutOfBoundsException.
+                i0.v_2 color = (i0.v_2) list.get(i);
+                k0.h style = new k0.h(drawScope.M(this.strokeWidth), 0.0F, 0, 0, null, 26);
+                // each value is drawn as a segment starting where the previous one ended
+                k0.d_2.p0(drawScope, color.a, offset.d, floatValue, 0L, 0L, style, 880);
+                // offset is advanced in place, e.g. values 30 and 50 start at d and d + 30 and
+                // leave d + 80, so a later draw starts where this one ended.
+                offset.d += floatValue;
+                i = i2;
+            } else {
+                a4.l_2.n0();
+                throw null;
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.feed;
+
+import core.UnitValue;
+
+import java.util.List;
+
+import composition.Composer;
+import composition.ComposerUtils;
+
+import runtime.Equality;
+
+import functions.ComposeFunction2;
+
+import ui.UiHelpers;
+import app.ui.compose.MediaComposablesKt;
+
+public final class ListSectionLambda implements ComposeFunction2 {
+    public final int kind;
+    public final List items;
+    public final int changed;
+
+    /**
+     * The constructor takes the changed mask before the kind, which is the reverse of the field
+     * order.
+     */
+    public ListSectionLambda(List list, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+        this.changed = i;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        UnitValue unit;
+        int i = this.kind;
+        // Kind 0 draws external links, 1 the score chart and 2 the expandable tag list. Any other
+        // value draws the thread list.
+        switch (i) {
+            case 0:
+                List $externalLinks = this.items;
+                Equality.checkNotNullParameter($externalLinks, "$externalLinks");
+                // Bit 0 is always set in the mask passed on, whatever changed holds.
+                UiHelpers.externalLinks($externalLinks, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                unit = UnitValue.INSTANCE;
+                return unit;
+            case 1:
+                List $score = this.items;
+                Equality.checkNotNullParameter($score, "$score");
+                MediaComposablesKt.ScoreChart($score, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                unit = UnitValue.INSTANCE;
+                return unit;
+            case 2:
+                List $tags = this.items;
+                Equality.checkNotNullParameter($tags, "$tags");
+                mediaui.UiHelpers.ExpandableList($tags, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                unit = UnitValue.INSTANCE;
+                return unit;
+            default:
+                List $threads = this.items;
+                Equality.checkNotNullParameter($threads, "$threads");
+                UiHelpers.threadList($threads, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                unit = UnitValue.INSTANCE;
+                return unit;
+        }
+    }
+}

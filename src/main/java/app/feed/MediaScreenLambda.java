@@ -1,0 +1,191 @@
+package app.feed;
+
+import effects.DisposableEffectResult;
+
+import observers.LifecycleObserverLambda;
+
+import composition.DisposableEffectScope;
+import composition.MutableBooleanState;
+
+import recommendations.MediaRecommendationState;
+
+import player.YouTubePlayerViewHolder;
+
+import navgraph.NavGraphBuilderScope;
+import navgraph.NavGraphRegistry;
+
+import routes.NavActionManager;
+import routes.ServiceSerializerEntry;
+import routes.AnimeTabRoute;
+import routes.NavArgsDetailScreen;
+import routes.NavArgsSettingsScreen;
+import routes.NavArgsSearchScreen;
+import routes.NavArgsHomeScreen;
+
+import lambdas.ComposableLambdaImpl;
+
+import core.UnitValue;
+import core.SerializerPair;
+
+import collections.EmptyEntries;
+import collections.MapFactory;
+
+import app.media.ui.HazeState;
+
+import app.media.MediaType;
+import media.MediaTypeCompanion;
+import app.media.MediaConnection;
+
+import anilist.model.MediaCategory;
+
+import app.media.items.LazyItemsLambda;
+import app.media.items.MediaItemRenderer;
+
+import app.home.PageContent;
+import app.home.RouteContent;
+
+import navigators.NavigatorNames;
+
+import navcompose.ScreenNavigator;
+import navcompose.ComposeDestination;
+
+import focus.FocusManagerState;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import runtime.Equality;
+import runtime.TypeLookup;
+import runtime.TypeRef;
+
+import lazylist.LazyListScope;
+
+import functions.ComposeFunction1;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This one class serves five bodies chosen by kind. What captured and target hold depends on kind,
+ * and a mismatched pairing fails with a ClassCastException.
+ */
+public final class MediaScreenLambda implements ComposeFunction1 {
+    public final int kind;
+    public final Object captured;
+    public final Object target;
+
+    /**
+     * Kind 4 falls to the default branch, which builds the navigation graph.
+     */
+    public MediaScreenLambda(NavActionManager navActionManager, HazeState hazeState) {
+        this.kind = 4;
+        this.captured = navActionManager;
+        this.target = hazeState;
+    }
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                MediaRecommendationState mediaRecommendationState = (MediaRecommendationState) this.target;
+                Equality.checkNotNullParameter(mediaRecommendationState, "$mediaRecommendation");
+                NavActionManager navActionManager = (NavActionManager) this.captured;
+                Equality.checkNotNullParameter(navActionManager, "$navActionManager");
+                Equality.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                List list = mediaRecommendationState.recommendations;
+                // With a null recommendation list the row gets no items, though the call still
+                // returns unit.
+                if (list != null) {
+                    List recommendations = list;
+                    // The item count is read once here. The key lambda and the renderer both get
+                    // the same list, so they must agree on indexes.
+                    $this$LazyRow.items(recommendations.size(), new LazyItemsLambda(11, list), new ComposableLambdaImpl(-632812321, new MediaItemRenderer(list, navActionManager, 10, false), true));
+                }
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            case 1:
+                LazyListScope $this$LazyRow2 = (LazyListScope) obj;
+                MediaConnection mediaConnection = (MediaConnection) this.target;
+                Equality.checkNotNullParameter(mediaConnection, "$mediaConnection");
+                NavActionManager navActionManager2 = (NavActionManager) this.captured;
+                Equality.checkNotNullParameter(navActionManager2, "$navActionManager");
+                Equality.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
+                List list2 = mediaConnection.edges;
+                // With null edges the row stays empty.
+                if (list2 != null) {
+                    List edges = list2;
+                    $this$LazyRow2.items(edges.size(), new LazyItemsLambda(12, list2), new ComposableLambdaImpl(-632812321, new MediaItemRenderer(list2, navActionManager2, 11, false), true));
+                }
+                UnitValue unit2 = UnitValue.INSTANCE;
+                return unit2;
+            case 2:
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
+                Equality.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                YouTubePlayerViewHolder youTubePlayerViewHolder = (YouTubePlayerViewHolder) this.captured;
+                Equality.checkNotNullParameter(youTubePlayerViewHolder, "$youTubePlayerView");
+                Equality.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                // The observer is registered before the result is built. The result is handed the
+                // owner and this same observer instance.
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(3, youTubePlayerViewHolder);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new DisposableEffectResult(lifecycleOwner, 6, observer);
+            case 3:
+                String it = (String) obj;
+                FocusManagerState focusManagerState = (FocusManagerState) this.target;
+                Equality.checkNotNullParameter(focusManagerState, "$focusManager");
+                MutableBooleanState $expanded$delegate = (MutableBooleanState) this.captured;
+                Equality.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
+                // The string is checked for null but otherwise ignored.
+                Equality.checkNotNullParameter(it, "it");
+                // The menu is collapsed first and focus is cleared after.
+                $expanded$delegate.setValue(Boolean.FALSE);
+                FocusManagerState.clearFocus(focusManagerState);
+                UnitValue unit3 = UnitValue.INSTANCE;
+                return unit3;
+            default:
+                NavGraphBuilderScope $this$NavHost = (NavGraphBuilderScope) obj;
+                NavActionManager navActionManager3 = (NavActionManager) this.captured;
+                Equality.checkNotNullParameter(navActionManager3, "$navActionManager");
+                HazeState hazeState = (HazeState) this.target;
+                Equality.checkNotNullParameter(hazeState, "$hazeState");
+                Equality.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                // PageContent kind 0 renders the anime tab and kind 1 the detail screen. Neither
+                // route declares argument serializers.
+                ComposableLambdaImpl animeTabContent = new ComposableLambdaImpl(117896116, new PageContent(navActionManager3, 0, hazeState), true);
+                EmptyEntries noTypeMap = EmptyEntries.INSTANCE;
+                NavGraphRegistry registry = $this$NavHost.registry;
+                // Every destination is built with the navigator registered under the ScreenNavigator name
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(AnimeTabRoute.class), noTypeMap, animeTabContent));
+                ComposableLambdaImpl detailContent = new ComposableLambdaImpl(-532720419, new PageContent(navActionManager3, 1, hazeState), true);
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsDetailScreen.class), noTypeMap, detailContent));
+                // Home and settings routes map only MediaType. The search route maps MediaType and
+                // MediaCategory.
+                TypeRef homeMediaTypeRef = TypeLookup.typeRef(MediaType.class);
+                // The same MediaType serializer is reused for the home, search and settings
+                // routes.
+                MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
+                Map homeTypeMap = MapFactory.singletonMap(new SerializerPair(homeMediaTypeRef, new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
+                ComposableLambdaImpl homeContent = new ComposableLambdaImpl(1577970940, new RouteContent(navActionManager3, 0), true);
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsHomeScreen.class), homeTypeMap, homeContent));
+                Map searchTypeMap = MapFactory.mapOf(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())), new SerializerPair(TypeLookup.typeRef(MediaCategory.class), new ServiceSerializerEntry(MediaCategory.class, MediaCategory.Companion.serializer())));
+                ComposableLambdaImpl searchContent = new ComposableLambdaImpl(-606304997, new RouteContent(navActionManager3, 1), true);
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsSearchScreen.class), searchTypeMap, searchContent));
+                Map settingsTypeMap = MapFactory.singletonMap(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
+                ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1504386362, new RouteContent(navActionManager3, 2), true);
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsSettingsScreen.class), settingsTypeMap, settingsContent));
+                UnitValue unit4 = UnitValue.INSTANCE;
+                return unit4;
+        }
+    }
+
+    /**
+     * obj goes to target and obj2 to captured, the reverse of the parameter order.
+     */
+    public MediaScreenLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.captured = obj2;
+    }
+}

@@ -1,0 +1,72 @@
+package app.fetch
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+class CombinedLoader(private val repository: Repository) {
+
+    suspend fun load(scope: CoroutineScope) {
+
+        // The loading flag is raised before any request starts; every branch below lowers it
+        // again.
+        repository.state.update { it.copy(loading = true) }
+
+        // All five requests start before the first await, so they run concurrently as children of
+        // the given scope.
+        val defaultDeferred = scope.async { DefaultFetcher(repository).fetch() }
+        val japanDeferred = scope.async { JapanFetcher(repository).fetch() }
+        val koreanDeferred = scope.async { KoreanFetcher(repository).fetch() }
+        val novelDeferred = scope.async { NovelFetcher(repository).fetch() }
+        val oneShotDeferred = scope.async { OneShotFetcher(repository).fetch() }
+
+        // The awaits only collect the results; the total wait is that of the slowest request.
+        val defaultPage = defaultDeferred.await()
+        val japanPage = japanDeferred.await()
+        val koreanPage = koreanDeferred.await()
+        val novelPage = novelDeferred.await()
+        val oneShotPage = oneShotDeferred.await()
+
+        repository.state.update { current ->
+            when {
+                // All or nothing: a single failed page clears all five lists below.
+                defaultPage.isSuccess &&
+                        japanPage.isSuccess &&
+                        koreanPage.isSuccess &&
+                        novelPage.isSuccess &&
+                        oneShotPage.isSuccess -> current.copy(
+                    loading = false,
+                    defaultMedia = defaultPage.getOrNull()?.items,
+                    japan = japanPage.getOrNull()?.items,
+                    korean = koreanPage.getOrNull()?.items,
+                    novel = novelPage.getOrNull()?.items,
+                    oneShot = oneShotPage.getOrNull()?.items,
+                    error = null
+                )
+
+                // If only a non-default page fails, the fallback text is shown instead of that
+                // page's message.
+                defaultPage.isFailure ||
+                        japanPage.isFailure ||
+                        koreanPage.isFailure ||
+                        novelPage.isFailure ||
+                        oneShotPage.isFailure -> current.copy(
+                    loading = false,
+                    defaultMedia = null,
+                    japan = null,
+                    korean = null,
+                    novel = null,
+                    oneShot = null,
+                    // Only the default page's exception provides the message.
+                    error = defaultPage.exceptionOrNull()?.message
+                        ?: "An unknown error occurred"
+                )
+
+                else -> current.copy(
+                    loading = false,
+                    error = "Unexpected result state"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.fetch
+
+import anilist.model.Page
+import app.media.Media
+import query.fetchMediaPage
+
+/**
+ * Fetches only the first page of 20, limited to countryOfOrigin "KR".
+ */
+class KoreanFetcher(private val repository: Repository) {
+    suspend fun fetch(): Result<Page<Media>> =
+        repository.client.fetchMediaPage(
+            page = 1,
+            perPage = 20,
+            input = repository.config,
+            countryOfOrigin = "KR"
+        )
+}

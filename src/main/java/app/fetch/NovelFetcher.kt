@@ -1,0 +1,19 @@
+package app.fetch
+
+import anilist.model.Page
+import app.media.Media
+import app.media.MediaFormat
+import query.fetchMediaPage
+
+/**
+ * Fetches only the first page of 20, limited to the NOVEL format.
+ */
+class NovelFetcher(private val repository: Repository) {
+    suspend fun fetch(): Result<Page<Media>> =
+        repository.client.fetchMediaPage(
+            page = 1,
+            perPage = 20,
+            input = repository.config,
+            format = MediaFormat.NOVEL
+        )
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import app.media2.FullName;
+import app.media2.MediumLargeImage;
+import app.media2.IdNameImageNode;
+import java.util.List;
+import u2.b_2;
+import u2.c_2;
+import u2.h;
+import y2.e_2;
+
+public final class CharacterAdapter implements b_2 {
+    public static final CharacterAdapter INSTANCE = new CharacterAdapter();
+    /**
+     * Same keys as StaffAdapter, but the nested objects use NameAdapter2 and MediumImageAdapter,
+     * and the result is an IdNameImageNode.
+     */
+    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "name", "image"});
+
+    @Override
+    public final Object b(y2.d_2 reader, h customScalarAdapters) {
+        m4.l_2.f(reader, "reader");
+        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        FullName fullName = null;
+        MediumLargeImage mediumLargeImage = null;
+        while (true) {
+            int index = reader.h(RESPONSE_NAMES);
+            if (index == 0) {
+                id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+            } else if (index == 1) {
+                fullName = (FullName) u2.d_2.b(u2.d_2.c(NameAdapter2.INSTANCE)).b(reader, customScalarAdapters);
+            } else if (index != 2) {
+                // id is the only required field, and a null id cannot be unboxed. name and image
+                // stay null when their keys are absent.
+                m4.l_2.c(id);
+                return new IdNameImageNode(id.intValue(), fullName, mediumLargeImage);
+            } else {
+                mediumLargeImage = (MediumLargeImage) u2.d_2.b(u2.d_2.c(MediumImageAdapter.INSTANCE)).b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void t(e_2 writer, h customScalarAdapters, Object value) {
+        IdNameImageNode idNameImageNode = (IdNameImageNode) value;
+        m4.l_2.f(writer, "writer");
+        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        m4.l_2.f(idNameImageNode, "value");
+        writer.G("id");
+        c_2 intAdapter = u2.d_2.b;
+        // "name" is passed to this call instead of getting its own writer.G, so the name adapter
+        // runs straight after it.
+        A0.E_2.m(idNameImageNode.id, intAdapter, writer, customScalarAdapters, "name");
+        u2.d_2.b(u2.d_2.c(NameAdapter2.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.name);
+        writer.G("image");
+        u2.d_2.b(u2.d_2.c(MediumImageAdapter.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.image);
+    }
+}

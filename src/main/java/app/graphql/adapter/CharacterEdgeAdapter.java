@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import app.media2.IdNameImageNode;
+import app.media2.StaffRoleEdge;
+import java.util.List;
+import m4.Intrinsics;
+import a4.l_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps StaffRoleEdge, where role is a plain nullable string rather than an enum as in
+ * StaffEdgeAdapter, plus a character node.
+ */
+public final class CharacterEdgeAdapter implements Adapter {
+	public static final CharacterEdgeAdapter INSTANCE = new CharacterEdgeAdapter();
+
+	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+			"role", "node"
+	});
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String _role = null;
+		IdNameImageNode _node = null;
+
+		while (true) {
+			int index = reader.selectName(RESPONSE_NAMES);
+			// Index 0 is role and 1 is node, and other results end the loop. An empty object gives
+			// both fields null.
+			if (index == 0) {
+				_role = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+			} else if (index != 1) {
+				break;
+			} else {
+				_node = (IdNameImageNode) Adapters.nullable(Adapters.c(CharacterAdapter.INSTANCE))
+						.fromJson(reader, customScalarAdapters);
+			}
+		}
+
+		return new StaffRoleEdge(_role, _node);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		StaffRoleEdge input = (StaffRoleEdge) value;
+
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		// Both fields are always written, even when null.
+		writer.name("role");
+		Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, input.role);
+		writer.name("node");
+		Adapters.nullable(Adapters.c(CharacterAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+				input.node);
+	}
+}

@@ -1,0 +1,68 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.media2.StartDate;
+import a4.l_2;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.CustomScalarAdapters;
+import u2.r_2;
+import u2.Adapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps StartDate from "year", "month" and "day". Each part is optional, so a partial date with
+ * only a year is kept as given.
+ */
+public final class DateAdapter implements Adapter {
+    public static final DateAdapter INSTANCE = new DateAdapter();
+    /**
+     * The order of the names sets the indexes handled below: 0 is year, 1 is month and 2 is day.
+     */
+    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"year", "month", "day"});
+
+    /**
+     * Any other index ends reading. Values are stored as read, with no range checks, and a
+     * repeated key keeps its last value.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        return new StartDate(num, num2, num3);
+                    }
+                    num3 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                } else {
+                    num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StartDate startDate = (StartDate) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(startDate, "value");
+        writer.name("year");
+        // All three parts share this adapter, and every key is written whatever its value.
+        r_2 scalarAdapter = Adapters.g;
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.year);
+        writer.name("month");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.month);
+        writer.name("day");
+        scalarAdapter.toJson(writer, customScalarAdapters, startDate.day);
+    }
+}

@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import app.media2.CoverImage2;
+import java.util.List;
+import m4.Intrinsics;
+import a4.l_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Reads and writes CoverImage2 as a JSON object with the two string fields large and extraLarge.
+ * Both may be null.
+ */
+public final class LargeImagesAdapter implements Adapter {
+	public static final LargeImagesAdapter INSTANCE = new LargeImagesAdapter();
+
+	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+			"large", "extraLarge"
+	});
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		String _large = null;
+		String _extraLarge = null;
+
+		while (true) {
+			// The index follows RESPONSE_NAMES order, and any other result ends the loop. A field
+			// never seen stays null, and a repeated one keeps its last value.
+			int index = reader.selectName(RESPONSE_NAMES);
+			if (index == 0) {
+				_large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+			} else if (index != 1) {
+				break;
+			} else {
+				_extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+			}
+		}
+
+		return new CoverImage2(_large, _extraLarge);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		// The cast runs before the null checks, so a value of another type fails with
+		// ClassCastException first.
+		CoverImage2 input = (CoverImage2) value;
+
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		writer.name("large");
+		NullableAdapter adapter1 = Adapters.NullableStringAdapter;
+		adapter1.toJson(writer, customScalarAdapters, input.large);
+		writer.name("extraLarge");
+		adapter1.toJson(writer, customScalarAdapters, input.extraLarge);
+	}
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.media2.Media2;
+import app.media2.MediaData;
+import java.util.List;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Wraps the single top-level Media field into MediaData.
+ */
+public final class MediaResponseAdapter implements Adapter {
+	public static final MediaResponseAdapter INSTANCE = new MediaResponseAdapter();
+
+	public static final List RESPONSE_NAMES = AppUtils.singletonListOf("Media");
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Media2 _media = null;
+
+		// With one name, index 0 is the only match, so the loop stops at the first other result.
+		// If Media never appears the field stays null. If it repeats, the last value wins.
+		while (reader.selectName(RESPONSE_NAMES) == 0) {
+			_media = (Media2) Adapters.nullable(Adapters.c(MediaAdapter4.INSTANCE)).fromJson(reader,
+					customScalarAdapters);
+		}
+
+		return new MediaData(_media);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		MediaData input = (MediaData) value;
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		writer.name("Media");
+		Adapters.nullable(Adapters.c(MediaAdapter4.INSTANCE)).toJson(writer,
+				customScalarAdapters, input.media);
+	}
+}

@@ -1,0 +1,68 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.media2.PageInfo2;
+import a4.l_2;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.r_2;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps PageInfo2 to and from an object with "hasNextPage", "currentPage" and "total".
+ */
+public final class PageInfoAdapter implements Adapter {
+    public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
+    /**
+     * Each name's position is the index selectName returns, so the branches below depend on this
+     * order.
+     */
+    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"hasNextPage", "currentPage", "total"});
+
+    /**
+     * Any index outside 0 to 2 ends the loop and builds the result. Fields whose keys were absent
+     * stay null, and a repeated key keeps its last value.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean bool = null;
+        Integer num = null;
+        Integer num2 = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        return new PageInfo2(bool, num, num2);
+                    }
+                    num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                } else {
+                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        PageInfo2 pageInfo2 = (PageInfo2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo2, "value");
+        writer.name("hasNextPage");
+        Adapters.h.toJson(writer, customScalarAdapters, pageInfo2.hasNextPage);
+        writer.name("currentPage");
+        // currentPage and total share this adapter, and every key is written whatever its value.
+        r_2 scalarAdapter = Adapters.g;
+        scalarAdapter.toJson(writer, customScalarAdapters, pageInfo2.currentPage);
+        writer.name("total");
+        scalarAdapter.toJson(writer, customScalarAdapters, pageInfo2.total);
+    }
+}

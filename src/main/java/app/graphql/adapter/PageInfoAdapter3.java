@@ -1,0 +1,68 @@
+package app.graphql.adapter;
+
+import app.media2.PageInfo3;
+import java.util.List;
+import m4.Intrinsics;
+import a4.l_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+public final class PageInfoAdapter3 implements Adapter {
+	public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
+
+	/**
+	 * The order here fixes the indexes tested in fromJson: 0 is currentPage, 1 is hasNextPage and
+	 * 2 is total.
+	 */
+	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+			"currentPage", "hasNextPage", "total"
+	});
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Integer _currentPage = null;
+		Boolean _hasNextPage = null;
+		Integer _total = null;
+
+		while (true) {
+			int index = reader.selectName(RESPONSE_NAMES);
+			if (index == 0) {
+				_currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+			} else if (index == 1) {
+				_hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+			} else if (index != 2) {
+				break;
+			} else {
+				_total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+			}
+		}
+
+		// The arguments go in as hasNextPage, currentPage, total, which is not the RESPONSE_NAMES
+		// order. Keep this matched to the PageInfo3 constructor or values land in the wrong
+		// fields.
+		return new PageInfo3(_hasNextPage, _currentPage, _total);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		PageInfo3 input = (PageInfo3) value;
+
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		writer.name("currentPage");
+		// One nullable int adapter is reused for both currentPage and total.
+		NullableAdapter adapter1 = Adapters.NullableIntAdapter;
+		adapter1.toJson(writer, customScalarAdapters, input.currentPage);
+		writer.name("hasNextPage");
+		Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, input.hasNextPage);
+		writer.name("total");
+		adapter1.toJson(writer, customScalarAdapters, input.total);
+	}
+}

@@ -1,0 +1,100 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.media2.RankingItem;
+import a3.RankingType;
+import a4.l_2;
+import A0.JsonHelpers;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.c_2;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps RankingItem. id, rank and type are required, and allTime may be null.
+ */
+public final class RankingAdapter2 implements Adapter {
+    public static final RankingAdapter2 INSTANCE = new RankingAdapter2();
+    /**
+     * The position of each name fixes which branch below handles that key.
+     */
+    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"id", "rank", "allTime", "type"});
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        RankingType rankingType;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        Integer num2 = null;
+        Boolean bool = null;
+        RankingType rankingType2 = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                num2 = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 2) {
+                bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 3) {
+                // type arrives as a raw string, and a null string fails this check.
+                String nextString = reader.nextString();
+                Intrinsics.checkNotNull(nextString);
+                RankingType.Companion companion = RankingType.Companion;
+                companion.getClass();
+                // Match the raw value against the known constants; anything else becomes UNKNOWN__
+                RankingType[] values = RankingType.values();
+                int length = values.length;
+                int i = 0;
+                while (true) {
+                    if (i >= length) {
+                        rankingType = null;
+                        break;
+                    }
+                    rankingType = values[i];
+                    if (rankingType.rawValue.equals(nextString)) {
+                        break;
+                    }
+                    i++;
+                }
+                // No constant matched, so an unrecognised value from the server still parses
+                // instead of failing.
+                if (rankingType == null) {
+                    rankingType = RankingType.UNKNOWN__;
+                }
+                rankingType2 = rankingType;
+            } else {
+                // Reached when no listed key remains. A missing id, rank or type fails these
+                // checks instead of building a partial item. Repeated keys keep their last value.
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                Intrinsics.checkNotNull(num2);
+                int intValue2 = num2.intValue();
+                Intrinsics.checkNotNull(rankingType2);
+                return new RankingItem(intValue, intValue2, bool, rankingType2);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        RankingItem rankingItem = (RankingItem) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rankingItem, "value");
+        writer.name("id");
+        // No name call comes before rank or allTime because those keys are passed to the helper
+        // calls, so keep these lines in this order.
+        c_2 nonNullAdapter = Adapters.b;
+        JsonHelpers.writeAndName(rankingItem.id, nonNullAdapter, writer, customScalarAdapters, "rank");
+        JsonHelpers.writeAndName(rankingItem.rank, nonNullAdapter, writer, customScalarAdapters, "allTime");
+        Adapters.h.toJson(writer, customScalarAdapters, rankingItem.allTime);
+        writer.name("type");
+        // type is written as its raw value, the same text the reading loop matches on.
+        writer.value(rankingItem.type.rawValue);
+    }
+}

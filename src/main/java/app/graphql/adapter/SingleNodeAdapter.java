@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.media2.NodeEdge;
+import app.media2.RecommendationNode;
+import java.util.List;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Wraps one nullable recommendation node in a NodeEdge.
+ */
+public final class SingleNodeAdapter implements Adapter {
+	public static final SingleNodeAdapter INSTANCE = new SingleNodeAdapter();
+
+	public static final List RESPONSE_NAMES = AppUtils.singletonListOf("node");
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		RecommendationNode _node = null;
+
+		// Only index 0 matches the single name, and any other result ends the loop. A missing node
+		// gives a NodeEdge holding null, and a repeated one keeps the last.
+		while (reader.selectName(RESPONSE_NAMES) == 0) {
+			_node = (RecommendationNode) Adapters.nullable(Adapters.c(RecommendationAdapter
+					.INSTANCE)).fromJson(reader, customScalarAdapters);
+		}
+
+		return new NodeEdge(_node);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		NodeEdge input = (NodeEdge) value;
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		writer.name("node");
+		Adapters.nullable(Adapters.c(RecommendationAdapter.INSTANCE)).toJson(writer,
+				customScalarAdapters, input.node);
+	}
+}

@@ -1,0 +1,64 @@
+package app.graphql.adapter;
+
+import app.media2.IdNameImage;
+import app.media2.RoleEdge;
+import types.StaffRole;
+import typeadapters.EnumAdapters;
+import java.util.List;
+import m4.Intrinsics;
+import a4.l_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps RoleEdge: a nullable StaffRole enum and a nullable staff node.
+ */
+public final class StaffEdgeAdapter implements Adapter {
+	public static final StaffEdgeAdapter INSTANCE = new StaffEdgeAdapter();
+
+	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+			"role", "node"
+	});
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		StaffRole _role = null;
+		IdNameImage _node = null;
+
+		while (true) {
+			int index = reader.selectName(RESPONSE_NAMES);
+			// Index 0 is role and 1 is node, and anything else ends the loop. Nothing is required,
+			// so an empty object gives a RoleEdge with both fields null.
+			if (index == 0) {
+				_role = (StaffRole) Adapters.nullable(EnumAdapters.StaffRoleAdapter).fromJson(reader,
+						customScalarAdapters);
+			} else if (index != 1) {
+				break;
+			} else {
+				_node = (IdNameImage) Adapters.nullable(Adapters.c(StaffAdapter.INSTANCE))
+						.fromJson(reader, customScalarAdapters);
+			}
+		}
+
+		return new RoleEdge(_role, _node);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		RoleEdge input = (RoleEdge) value;
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		// Both fields are always written, null or not, in the same order as RESPONSE_NAMES.
+		writer.name("role");
+		Adapters.nullable(EnumAdapters.StaffRoleAdapter).toJson(writer, customScalarAdapters, input.role);
+		writer.name("node");
+		Adapters.nullable(Adapters.c(StaffAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+				input.node);
+	}
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.media2.StatusDistribution;
+import a3.MediaListStatus;
+import a4.l_2;
+import b3.EnumAdapters;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps one StatusDistribution entry, "status" with its "amount". DistributionsAdapter uses it as
+ * the element adapter for its status list.
+ */
+public final class StatusAmountAdapter implements Adapter {
+    public static final StatusAmountAdapter INSTANCE = new StatusAmountAdapter();
+    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"status", "amount"});
+
+    /**
+     * Any index other than 0 or 1 ends reading. A missing key leaves its field null, and a
+     * repeated one keeps the last value.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        MediaListStatus mediaListStatus = null;
+        Integer num = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new StatusDistribution(mediaListStatus, num);
+                }
+                num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+            } else {
+                // status is decoded by the shared MediaListStatus enum adapter and may be null.
+                mediaListStatus = (MediaListStatus) Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StatusDistribution statusDistribution = (StatusDistribution) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(statusDistribution, "value");
+        writer.name("status");
+        // The same nullable enum adapter writes status, so a null status is accepted here.
+        Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).toJson(writer, customScalarAdapters, statusDistribution.status);
+        writer.name("amount");
+        Adapters.g.toJson(writer, customScalarAdapters, statusDistribution.amount);
+    }
+}

@@ -1,0 +1,64 @@
+package app.graphql.adapter;
+
+import app.media2.PageInfo3;
+import app.media2.ThreadPage;
+import java.util.List;
+import m4.Intrinsics;
+import a4.l_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps ThreadPage to a JSON object holding a list of threads and its page info.
+ */
+public final class ThreadsPageAdapter implements Adapter {
+	public static final ThreadsPageAdapter INSTANCE = new ThreadsPageAdapter();
+
+	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+			"threads", "pageInfo"
+	});
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		List _threads = null;
+		PageInfo3 _pageInfo = null;
+
+		while (true) {
+			// Index 0 is threads and 1 is pageInfo. Anything else ends the loop and leaves unseen
+			// fields null.
+			int index = reader.selectName(RESPONSE_NAMES);
+			if (index == 0) {
+				// Both the list and each entry in it are wrapped in nullable, so a null list and
+				// null items inside it are both accepted.
+				_threads = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters
+						.c(ThreadAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+			} else if (index != 1) {
+				break;
+			} else {
+				_pageInfo = (PageInfo3) Adapters.nullable(Adapters.c(PageInfoAdapter3
+						.INSTANCE)).fromJson(reader, customScalarAdapters);
+			}
+		}
+
+		return new ThreadPage(_threads, _pageInfo);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		ThreadPage input = (ThreadPage) value;
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		// Both fields are always written, even when null.
+		writer.name("threads");
+		Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(ThreadAdapter
+				.INSTANCE)))).toJson(writer, customScalarAdapters, input.threads);
+		writer.name("pageInfo");
+		Adapters.nullable(Adapters.c(PageInfoAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, input.pageInfo);
+	}
+}

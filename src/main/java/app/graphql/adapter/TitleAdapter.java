@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.media2.MediaTitleSummary;
+import a4.l_2;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.r_2;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps MediaTitleSummary to and from the optional "english" and "romaji" strings.
+ */
+public final class TitleAdapter implements Adapter {
+    public static final TitleAdapter INSTANCE = new TitleAdapter();
+    /**
+     * Index 0 is english and index 1 is romaji, and the branches below rely on this order.
+     */
+    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"english", "romaji"});
+
+    /**
+     * Any other index ends reading. A missing key leaves its title null, and a repeated key keeps
+     * its last value.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new MediaTitleSummary(str, str2);
+                }
+                str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        MediaTitleSummary mediaTitleSummary = (MediaTitleSummary) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaTitleSummary, "value");
+        writer.name("english");
+        // Both titles share one adapter, and both keys are always written.
+        r_2 scalarAdapter = Adapters.e;
+        scalarAdapter.toJson(writer, customScalarAdapters, mediaTitleSummary.english);
+        writer.name("romaji");
+        scalarAdapter.toJson(writer, customScalarAdapters, mediaTitleSummary.romaji);
+    }
+}

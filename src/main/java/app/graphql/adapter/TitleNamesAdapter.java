@@ -1,0 +1,68 @@
+package app.graphql.adapter;
+
+import java.util.List;
+import app.media2.Title2;
+import a4.l_2;
+import m4.Intrinsics;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.r_2;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps Title2 to and from the "english", "romaji" and "userPreferred" strings, all optional.
+ */
+public final class TitleNamesAdapter implements Adapter {
+    public static final TitleNamesAdapter INSTANCE = new TitleNamesAdapter();
+    /**
+     * Each name's position is the index the reading loop switches on, so keep it in step with the
+     * branches.
+     */
+    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"english", "romaji", "userPreferred"});
+
+    /**
+     * Any index outside 0 to 2 ends reading. An absent key leaves its field null, and a repeated
+     * key keeps its last value.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        return new Title2(str, str2, str3);
+                    }
+                    str3 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                } else {
+                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Title2 title2 = (Title2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(title2, "value");
+        writer.name("english");
+        // One adapter serves all three fields, and every key is written whatever its value.
+        r_2 stringAdapter = Adapters.e;
+        stringAdapter.toJson(writer, customScalarAdapters, title2.english);
+        writer.name("romaji");
+        stringAdapter.toJson(writer, customScalarAdapters, title2.romaji);
+        writer.name("userPreferred");
+        stringAdapter.toJson(writer, customScalarAdapters, title2.userPreferred);
+    }
+}

@@ -1,0 +1,74 @@
+package app.graphql.adapter;
+
+import app.media2.Avatar2;
+import app.media2.ForumUser;
+import java.util.List;
+import m4.Intrinsics;
+import a4.l_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.c_2;
+import util.WriterUtils;
+import y2.JsonReader;
+import y2.JsonWriter;
+
+/**
+ * Maps ForumUser. id and name are required, and avatar may be null.
+ */
+public final class UserAdapter2 implements Adapter {
+	public static final UserAdapter2 INSTANCE = new UserAdapter2();
+
+	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+			"id", "name", "avatar"
+	});
+
+	@Override
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Integer _id = null;
+		String _name = null;
+		Avatar2 _avatar = null;
+
+		while (true) {
+			int index = reader.selectName(RESPONSE_NAMES);
+			if (index == 0) {
+				_id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+			} else if (index == 1) {
+				// name uses the non-nullable string adapter, unlike the string fields in the other
+				// adapters here.
+				_name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+			} else if (index != 2) {
+				break;
+			} else {
+				_avatar = (Avatar2) Adapters.nullable(Adapters.c(ImageSizeAdapter.INSTANCE))
+						.fromJson(reader, customScalarAdapters);
+			}
+		}
+
+		// Throws if id or name never appeared, so a user object missing either fails instead of
+		// producing a partial user.
+		Intrinsics.checkNotNull(_id);
+		int _id1 = _id;
+		Intrinsics.checkNotNull(_name);
+		return new ForumUser(_id1, _name, _avatar);
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		ForumUser input = (ForumUser) value;
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(input, "value");
+		writer.name("id");
+		c_2 adapter1 = Adapters.IntAdapter;
+		// writeValue also writes the name of the field that follows
+		WriterUtils.writeValue(input.id, adapter1, writer, customScalarAdapters, "name");
+		// No writer.name call here, because writeValue above already wrote "name".
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.name);
+		writer.name("avatar");
+		Adapters.nullable(Adapters.c(ImageSizeAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+				input.avatar);
+	}
+}

@@ -1,0 +1,104 @@
+package app.home;
+
+import Z3.y_2;
+
+import a4.A_2;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import navigation.NavActionManager;
+import navigation.NavArgsHomeScreen;
+import navigation.NavArgsSearchScreen;
+import navigation.NavArgsSettingsScreen;
+
+/**
+ * Each kind decodes one screen's arguments from the back stack entry: 0 search, 1 home, any other
+ * settings.
+ */
+public final class RouteContent implements l4.g_2 {
+
+    public final int kind;
+
+    public final NavActionManager navActionManager;
+
+    public RouteContent(NavActionManager navActionManager, int i) {
+        this.kind = i;
+        this.navActionManager = navActionManager;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                p.g_2 composableScope = (p.g_2) obj;
+                S1.k_2 navEntry = (S1.k_2) obj2;
+                P.p_2 composer = (P.p_2) obj3;
+                ((Number) obj4).intValue();
+                m4.l_2.f(composableScope, "$this$composable");
+                m4.l_2.f(navEntry, "it");
+                Bundle bundleD = navEntry.d();
+                // A missing arguments bundle is replaced with an empty one, so decoding always
+                // gets a non-null bundle.
+                if (bundleD == null) {
+                    bundleD = new Bundle();
+                }
+                Map mapY = A_2.Y(navEntry.e.h);
+                // LinkedHashMap keeps the argument order of mapY, sized by A_2.T from its count.
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(A_2.T(mapY.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
+                    // Each argument is reduced to its field a before the map is passed to
+                    // U1.d_2.b.
+                    linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
+                }
+                // The serializer must match the route type. The three kinds differ only in
+                // serializer and target screen.
+                Z0.e_2.l((NavArgsSearchScreen) U1.d_2.b(NavArgsSearchScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                return y_2.a;
+            }
+            case 1: {
+                p.g_2 composableScope = (p.g_2) obj;
+                S1.k_2 navEntry = (S1.k_2) obj2;
+                P.p_2 composer = (P.p_2) obj3;
+                ((Number) obj4).intValue();
+                m4.l_2.f(composableScope, "$this$composable");
+                m4.l_2.f(navEntry, "it");
+                Bundle bundleD = navEntry.d();
+                if (bundleD == null) {
+                    bundleD = new Bundle();
+                }
+                Map mapY = A_2.Y(navEntry.e.h);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(A_2.T(mapY.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
+                }
+                // Same steps as kind 0, decoded as NavArgsHomeScreen.
+                Z0.e_2.j((NavArgsHomeScreen) U1.d_2.b(NavArgsHomeScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                return y_2.a;
+            }
+            default: {
+                p.g_2 composableScope = (p.g_2) obj;
+                S1.k_2 navEntry = (S1.k_2) obj2;
+                P.p_2 composer = (P.p_2) obj3;
+                ((Number) obj4).intValue();
+                m4.l_2.f(composableScope, "$this$composable");
+                m4.l_2.f(navEntry, "it");
+                Bundle bundleD = navEntry.d();
+                if (bundleD == null) {
+                    bundleD = new Bundle();
+                }
+                Map mapY = A_2.Y(navEntry.e.h);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(A_2.T(mapY.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
+                }
+                // Same steps as kind 0, decoded as NavArgsSettingsScreen for Y3.k_2.h.
+                Y3.k_2.h((NavArgsSettingsScreen) U1.d_2.b(NavArgsSettingsScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import Z3.y_2;
+
+public final class ScreenRoot implements l4.e_2 {
+
+    public final int changed;
+
+    public ScreenRoot(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        // OR with 1 forces the low bit on before the value goes to P.d_2.X. Example: changed 6
+        // becomes 7.
+        Y4.i_2.p(P.d_2.X(this.changed | 1), composer);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.home;
+
+import app.media.MediaType;
+
+import navigation.AnimeTabRoute;
+import navigation.MangaTabRoute;
+import navigation.NavRoute;
+import navigation.Navigator;
+
+import P.Z_2;
+
+import S1.F_2;
+
+import Z3.y_2;
+
+import u4.z_2;
+
+/**
+ * Handles a tab tap. It maps the MediaType to a tab index and a route, and navigates only when the
+ * index actually changes.
+ */
+public final class TabSwitchHandler implements l4.c_2 {
+
+    public final F_2 navController;
+
+    public final z4.e_2 coroutineScope;
+
+    public final Z_2 bottomTabIndex;
+
+    public final Navigator navigator;
+
+    public TabSwitchHandler(F_2 navController, z4.e_2 coroutineScope, Z_2 bottomTabIndex, Navigator navigator) {
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.bottomTabIndex = bottomTabIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        MediaType mediaType = (MediaType) obj;
+        F_2 navController = this.navController;
+        m4.l_2.f(navController, "$navController");
+        z4.e_2 coroutineScope = this.coroutineScope;
+        Z_2 tabIndexState = this.bottomTabIndex;
+        m4.l_2.f(tabIndexState, "$bottomTabIndex$delegate");
+        Navigator navigator = this.navigator;
+        m4.l_2.f(mediaType, "mediaType");
+        // Only ordinals 0 and 1 are handled. Any other ordinal throws F0.e_2 here, and again at
+        // the route lookup.
+        int iOrdinal = mediaType.ordinal();
+        int i;
+        if (iOrdinal == 0) {
+            i = 0;
+        } else {
+            if (iOrdinal != 1) {
+                throw new F0.e_2();
+            }
+            i = 1;
+        }
+        Integer num = (Integer) tabIndexState.getValue();
+        // Tapping the tab already selected does nothing. A null index always counts as a change.
+        if (num == null || num.intValue() != i) {
+            tabIndexState.setValue(i);
+            int iOrdinal2 = mediaType.ordinal();
+            NavRoute navRoute;
+            if (iOrdinal2 == 0) {
+                navRoute = AnimeTabRoute.INSTANCE;
+            } else {
+                if (iOrdinal2 != 1) {
+                    throw new F0.e_2();
+                }
+                navRoute = MangaTabRoute.INSTANCE;
+            }
+            m4.l_2.f(navRoute, "newHomeRoute");
+            // The nav controller and the navigator both receive the same route, so they stay on
+            // the same tab.
+            F_2.m(navController, navRoute, T4.d_2.T(new D4.e_2(5, navController)), 4);
+            z_2.u(coroutineScope, null, null, new NavigateCoroutine(navigator, navRoute, null), 3);
+        }
+        return y_2.a;
+    }
+}

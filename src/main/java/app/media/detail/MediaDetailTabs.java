@@ -1,0 +1,162 @@
+package app.media.detail;
+
+import M.I_2;
+import M.K;
+
+import O2.Media;
+
+import P.Z_2;
+import P.j0_2;
+import P.p_2;
+
+import W2.NavActionManager;
+
+import Y2.J0_2;
+
+import Z3.y_2;
+
+import android.os.Build;
+
+import b0.n_2;
+import b0.q_2;
+
+import app.graphics.v_2;
+
+import java.util.List;
+
+import w.s_2;
+import w.t_2;
+
+/**
+ * Three-argument body that lays out a column containing the media header, the section picked by
+ * selectedTab, and a trailing 100 spacer. Everything except the spacer is omitted when media is
+ * null.
+ */
+public final class MediaDetailTabs implements l4.f_2 {
+    public final Y3.h theme;
+    public final Media media;
+    public final NavActionManager artwork;
+    public final List seasons;
+    public final Z_2 selectedTab;
+
+    public MediaDetailTabs(Y3.h hazeState, Media media, NavActionManager navActionManager, List list, Z_2 mutableState) {
+        this.theme = hazeState;
+        this.media = media;
+        this.artwork = navActionManager;
+        this.seasons = list;
+        this.selectedTab = mutableState;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        w.Z_2 scope = (w.Z_2) o;
+        p_2 composer = (p_2) o1;
+        int intValue = ((Number) o2).intValue();
+        m4.l_2.f(scope, "it");
+        // The body is skipped via composer.L() only when the masked bits equal 16 and composer.x()
+        // is true.
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            n_2 companion = n_2.a;
+            float radius;
+            // Radius 30 is reused further down as the spacing of the inner column. The colour
+            // alpha is 0.2 on API 34 and above, and 0.8 below.
+            Y3.i_2 style = new Y3.i_2(radius = 30, 0.15F,
+                    v_2.b(((I_2) composer.k(K.a)).n, Build.VERSION.SDK_INT > 33 ? 0.2F : 0.8F));
+            q_2 modifier = J0_2.f0(androidx.compose.foundation.layout.a_2.b(Y3.g_2.F(this.theme, style)
+                    .i(androidx.compose.foundation.layout.c_2.c)), J0_2.K(composer));
+            w.h arrangement = w.k_2.g(20);
+            b0.g_2 alignment = b0.b_2.p;
+            t_2 measurePolicy = s_2.a(arrangement, alignment, composer, 54);
+            // The hash and locals are read before composer.U(). The node steps that follow (create
+            // or reuse, measure policy, locals, hash, modifier) are repeated in the same order for
+            // the inner column.
+            int compositeHash = composer.P_3;
+            j0_2 locals = composer.m();
+            q_2 materialized = b0.a_2.d(composer, modifier);
+            A0.k_2.a.getClass();
+            A0.i_2 constructor = A0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            A0.h setMeasurePolicy = A0.j_2.f;
+            P.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            A0.h setLocals = A0.j_2.e;
+            P.d_2.T(composer, locals, setLocals);
+            A0.h setCompositeHash = A0.j_2.g;
+            // The composite hash is written only when composer.O is set or the stored value
+            // differs, so unchanged hashes are not rewritten.
+            if (composer.O || !m4.l_2.a(composer.G(), compositeHash)) {
+                m4.j_2.l(compositeHash, composer, compositeHash, setCompositeHash);
+            }
+            A0.h setModifier = A0.j_2.d;
+            P.d_2.T(composer, materialized, setModifier);
+            // This group is closed by composer.p(false) after the null check, on both paths.
+            composer.Q(-1991386151);
+            Media currentMedia = this.media;
+            if (currentMedia != null) {
+                Z0.MediaHeaderKt.MediaHeader(currentMedia, true, true, true, new D4.CallbackLambda(13), composer, 28080, 0);
+                q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 2);
+                t_2 sectionPolicy = s_2.a(w.k_2.g(radius), alignment, composer, 6);
+                int sectionHash = composer.P_3;
+                j0_2 sectionLocals = composer.m();
+                q_2 sectionModifier = b0.a_2.d(composer, paddedModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                P.d_2.T(composer, sectionPolicy, setMeasurePolicy);
+                P.d_2.T(composer, sectionLocals, setLocals);
+                if (composer.O || !m4.l_2.a(composer.G(), sectionHash)) {
+                    m4.j_2.l(sectionHash, composer, sectionHash, setCompositeHash);
+                }
+                P.d_2.T(composer, sectionModifier, setModifier);
+                // Ordinals 0 to 3 select the Info, Group, Stats and Social sections. Each branch
+                // opens its own keyed group and closes it. Any other ordinal opens and closes a
+                // group, then throws F0.e_2.
+                int ordinal = ((app.feed.MediaDetailType) selectedTab.getValue()).ordinal();
+                NavActionManager navActionManager = this.artwork;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                composer.Q(-2055203642);
+                                composer.p(false);
+                                throw new F0.e_2();
+                            }
+                            composer.Q(-2055191330);
+                            Y3.MediaDetailSectionsKt.SocialSection(currentMedia, seasons, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.Q(-2055194011);
+                            Y3.MediaDetailSectionsKt.StatsSection(currentMedia, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q(-2055197782);
+                        Y3.MediaDetailSectionsKt.GroupSection(currentMedia, navActionManager, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q(-2055201559);
+                    Y3.MediaDetailSectionsKt.InfoSection(currentMedia, navActionManager, composer, 0);
+                    composer.p(false);
+                }
+                // This closes the inner column node opened by the second composer.U().
+                composer.p(true);
+            }
+            composer.p(false);
+            // The spacer is emitted after the group closes and before the outer column is closed,
+            // so it appears even when media is null.
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 100));
+            composer.p(true);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.media.detail;
+
+import app.media.Media;
+
+import checks.Equality;
+import checks.Strings;
+
+import java.util.List;
+
+/**
+ * Immutable state for the media detail screen. Equality and hashing cover all five fields, and
+ * every field except the two booleans may be null.
+ */
+public final class MediaDetailUiState {
+    public final Media media;
+    public final List mediaThreads;
+    public final boolean isLoadingMediaDetails;
+    public final boolean isLoadingMediaThreads;
+    public final String error;
+
+    public MediaDetailUiState(Media media, List mediaThreads, boolean isLoadingMediaDetails, boolean isLoadingMediaThreads, String error) {
+        this.media = media;
+        this.mediaThreads = mediaThreads;
+        this.isLoadingMediaDetails = isLoadingMediaDetails;
+        this.isLoadingMediaThreads = isLoadingMediaThreads;
+        this.error = error;
+    }
+
+    /**
+     * Copies the given state, keeping the old value of each field whose mask bit is set: 1 media,
+     * 2 mediaThreads, 4 isLoadingMediaDetails, 8 isLoadingMediaThreads, 16 error. For example,
+     * mask 5 keeps media and isLoadingMediaDetails and takes the other three fields from the
+     * arguments.
+     */
+    public static MediaDetailUiState copy$default(MediaDetailUiState mediaDetailUiState, Media media, List mediaThreads, boolean isLoadingMediaDetails, boolean isLoadingMediaThreads, String error, int mask) {
+        if ((mask & 1) != 0) {
+            media = mediaDetailUiState.media;
+        }
+        if ((mask & 2) != 0) {
+            mediaThreads = mediaDetailUiState.mediaThreads;
+        }
+        if ((mask & 4) != 0) {
+            isLoadingMediaDetails = mediaDetailUiState.isLoadingMediaDetails;
+        }
+        if ((mask & 8) != 0) {
+            isLoadingMediaThreads = mediaDetailUiState.isLoadingMediaThreads;
+        }
+        if ((mask & 16) != 0) {
+            error = mediaDetailUiState.error;
+        }
+        // This forces a null check on the source state, so a null source fails even when the mask
+        // reads none of its fields.
+        mediaDetailUiState.getClass();
+        return new MediaDetailUiState(media, mediaThreads, isLoadingMediaDetails, isLoadingMediaThreads, error);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaDetailUiState)) {
+            return false;
+        }
+        MediaDetailUiState mediaDetailUiState = (MediaDetailUiState) obj;
+        Media media = mediaDetailUiState.media;
+        Media media2 = this.media;
+        if (!Equality.areEqual(media2, media)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.mediaThreads, mediaDetailUiState.mediaThreads)) {
+            return false;
+        }
+        if (this.isLoadingMediaDetails != mediaDetailUiState.isLoadingMediaDetails) {
+            return false;
+        }
+        if (this.isLoadingMediaThreads != mediaDetailUiState.isLoadingMediaThreads) {
+            return false;
+        }
+        return Equality.areEqual(this.error, mediaDetailUiState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        Media media = this.media;
+        // Standard 31-multiplier hash in field order, with null fields contributing 0. Changing
+        // the field order changes the hash values.
+        int hashCode = (media == null ? 0 : media.hashCode()) * 31;
+        List list = this.mediaThreads;
+        int mixHash = Strings.mixHash(Strings.mixHash((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.isLoadingMediaDetails), 31, this.isLoadingMediaThreads);
+        String str = this.error;
+        return mixHash + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MediaDetailUiState(media=");
+        sb.append(this.media);
+        sb.append(", mediaThreads=");
+        sb.append(this.mediaThreads);
+        sb.append(", isLoadingMediaDetails=");
+        sb.append(this.isLoadingMediaDetails);
+        sb.append(", isLoadingMediaThreads=");
+        sb.append(this.isLoadingMediaThreads);
+        sb.append(", error=");
+        return Strings.appendLast(sb, this.error, ")");
+    }
+}

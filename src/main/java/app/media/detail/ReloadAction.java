@@ -1,0 +1,101 @@
+package app.media.detail;
+
+import composition.MutableBooleanState;
+
+import common.UnitValue;
+
+import android.content.Context;
+
+import navigation.NavArgsSettingsScreen;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+
+import checks.Equality;
+
+import network.NetworkChecks;
+
+/**
+ * One callable type covers several click actions, chosen by kind. The fields hold different types
+ * for each kind, so each branch casts them itself.
+ */
+public final class ReloadAction implements ComposeFunction0 {
+    public final int kind;
+    public final Object context;
+    public final Object owner;
+    public final Object argument;
+    public final MutableBooleanState state;
+
+    public ReloadAction(Context context, MediaDetailViewModel mediaDetailViewModel, NavArgsSettingsScreen navArgsSettingsScreen, MutableBooleanState mutableBooleanState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.owner = mediaDetailViewModel;
+        this.argument = navArgsSettingsScreen;
+        this.state = mutableBooleanState;
+    }
+
+    /**
+     * Kinds 0 and 1 refresh the online flag from the context and then load the season for the
+     * navigation id. Any other kind closes the menu state, stores the chosen value and then
+     * notifies the listener.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                Context context = (Context) this.context;
+                Equality.checkNotNullParameter(context, "$context");
+                NavArgsSettingsScreen navArgsSettingsScreen = (NavArgsSettingsScreen) this.argument;
+                Equality.checkNotNullParameter(navArgsSettingsScreen, "$arguments");
+                MutableBooleanState state = this.state;
+                Equality.checkNotNullParameter(state, "$isOnline$delegate");
+
+                // The online flag is updated before the load starts, so it reflects the connection
+                // at that moment.
+                state.setValue(NetworkChecks.isOnline(context));
+                int id = navArgsSettingsScreen.id;
+                MediaDetailViewModel mediaDetailViewModel = (MediaDetailViewModel) this.owner;
+                mediaDetailViewModel.loadSeason(id);
+                return UnitValue.INSTANCE;
+            case 1:
+                Context context2 = (Context) this.context;
+                Equality.checkNotNullParameter(context2, "$context");
+                NavArgsSettingsScreen navArgsSettingsScreen2 = (NavArgsSettingsScreen) this.argument;
+                Equality.checkNotNullParameter(navArgsSettingsScreen2, "$arguments");
+                MutableBooleanState state2 = this.state;
+                Equality.checkNotNullParameter(state2, "$isOnline$delegate");
+
+                state2.setValue(NetworkChecks.isOnline(context2));
+                int id2 = navArgsSettingsScreen2.id;
+                MediaDetailViewModel mediaDetailViewModel2 = (MediaDetailViewModel) this.owner;
+                mediaDetailViewModel2.loadSeason(id2);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.owner;
+                Equality.checkNotNullParameter(composeFunction1, "$onValueChangedEvent");
+                MutableBooleanState state3 = this.state;
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.argument;
+                Equality.checkNotNullParameter(mutableBooleanState, "$selectedValue$delegate");
+
+                // The value is stored before the listener runs, so the listener already sees the
+                // new selection in the state.
+                state3.setValue(Boolean.FALSE);
+                Object value = this.context;
+                mutableBooleanState.setValue(value);
+                composeFunction1.invoke(value);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor fixes kind to 2, so invoke takes the default branch. Here state holds the
+     * expanded flag and argument holds the selected-value state.
+     */
+    public ReloadAction(Object value, ComposeFunction1 onValueChangedEvent, MutableBooleanState expandedState, MutableBooleanState selectedValueState) {
+        this.kind = 2;
+        this.context = value;
+        this.owner = onValueChangedEvent;
+        this.state = expandedState;
+        this.argument = selectedValueState;
+    }
+}

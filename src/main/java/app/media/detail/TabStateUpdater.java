@@ -1,0 +1,104 @@
+package app.media.detail;
+
+import O2.MediaFormat;
+import O2.MediaSeason;
+import O2.MediaStatus;
+
+import P.Z_2;
+
+import Z3.y_2;
+
+/**
+ * Single-argument callback whose kind chooses which state holder it writes and how the argument is
+ * converted. The argument is cast per kind, so callers must pass the matching type.
+ */
+public final class TabStateUpdater implements l4.c_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public TabStateUpdater(Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    app.feed.MediaDetailType mediaDetailType = (app.feed.MediaDetailType) o;
+                    Z_2 state = this.state;
+                    m4.l_2.f(state, "$currentBottomTab$delegate");
+                    m4.l_2.f(mediaDetailType, "mediaDetailType");
+                    // Ordinals 0 to 3 select INFO, GROUP, STATS and SOCIAL in that order. Any
+                    // other ordinal throws F0.e_2, so a new MediaDetailType constant needs its own
+                    // branch here.
+                    int ordinal = mediaDetailType.ordinal();
+                    app.feed.MediaDetailType selectedType;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw new F0.e_2();
+                                }
+                                selectedType = app.feed.MediaDetailType.SOCIAL;
+                            } else {
+                                selectedType = app.feed.MediaDetailType.STATS;
+                            }
+                        } else {
+                            selectedType = app.feed.MediaDetailType.GROUP;
+                        }
+                    } else {
+                        selectedType = app.feed.MediaDetailType.INFO;
+                    }
+                    state.setValue(selectedType);
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    String value = (String) o;
+                    Z_2 state = this.state;
+                    m4.l_2.f(state, "$selectedYear$delegate");
+                    m4.l_2.f(value, "value");
+                    // The state receives the result of s4.m_2.S(value), not the raw string.
+                    state.setValue(s4.m_2.S(value));
+                    return y_2.a;
+                }
+            case 2:
+                {
+                    MediaSeason season = (MediaSeason) o;
+                    Z_2 state = this.state;
+                    m4.l_2.f(state, "$selectedSeason$delegate");
+                    m4.l_2.f(season, "value");
+                    state.setValue(season);
+                    return y_2.a;
+                }
+            case 3:
+                {
+                    MediaFormat format = (MediaFormat) o;
+                    Z_2 state = this.state;
+                    m4.l_2.f(state, "$selectedFormat$delegate");
+                    m4.l_2.f(format, "value");
+                    state.setValue(format);
+                    return y_2.a;
+                }
+            case 4:
+                {
+                    MediaStatus status = (MediaStatus) o;
+                    Z_2 state = this.state;
+                    m4.l_2.f(state, "$selectedStatus$delegate");
+                    m4.l_2.f(status, "value");
+                    state.setValue(status);
+                    return y_2.a;
+                }
+            default:
+                {
+                    ((Boolean) o).getClass();
+                    Z_2 state = this.state;
+                    // Toggles the stored flag
+                    state.setValue(!(Boolean) state.getValue());
+                    return y_2.a;
+                }
+        }
+    }
+}

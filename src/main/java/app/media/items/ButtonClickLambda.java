@@ -1,0 +1,48 @@
+package app.media.items;
+
+import P.d_2;
+import P.p_2;
+import Z3.y_2;
+import app.graphql.adapter.AppUtils;
+import b0.q_2;
+import l4.a_2;
+import l4.e_2;
+import m4.l_2;
+
+/**
+ * kind 0 draws AppUtils.ActionButton. Every other kind draws SecondaryActionButton with the same
+ * modifier, click callback and changed value.
+ */
+public final class ButtonClickLambda implements e_2 {
+    public final int kind;
+    public final q_2 modifier;
+    public final a_2 onButtonClick;
+    public final int changed;
+
+    public ButtonClickLambda(q_2 modifier, a_2 onButtonClick, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onButtonClick = onButtonClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object arg0, Object arg1) {
+        p_2 $composer = (p_2) arg0;
+        ((Number) arg1).intValue();
+
+        // Both branches run the same l_2.f check on onButtonClick before drawing. Both pass
+        // changed with bit 0 set, so 2 becomes 3.
+        switch (kind) {
+            case 0:
+                l_2.f((Object) this.onButtonClick, "$onButtonClick");
+                AppUtils.ActionButton(this.modifier, this.onButtonClick, $composer, d_2.X((int) this.changed | 1));
+            break;
+            default:
+                l_2.f((Object) this.onButtonClick, "$onButtonClick");
+                AppUtils.SecondaryActionButton(this.modifier, this.onButtonClick, $composer, d_2.X((int) this.changed | 1));
+            break;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.media.items;
+
+import Z3.y_2;
+import l4.a_2;
+import m4.l_2;
+
+/**
+ * Every kind calls onClick.b() exactly once. kind only picks the label handed to l_2.f beforehand,
+ * and any value above 4 or below 0 uses the cancel label.
+ */
+public final class ClickCallbackAction implements a_2 {
+    public final int kind;
+    public final a_2 onClick;
+
+    public ClickCallbackAction(a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+                l_2.f(this.onClick, "$onButtonClick");
+                this.onClick.b();
+            break;
+            case 1:
+                l_2.f(this.onClick, "$onButtonClick");
+                this.onClick.b();
+            break;
+            case 2:
+                l_2.f(this.onClick, "$onSearchBarClick");
+                this.onClick.b();
+            break;
+            case 3:
+                l_2.f(this.onClick, "$onExpandClick");
+                this.onClick.b();
+                break;
+            case 4:
+                l_2.f((Object) this.onClick, "$onClick");
+                this.onClick.b();
+            break;
+            default:
+                l_2.f((Object) this.onClick, "$onCancelClick");
+                this.onClick.b();
+            break;
+        }
+        // The callback's own result is dropped, so callers always get y_2.a.
+        return y_2.a;
+    }
+}

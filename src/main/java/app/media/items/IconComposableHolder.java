@@ -1,0 +1,20 @@
+package app.media.items;
+
+/**
+ * Wraps the shared IconLambda singletons once, at class initialization, each with its own fixed
+ * integer.
+ */
+public abstract class IconComposableHolder {
+    public static final X.b_2 expandIcon;
+    public static final X.b_2 backIcon;
+    public static final X.b_2 shareIcon;
+
+    static {
+        IconLambda expand = IconLambda.expandIcon;
+        expandIcon = new X.b_2(2062171596, expand, false);
+        IconLambda back = IconLambda.backIcon;
+        backIcon = new X.b_2(-598517205, back, false);
+        IconLambda share = IconLambda.shareIcon;
+        shareIcon = new X.b_2(-630987032, share, false);
+    }
+}

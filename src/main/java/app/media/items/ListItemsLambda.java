@@ -1,0 +1,131 @@
+package app.media.items;
+
+import P.d_2;
+import P.p_2;
+import Z3.y_2;
+import app.character.FavouriteCharacterPage;
+import app.graphql.adapter.AppUtils;
+import app.media.Media;
+import app.media.MediaConnection;
+import app.media.ui.ComposeHelpers;
+import app.media.ui.UiHelpers;
+import app.navigation.NavActionManager;
+import app.recommendation.MediaRecommendationState;
+import app.staff.FavouriteStaffPage;
+import app.ui.compose.MediaComposablesKt;
+import l4.c_2;
+import l4.e_2;
+import m4.l_2;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * kind decides how items and callback are cast: 0 expects a media list with a c_2 click callback,
+ * 1 an x.t_2 and 2 a y.y_2 with a c_2 callback, and 3 a List with a Media. Kinds 4 to 7 expect a
+ * page, state or connection with a NavActionManager, and any other kind a List with a
+ * LinkedHashMap. A mismatched pair throws ClassCastException.
+ */
+public final class ListItemsLambda implements e_2 {
+    public final int kind;
+    public final Object items;
+    public final Object callback;
+    public final int changed;
+
+    /**
+     * Takes callback first and requires items to be a List; the second constructor accepts any
+     * object for items.
+     */
+    public ListItemsLambda(Object callback, List items, int changed, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.items = items;
+        this.changed = changed;
+    }
+    public ListItemsLambda(int changed, int kind, Object items, Object callback) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object arg0, Object arg1) {
+        p_2 $composer = (p_2) arg0;
+        ((Number) arg1).intValue();
+
+        // $c_changed is changed with bit 0 set, so 6 gives 7. Setting that bit again changes
+        // nothing. Every branch therefore passes d_2.X of the same value, including the
+        // recomputation in case 3 and the extra "| 1" in cases 6 and 7.
+        int $c_changed = changed | 1;
+        int $cs_changed = d_2.X($c_changed);
+
+        switch (kind) {
+            case 0:
+                List mediaList = (List) items;
+                l_2.f(mediaList, "$mediaList");
+                c_2 onBannerItemClick = (c_2) this.callback;
+                l_2.f(onBannerItemClick, "$onBannerItemClick");
+                MediaComposablesKt.BannerCarousel(mediaList, onBannerItemClick, $composer, $cs_changed);
+            break;
+            case 1:
+                l_2.f((Object) items, "$this_OnBottomReached");
+                l_2.f(callback, "$onLoadMore");
+                AppUtils.LazyGridLoadMore((x.t_2) items, (c_2) callback, $composer, $cs_changed);
+            break;
+            case 2:
+                l_2.f((Object) items, "$this_OnBottomReached");
+                l_2.f(callback, "$onLoadMore");
+                AppUtils.LoadMoreColumn((y.y_2) items, (c_2) callback, $composer, $cs_changed);
+            break;
+            case 3:
+                Media $callback = (Media) callback;
+                l_2.f($callback, "$media");
+                $cs_changed = d_2.X(changed | 1);
+                UiHelpers.MediaGenres($callback, (List) items, $composer, $cs_changed);
+            break;
+
+            case 4:
+                FavouriteCharacterPage characters = (FavouriteCharacterPage) this.items;
+                l_2.f((Object) characters, "$characters");
+                NavActionManager navActionManager = (NavActionManager) this.callback;
+                l_2.f((Object) navActionManager, "$navActionManager");
+                ComposeHelpers.CharactersContent(characters, navActionManager, $composer, d_2.X($c_changed));
+            break;
+
+            case 5:
+                MediaRecommendationState mediaRecommendation = (MediaRecommendationState) this.items;
+                l_2.f((Object) mediaRecommendation, "$mediaRecommendation");
+                NavActionManager navActionManager2 = (NavActionManager) this.callback;
+                l_2.f((Object) navActionManager2, "$navActionManager");
+                ComposeHelpers.MediaRecommendations(mediaRecommendation, navActionManager2, $composer, d_2.X($c_changed));
+            break;
+
+            case 6:
+                MediaConnection connection = (MediaConnection) items;
+                l_2.f(connection, "$mediaConnection");
+                NavActionManager navActionManager3 = (NavActionManager) callback;
+                l_2.f(navActionManager3, "$navActionManager");
+                UiHelpers.MediaConnectionButton(connection, navActionManager3, 
+                    $composer, d_2.X($c_changed | 1));
+            break;
+
+            case 7:
+                FavouriteStaffPage staffs = (FavouriteStaffPage) items;
+                l_2.f(staffs, "$staffs");
+                NavActionManager navActionManager4 = (NavActionManager) callback;
+                l_2.f(navActionManager4, "$navActionManager");
+                AppUtils.StaffSection(staffs, navActionManager4, 
+                    $composer, d_2.X($c_changed | 1));
+            break;
+
+            default:
+                // Only this branch makes no l_2.f checks, so the map and list are passed straight
+                // on.
+                AppUtils.StatsBarList((LinkedHashMap) this.callback, (List) items, $composer, 
+                    d_2.X(changed | 1));
+        }
+
+        return y_2.a;
+    }
+
+}

@@ -1,0 +1,183 @@
+package app.media.items;
+
+import cards.CardsKt;
+import entry.MediaEntry;
+import home.HomeViewModel;
+import app.medialist.MediaListViewModel;
+import model.Media;
+import model.SearchBarData;
+import navigation.NavActionManager;
+import navigation.NavArgsHomeScreen;
+import navigation.NavArgsSearchScreen;
+import navigation.NavArgsSettingsScreen;
+import screens.HomeScreenKt;
+import screens.TabScreensKt;
+import search.SearchViewModel;
+import settings.SettingsViewModel;
+import stats.StatsViewModel;
+import app.ui.compose.MediaComposablesKt;
+
+import java.util.List;
+
+/**
+ * Restart lambda for nine screen and card composables. kind picks the target and fixes the types
+ * that first, second and third must hold. A field of the wrong type for its kind fails with
+ * ClassCastException only when this lambda runs, not when it is built.
+ */
+public final class ScreenContentLambda implements l4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * Parameters arrive as first, second, third, changed, kind, which is not the field order.
+     * Callers must pass kind last.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) composerObj;
+        Integer changedValue = (Integer) changedObj;
+        // Each kind re-invokes a different composable with its captured arguments
+        switch (kind) {
+            case 0:
+                {
+                    // In every case the incoming value is only dereferenced, so a null throws
+                    // NullPointerException. Its number is ignored and the stored changed is used
+                    // instead.
+                    changedValue.getClass();
+                    SearchBarData searchBarData = (SearchBarData) this.second;
+                    l4.a_2 onSearchBarClick = (l4.a_2) third;
+                    m4.l_2.f(onSearchBarClick, "$onSearchBarClick");
+                    // Bit 0 is always set on the stored flags before X; the other bits pass
+                    // through as captured. Example: a stored 6 goes in as 7.
+                    int flags = P.d_2.X(changed | 1);
+                    // Only the click handler is checked. first and searchBarData go through as
+                    // captured.
+                    MediaComposablesKt.SearchBar((b0.q_2) this.first, searchBarData, onSearchBarClick, composer, flags);
+                    return Z3.y_2.a;
+                }
+            case 1:
+                {
+                    changedValue.getClass();
+                    NavActionManager navActionManager = (NavActionManager) this.first;
+                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Y3.h hazeState = (Y3.h) this.second;
+                    m4.l_2.f(hazeState, "$hazeState");
+                    int flags = P.d_2.X(changed | 1);
+                    // The view model in third is cast but never checked, here and in kinds 2, 3, 8
+                    // and the default.
+                    TabScreensKt.StatsScreen(navActionManager, hazeState, (StatsViewModel) third, composer, flags);
+                    return Z3.y_2.a;
+                }
+            case 2:
+                {
+                    changedValue.getClass();
+                    NavActionManager navActionManager = (NavActionManager) this.first;
+                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Y3.h hazeState = (Y3.h) this.second;
+                    m4.l_2.f(hazeState, "$hazeState");
+                    int flags = P.d_2.X(changed | 1);
+                    TabScreensKt.MediaListScreen(navActionManager, hazeState, (MediaListViewModel) third, composer,
+                            flags);
+                    return Z3.y_2.a;
+                }
+            case 3:
+                {
+                    changedValue.getClass();
+                    NavArgsHomeScreen arguments = (NavArgsHomeScreen) this.first;
+                    m4.l_2.f(arguments, "$arguments");
+                    NavActionManager navActionManager = (NavActionManager) this.second;
+                    m4.l_2.f(navActionManager, "$navActionManager");
+                    int flags = P.d_2.X(changed | 1);
+                    HomeScreenKt.HomeScreen(arguments, navActionManager, (HomeViewModel) third, composer, flags);
+                    return Z3.y_2.a;
+                }
+            case 4:
+                {
+                    // Kinds 4 and 5 unbox with intValue rather than getClass; both throw the same
+                    // way on null.
+                    changedValue.intValue();
+                    NavActionManager navActionManager = (NavActionManager) this.first;
+                    m4.l_2.f(navActionManager, "$navActionManager");
+                    int flags = P.d_2.X(changed | 1);
+                    // Only navActionManager is checked. The Media and the List pass through
+                    // unchecked.
+                    HomeScreenKt.MediaCarousel(navActionManager, (Media) this.second, (List) third, composer, flags);
+                    return Z3.y_2.a;
+                }
+            case 5:
+                {
+                    changedValue.intValue();
+                    List navBarItems = (List) this.first;
+                    m4.l_2.f(navBarItems, "$navBarItems");
+                    Y3.h hazeState = (Y3.h) this.second;
+                    m4.l_2.f(hazeState, "$hazeState");
+                    l4.c_2 navigate = (l4.c_2) third;
+                    m4.l_2.f(navigate, "$navigate");
+                    HomeScreenKt.NavBar(navBarItems, hazeState, navigate, composer, P.d_2.X(changed | 1));
+                    return Z3.y_2.a;
+                }
+            case 6:
+                {
+                    changedValue.getClass();
+                    Media mediaItem = (Media) this.second;
+                    m4.l_2.f(mediaItem, "$mediaItem");
+                    l4.e_2 onClick = (l4.e_2) third;
+                    m4.l_2.f(onClick, "$onClick");
+                    int flags = P.d_2.X(changed | 1);
+                    // Kinds 6 and 7 differ only in the item type and the card composable they
+                    // call.
+                    CardsKt.MediaCard((b0.q_2) this.first, mediaItem, onClick, composer, flags);
+                    return Z3.y_2.a;
+                }
+            case 7:
+                {
+                    changedValue.getClass();
+                    MediaEntry mediaItem = (MediaEntry) this.second;
+                    m4.l_2.f(mediaItem, "$mediaItem");
+                    l4.e_2 onClick = (l4.e_2) third;
+                    m4.l_2.f(onClick, "$onClick");
+                    int flags = P.d_2.X(changed | 1);
+                    CardsKt.MediaEntryCard((b0.q_2) this.first, mediaItem, onClick, composer, flags);
+                    return Z3.y_2.a;
+                }
+            case 8:
+                {
+                    changedValue.getClass();
+                    NavArgsSearchScreen arguments = (NavArgsSearchScreen) this.first;
+                    m4.l_2.f(arguments, "$arguments");
+                    NavActionManager navActionManager = (NavActionManager) this.second;
+                    m4.l_2.f(navActionManager, "$navActionManager");
+                    int flags = P.d_2.X(changed | 1);
+                    MediaComposablesKt.SearchScreen(arguments, navActionManager, (SearchViewModel) third, composer,
+                            flags);
+                    return Z3.y_2.a;
+                }
+            // Any kind outside 0 to 8, negative values included, lands here and expects settings
+            // arguments.
+            default:
+                {
+                    changedValue.getClass();
+                    NavArgsSettingsScreen arguments = (NavArgsSettingsScreen) this.first;
+                    m4.l_2.f(arguments, "$arguments");
+                    NavActionManager navActionManager = (NavActionManager) this.second;
+                    m4.l_2.f(navActionManager, "$navActionManager");
+                    int flags = P.d_2.X(changed | 1);
+                    MediaComposablesKt.SettingsScreen(arguments, navActionManager, (SettingsViewModel) third,
+                            composer, flags);
+                    return Z3.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package app.media.ui2;
+
+import M.B1_2;
+import M.C0;
+import M.G2_2;
+import M.I_2;
+import M.K;
+import M.N1_2;
+import M.S1_2;
+import M.d2_2;
+import M.g1_2;
+import M.k2_2;
+import M.n0_2;
+
+import P.R0_2;
+import P.T_2;
+import P.Z_2;
+import P.j0_2;
+
+import app.graphql.adapter.AppUtils;
+
+import app.media.Media;
+
+import app.media.items.ToggleStateAction;
+
+import app.media.ui.ComposeHelpers;
+
+import app.navigation.NavActionManager;
+import app.navigation.NavArgsHomeScreen;
+
+import app.ui.UiHelpers;
+
+import anilist.model.MediaListType;
+import anilist.model.ViewMode;
+
+import Z3.y_2;
+
+import w.e0_2;
+import w.f0_2;
+
+import y0.D_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Holds the states captured by the screen body. The constructor only stores them, and j makes
+ * every layout choice from their current values on each pass.
+ */
+public final class MediaScreenContent implements l4.f_2 {
+    public final NavArgsHomeScreen actionManager;
+    public final Z_2 detailState;
+    public final Z_2 filterState;
+    public final Handler handler;
+    public final Z_2 isExpandedState;
+    public final Z_2 isLoadingState;
+    public final MediaViewModel mediaViewModel;
+    public final Z_2 mediaListState;
+    public final NavActionManager navActionManager;
+    public final Z_2 queryState;
+    public final Runnable refreshRunnable;
+    public final Z_2 searchState;
+    public final g0.g_2 scrollState;
+    public final Z_2 selectionState;
+    public final k2_2 sheetState;
+    public final Z_2 sortState;
+    public final Z_2 sourceState;
+    public final Z_2 viewModeState;
+    public final Z_2 viewerState;
+
+    public MediaScreenContent(Z_2 isLoadingState, k2_2 sheetState, NavArgsHomeScreen actionManager, Z_2 searchState, Z_2 sortState, Z_2 filterState, Z_2 selectionState, Z_2 detailState, Z_2 viewerState, MediaViewModel mediaViewModel, Z_2 queryState, Z_2 isExpandedState, Z_2 sourceState, NavActionManager navActionManager, Z_2 mediaListState, Handler handler, Runnable refreshRunnable, g0.g_2 scrollState, Z_2 viewModeState) {
+        this.isLoadingState = isLoadingState;
+        this.sheetState = sheetState;
+        this.actionManager = actionManager;
+        this.searchState = searchState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.selectionState = selectionState;
+        this.detailState = detailState;
+        this.viewerState = viewerState;
+        this.mediaViewModel = mediaViewModel;
+        this.queryState = queryState;
+        this.isExpandedState = isExpandedState;
+        this.sourceState = sourceState;
+        this.navActionManager = navActionManager;
+        this.mediaListState = mediaListState;
+        this.handler = handler;
+        this.refreshRunnable = refreshRunnable;
+        this.scrollState = scrollState;
+        this.viewModeState = viewModeState;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        w.Z_2 paddingValues = (w.Z_2) o;
+        P.p_2 composer = (P.p_2) o1;
+        int i = ((Number) o2).intValue();
+        m4.l_2.f(paddingValues, "innerPadding");
+        // If neither 2 nor 4 is set in i, 4 or 2 is added depending on composer.f(paddingValues).
+        // The body is skipped only when the value masked with 0x13 is exactly 18 and composer.x()
+        // is true. For example, i = 16 with f false gives 18.
+        if ((((i & 6) == 0 ? i | (composer.f(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(899354829);
+            Z_2 isLoadingState = this.isLoadingState;
+            boolean booleanValue = (Boolean) isLoadingState.getValue();
+            T_2 empty = P.l_2.a;
+            MediaViewModel mediaViewModel = this.mediaViewModel;
+            // The sheet is emitted only while isLoadingState holds true. Its dismiss action is
+            // built from that same state.
+            if (booleanValue) {
+                composer.Q(899355769);
+                boolean changed = composer.f(isLoadingState);
+                Object rememberedValue = composer.G();
+                // The dismiss action is rebuilt only when isLoadingState changed or the slot still
+                // holds the empty marker; otherwise the same instance is kept. Every remembered
+                // action below follows this rule.
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ToggleStateAction(isLoadingState, 9);
+                    composer.a0(rememberedValue);
+                }
+                l4.a_2 onDismissRequest = (l4.a_2) rememberedValue;
+                composer.p(false);
+                X.b_2 sheetContent = X.g_2.b(-1406272923, new SearchSheetContent(isLoadingState, this.searchState, this.sortState, this.filterState, this.selectionState, this.detailState, this.viewerState, this.queryState, this.actionManager, mediaViewModel), composer);
+                g1_2.a(onDismissRequest, null, this.sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 0, 384);
+            }
+            composer.p(false);
+            b0.n_2 modifier = b0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillWithPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues.b());
+            // f = 5 is applied on top of the inner padding and is reused as the left and right
+            // values of boxPadding.
+            float f = 5;
+            b0.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillWithPadding, f);
+            w.t_2 linearMeasurePolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 6);
+            int hash = composer.P_3;
+            j0_2 currentCompositionLocalMap = composer.m();
+            b0.q_2 materialize = b0.a_2.d(composer, padding);
+            A0.k_2.a.getClass();
+            A0.i_2 constructor = A0.j_2.b;
+            composer.U();
+            // Each node below repeats this order: constructor or d0, then measure policy, local
+            // map, hash and modifier. The hash setter runs only when composer.O is set or the
+            // stored value differs from hash.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            A0.h setMeasurePolicy = A0.j_2.f;
+            P.d_2.T(composer, linearMeasurePolicy, setMeasurePolicy);
+            A0.h setCompositionLocalMap = A0.j_2.e;
+            P.d_2.T(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            A0.h setCompositeKeyHash = A0.j_2.g;
+            if (composer.O || !m4.l_2.a(composer.G(), hash)) {
+                m4.j_2.l(hash, composer, hash, setCompositeKeyHash);
+            }
+            A0.h setModifier = A0.j_2.d;
+            P.d_2.T(composer, materialize, setModifier);
+            Z_2 isExpandedState = this.isExpandedState;
+            boolean expanded = (Boolean) isExpandedState.getValue();
+            S1_2 searchBarDefaults = S1_2.a;
+            R0_2 localColorScheme = K.a;
+            long defaultColor = i0.v_2.b(((I_2) composer.k(localColorScheme)).o, 0.1F);
+            if ((2 & 1) != 0) {
+                float dimension = O.o_2.a;
+                defaultColor = K.e(38, composer);
+            }
+            long dividerColor = K.e(O.p_2.a, composer);
+            G2_2 inputFieldColors = S1_2.b(composer);
+            N1_2 surfaceColors = new N1_2(defaultColor, dividerColor, inputFieldColors);
+            Handler handler = this.handler;
+            Z_2 queryState = this.queryState;
+            Runnable runnable = this.refreshRunnable;
+            g0.g_2 scrollState = this.scrollState;
+            Z_2 sourceState = this.sourceState;
+            NavArgsHomeScreen actionManager = this.actionManager;
+            X.b_2 inputField = X.g_2.b(2083401991, new SearchBarScreen(queryState, handler, runnable, isExpandedState, scrollState, sourceState, actionManager, isLoadingState), composer);
+            composer.Q(-1511770412);
+            // The expand action depends on both isExpandedState and sourceState, so a change in
+            // either one rebuilds it.
+            boolean changed = composer.f(isExpandedState) | composer.f(sourceState);
+            Object rememberedValue2 = composer.G();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new ExpandedToggleAction(isExpandedState, sourceState, 0);
+                composer.a0(rememberedValue2);
+            }
+            l4.c_2 onExpandedChange = (l4.c_2) rememberedValue2;
+            composer.p(false);
+            X.b_2 searchBarContent = ComposableHelpers.searchBarContent;
+            d2_2.a(inputField, expanded, onExpandedChange, modifier, null, surfaceColors, 0.0F, 0.0F, null, composer, 805309446);
+            Z_2 mediaListState = this.mediaListState;
+            // While the state's isLoading flag is set, only the row holding B1_2 follows the
+            // search bar. The toggle buttons and the list are left out.
+            if (((MediaSearchUiState) mediaListState.getValue()).isLoading) {
+                composer.Q(380067176);
+                b0.q_2 paddingWithDefaults = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 60, 0.0F, 0.0F, 13);
+                w.t_2 linearMeasurePolicy2 = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
+                int hash2 = composer.P_3;
+                j0_2 currentCompositionLocalMap2 = composer.m();
+                b0.q_2 materialize2 = b0.a_2.d(composer, paddingWithDefaults);
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                P.d_2.T(composer, linearMeasurePolicy2, setMeasurePolicy);
+                P.d_2.T(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+                if (composer.O || !m4.l_2.a(composer.G(), hash2)) {
+                    m4.j_2.l(hash2, composer, hash2, setCompositeKeyHash);
+                }
+                P.d_2.T(composer, materialize2, setModifier);
+                B1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(380654843);
+                Collection mediaList = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
+                // A null or empty mediaList adds nothing here. The message, the toggle buttons and
+                // the list appear only when it has items.
+                if (mediaList != null && !mediaList.isEmpty()) {
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    float verticalPadding = 15;
+                    b0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, f, verticalPadding, f, verticalPadding);
+                    D_2 boxMeasurePolicy = w.p_2.e(b0.b_2.d, false);
+                    int hash3 = composer.P_3;
+                    j0_2 currentCompositionLocalMap3 = composer.m();
+                    b0.q_2 materialize3 = b0.a_2.d(composer, boxPadding);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    P.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
+                    P.d_2.T(composer, currentCompositionLocalMap3, setCompositionLocalMap);
+                    if (composer.O || !m4.l_2.a(composer.G(), hash3)) {
+                        m4.j_2.l(hash3, composer, hash3, setCompositeKeyHash);
+                    }
+                    P.d_2.T(composer, materialize3, setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    AppUtils.CenteredMessage(boxScope.a(modifier, b0.b_2.g), 2131755292, null, null, 0L, composer, 0, 28);
+                    b0.q_2 align = boxScope.a(modifier, b0.b_2.i);
+                    f0_2 rowMeasurePolicy = e0_2.b(w.k_2.g(10), b0.b_2.m, composer, 6);
+                    int hash4 = composer.P_3;
+                    j0_2 currentCompositionLocalMap4 = composer.m();
+                    b0.q_2 materialize4 = b0.a_2.d(composer, align);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    P.d_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
+                    P.d_2.T(composer, currentCompositionLocalMap4, setCompositionLocalMap);
+                    if (composer.O || !m4.l_2.a(composer.G(), hash4)) {
+                        m4.j_2.l(hash4, composer, hash4, setCompositeKeyHash);
+                    }
+                    P.d_2.T(composer, materialize4, setModifier);
+                    composer.Q(-593165513);
+                    Z_2 viewModeState = this.viewModeState;
+                    // Each of the two buttons has its own remembered action on viewModeState:
+                    // ToggleStateAction with 10 for the list button and 11 for the grid button.
+                    boolean listChanged = composer.f(viewModeState);
+                    Object rememberedValue3 = composer.G();
+                    if (listChanged || rememberedValue3 == empty) {
+                        rememberedValue3 = new ToggleStateAction(viewModeState, 10);
+                        composer.a0(rememberedValue3);
+                    }
+                    l4.a_2 onListClick = (l4.a_2) rememberedValue3;
+                    composer.p(false);
+                    n0_2 listButtonColors;
+                    // Only the button for the current ViewMode gets C0.o colors. The other one
+                    // gets C0.p with a 0.3 factor.
+                    if ((ViewMode) viewModeState.getValue() == ViewMode.LIST) {
+                        composer.Q(-1208056714);
+                        listButtonColors = C0.o(composer);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-1207929769);
+                        listButtonColors = C0.p(i0.v_2.b(((I_2) composer.k(localColorScheme)).o, 0.3F), composer);
+                        composer.p(false);
+                    }
+                    C0.d(onListClick, null, false, listButtonColors, null, ComposableHelpers.listStyle, composer, 196608, 22);
+                    composer.Q(-593134281);
+                    boolean gridChanged = composer.f(viewModeState);
+                    Object rememberedValue4 = composer.G();
+                    if (gridChanged || rememberedValue4 == empty) {
+                        rememberedValue4 = new ToggleStateAction(viewModeState, 11);
+                        composer.a0(rememberedValue4);
+                    }
+                    l4.a_2 onGridClick = (l4.a_2) rememberedValue4;
+                    composer.p(false);
+                    n0_2 gridButtonColors;
+                    if ((ViewMode) viewModeState.getValue() == ViewMode.GRID) {
+                        composer.Q(-1207088522);
+                        gridButtonColors = C0.o(composer);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-1206961577);
+                        gridButtonColors = C0.p(i0.v_2.b(((I_2) composer.k(localColorScheme)).o, 0.3F), composer);
+                        composer.p(false);
+                    }
+                    C0.d(onGridClick, null, false, gridButtonColors, null, ComposableHelpers.gridStyle, composer, 196608, 22);
+                    composer.p(true);
+                    composer.p(true);
+                    // Ordinal 1 goes to LoadMoreList and ordinal 0 goes to navigationList. Any
+                    // other ordinal throws F0.e_2, so a new ViewMode constant needs its own branch
+                    // here.
+                    int ordinal = ((ViewMode) viewModeState.getValue()).ordinal();
+                    NavActionManager navActionManager = this.navActionManager;
+                    Z_2 selectionState = this.selectionState;
+                    Z_2 filterState = this.filterState;
+                    Z_2 detailState = this.detailState;
+                    Z_2 viewerState = this.viewerState;
+                    Z_2 searchState = this.searchState;
+                    Z_2 sortState = this.sortState;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            composer.Q(-1511653426);
+                            composer.p(false);
+                            throw new F0.e_2();
+                        }
+                        composer.Q(384846012);
+                        Iterable mediaItems = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
+                        m4.l_2.c(mediaItems);
+                        // list holds one MediaListType per Media, in the order of mediaList.
+                        int capacity = a4.m_2.o0(mediaItems, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        for (Media media : (Iterable<Media>) mediaItems) {
+                            list.add(new MediaListType(media));
+                        }
+                        composer.Q(-1511597922);
+                        // The non-short-circuit | runs every check on each pass, and the action is
+                        // rebuilt if any captured input changed. Keep this list in step with the
+                        // SearchTriggerAction arguments.
+                        boolean itemsChanged = composer.f(mediaListState) | composer.h(mediaViewModel) | composer.h(actionManager) | composer.f(queryState) | composer.f(selectionState) | composer.f(filterState) | composer.f(detailState) | composer.f(viewerState)
+                                | composer.f(searchState) | composer.f(sortState);
+                        Object rememberedValue5 = composer.G();
+                        if (itemsChanged || rememberedValue5 == empty) {
+                            // This branch passes 1 as the last argument and the other branch
+                            // passes 0. Otherwise the two actions are built alike.
+                            rememberedValue5 = new SearchTriggerAction(mediaViewModel, actionManager, mediaListState, queryState, selectionState, filterState, detailState, viewerState, searchState, sortState, 1);
+                            composer.a0(rememberedValue5);
+                        }
+                        l4.a_2 onItemClick = (l4.a_2) rememberedValue5;
+                        composer.p(false);
+                        ComposeHelpers.LoadMoreList(navActionManager, list, null, onItemClick, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Q(383394716);
+                        Iterable mediaItems = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
+                        m4.l_2.c(mediaItems);
+                        int capacity = a4.m_2.o0(mediaItems, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        for (Media media : (Iterable<Media>) mediaItems) {
+                            list.add(new MediaListType(media));
+                        }
+                        composer.Q(-1511644738);
+                        boolean itemsChanged = composer.f(mediaListState) | composer.h(mediaViewModel) | composer.h(actionManager) | composer.f(queryState) | composer.f(selectionState) | composer.f(filterState) | composer.f(detailState) | composer.f(viewerState)
+                                | composer.f(searchState) | composer.f(sortState);
+                        Object rememberedValue6 = composer.G();
+                        if (itemsChanged || rememberedValue6 == empty) {
+                            rememberedValue6 = new SearchTriggerAction(mediaViewModel, actionManager, mediaListState, queryState, selectionState, filterState, detailState, viewerState, searchState, sortState, 0);
+                            composer.a0(rememberedValue6);
+                        }
+                        l4.a_2 onItemClick = (l4.a_2) rememberedValue6;
+                        composer.p(false);
+                        UiHelpers.navigationList(navActionManager, list, null, onItemClick, composer, 0);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return y_2.a;
+    }
+}

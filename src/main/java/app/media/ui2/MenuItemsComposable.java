@@ -1,0 +1,107 @@
+package app.media.ui2;
+
+import P.Z_2;
+
+import S1.F_2;
+
+import app.media.detail.ReloadAction;
+
+import app.media.ui.HazeState;
+import app.media.ui.UiHelpers;
+
+import app.navigation.NavActionManager;
+
+import Z3.y_2;
+
+import java.util.List;
+
+/**
+ * Both kinds share the four fields with different roles. For kind 0, items is the option list,
+ * padding the expanded state, label a second state and onValueChange the callback. For kind 1,
+ * they hold the nav controller, nav manager, start destination and HazeState. Keep the
+ * constructors and casts in step.
+ */
+public final class MenuItemsComposable implements l4.f_2 {
+    public final int kind;
+    public final Object items;
+    public final Object padding;
+    public final Object label;
+    public final Object onValueChange;
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    w.u_2 scope = (w.u_2) o;
+                    P.p_2 composer = (P.p_2) o1;
+                    int intValue = ((Number) o2).intValue();
+                    m4.l_2.f(scope, "$this$ExposedDropdownMenu");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Emits one menu item per option, in list order; an empty list emits none.
+                        for (Object option : (List) items) {
+                            X.b_2 text = X.g_2.b(150316572, new LabelComposable(1, option), composer);
+                            composer.Q(-217728736);
+                            Z_2 expandedState = (Z_2) this.padding;
+                            // The click action is rebuilt when expandedState, option or
+                            // onValueChange changes.
+                            boolean changed = composer.f(expandedState) | composer.h(option);
+                            l4.c_2 onValueChange = (l4.c_2) this.onValueChange;
+                            boolean changed1 = changed | composer.f(onValueChange);
+                            Object rememberedValue = composer.G();
+                            if (changed1 || rememberedValue == P.l_2.a) {
+                                rememberedValue = new ReloadAction(option, onValueChange, (Z_2) this.label, expandedState);
+                                composer.a0(rememberedValue);
+                            }
+                            l4.a_2 onClick = (l4.a_2) rememberedValue;
+                            composer.p(false);
+                            M.e_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
+                        }
+                    }
+                    return y_2.a;
+                }
+            default:
+                {
+                    w.Z_2 paddingValues = (w.Z_2) o;
+                    P.p_2 composer = (P.p_2) o1;
+                    int intValue = ((Number) o2).intValue();
+                    m4.l_2.f(paddingValues, "padding");
+                    // If 2 and 4 are both clear, 4 or 2 is added depending on
+                    // composer.f(paddingValues). The body is skipped only when the value masked
+                    // with 0x13 is 18 and composer.x() is true.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Bits 1 to 3 of intValue move to bits 10 to 12, and the fixed bits 0x6180
+                        // are added. For example, intValue 4 gives 0x800 | 0x6180 = 0x6980.
+                        int changedFlags = intValue << 9 & 0x1c00 | 0x6180;
+                        String startDestination = (String) this.label;
+                        HazeState hazeState = (HazeState) this.onValueChange;
+                        UiHelpers.NavGraphHost((F_2) items, (NavActionManager) this.padding, startDestination, paddingValues, hazeState, composer, changedFlags);
+                    }
+                    return y_2.a;
+                }
+        }
+    }
+
+    public MenuItemsComposable(List items, Z_2 padding, l4.c_2 onValueChange, Z_2 label) {
+        this.kind = 0;
+        this.items = items;
+        this.padding = padding;
+        this.onValueChange = onValueChange;
+        this.label = label;
+    }
+
+    public MenuItemsComposable(F_2 navController, NavActionManager navActionManager, String startDestination, HazeState hazeState) {
+        this.kind = 1;
+        this.items = navController;
+        this.padding = navActionManager;
+        this.label = startDestination;
+        this.onValueChange = hazeState;
+    }
+}

@@ -1,0 +1,99 @@
+package app.media.ui2;
+
+import app.graphql.adapter.AppUtils;
+
+import M.I_2;
+
+import M.K;
+
+import Z3.y_2;
+
+import w.g0_2;
+
+/**
+ * One class serves three bodies, chosen by kind: 0 is the search bar, 1 is the sort button, and 2
+ * or any other value is the filter button.
+ */
+public final class SearchComposeLambda implements l4.f_2 {
+    public final static SearchComposeLambda searchBarContent = new SearchComposeLambda(0);
+
+    public final static SearchComposeLambda sortButtonContent = new SearchComposeLambda(1);
+
+    public final static SearchComposeLambda filterButtonContent = new SearchComposeLambda(2);
+
+    public final int kind;
+
+    public SearchComposeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object $receiver, Object arg1, Object arg2) {
+        switch (kind) {
+        case 0: {
+            w.u_2 SearchBar = (w.u_2) $receiver;
+            P.p_2 composer = (P.p_2) arg1;
+            int $changed = (int) ((Number) arg2).intValue();
+            m4.l_2.f(SearchBar, "$this$SearchBar");
+            // Case 0 emits nothing in either branch. composer.L() runs only when ($changed &
+            // 0b10001) equals 16 and composer.x() is true.
+            if ((($changed & 0b10001) != 16) || !composer.x()) {
+                ;
+            } else {
+                composer.L();
+            }
+            return y_2.a;
+        }
+        case 1: {
+            g0_2 TextButton = (g0_2) $receiver;
+            P.p_2 composer = (P.p_2) arg1;
+            int $changed = (int) ((Number) arg2).intValue();
+            m4.l_2.f(TextButton, "$this$TextButton");
+            if ((($changed & 0b10001) != 16) || !composer.x()) {
+                {
+                    // This call matches the one in the default branch except for the integer
+                    // argument. Both pass 0 and 13 as the last two arguments.
+                    AppUtils.CenteredMessage(
+                            null,
+                            2131755057,
+                            null,
+                            null,
+                            ((I_2) composer.k(K.a)).a,
+                            composer,
+                            0,
+                            13
+                    );
+                }
+            } else {
+                composer.L();
+            }
+            return y_2.a;
+        }
+        // default covers kind 2 and any unknown kind, so an unknown kind renders the filter button
+        // text.
+        default: {
+            g0_2 TextButton = (g0_2) $receiver;
+            P.p_2 composer = (P.p_2) arg1;
+            int $changed = (int) ((Number) arg2).intValue();
+            m4.l_2.f(TextButton, "$this$TextButton");
+            if ((($changed & 0b10001) != 16) || !composer.x()) {
+                {
+                    AppUtils.CenteredMessage(
+                            null,
+                            2131755041,
+                            null,
+                            null,
+                            ((I_2) composer.k(K.a)).a,
+                            composer,
+                            0,
+                            13
+                    );
+                }
+            } else {
+                composer.L();
+            }
+            return y_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.media.ui2;
+
+import M.I_2;
+import M.K;
+import M.c0_2;
+import M.q0_2;
+
+import P.Z_2;
+import P.j0_2;
+
+import Z3.y_2;
+
+import y0.D_2;
+
+// variant 0: 포커스 상태에 따라 색이 바뀌는 검색 아이콘
+public final class SearchIconContent implements l4.e_2 {
+
+    public final Z_2 focusState;
+    public final int variant;
+
+    public SearchIconContent(Z_2 focusState, int variant) {
+        this.variant = variant;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        P.p_2 composer = (P.p_2) p0;
+        int changed = ((Number) p1).intValue();
+
+        // Every variant other than 0 only forwards the focus value to c0_2.a.a.
+        switch (variant) {
+            default:
+                if ((3 & changed) != 2 || !composer.x()) {
+                    c0_2.a.a((Boolean) focusState.getValue(), null, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return y_2.a;
+
+            case 0:
+                if ((3 & changed) != 2 || !composer.x()) {
+                    b0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(b0.n_2.a, 1.0f);
+
+                    // The block opened by composer.U() below is closed by composer.p(true) after
+                    // the icon; keep the two together.
+                    D_2 measurePolicy = w.p_2.e(b0.b_2.h, false);
+                    int hashCode = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 constructor = A0.j_2.b;
+                    composer.U();
+                    if (composer.O) composer.l(constructor);
+                    else composer.d0();
+
+                    P.d_2.T(composer, measurePolicy, A0.j_2.f);
+                    P.d_2.T(composer, localMap, A0.j_2.e);
+                    A0.h setHash = A0.j_2.g;
+                    // The hash is written through setHash only when composer.O is set or the
+                    // stored value differs from hashCode, so an unchanged hash is not applied
+                    // again.
+                    if (composer.O || !m4.l_2.a(composer.G(), (Integer) hashCode)) {
+                        m4.j_2.l(hashCode, composer, hashCode, setHash);
+                    }
+
+                    P.d_2.T(composer, materialized, A0.j_2.d);
+                    o0.f_2 icon = a.a_2.b0();
+
+                    long tint;
+                    // The focus value is unboxed, so a null in focusState throws
+                    // NullPointerException. Focused uses field a as the tint; unfocused uses field
+                    // o passed through i0.v_2.b with 0.7f.
+                    if (((Boolean) focusState.getValue()).booleanValue()) {
+                        composer.Q(866690589);
+                        tint = ((I_2) composer.k(K.a)).a;
+                    } else {
+                        composer.Q(866692264);
+                        tint = i0.v_2.b(((I_2) composer.k(K.a)).o, 0.7f);
+                    }
+
+                    // Closes whichever of the two Q groups the branch above opened. Each branch
+                    // has its own key.
+                    composer.p(false);
+                    q0_2.b(icon, "search", null, tint, composer, 48, 4);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.media.ui2;
+
+import K2.MediaCountry;
+import O2.MediaFormat;
+import O2.MediaSeason;
+import O2.MediaSort;
+import O2.MediaStatus;
+
+import P.Z_2;
+
+import W2.Arguments;
+
+import Z3.y_2;
+
+// 필터 패널에서 고른 값을 상태에 저장하고 검색을 다시 요청한 뒤 바텀시트를 닫는다
+// 파라미터: country, sort, year, season, format, status
+public final class SearchSheetAction implements l4.h {
+
+    public final MediaViewModel viewModel;
+    public final Arguments arguments;
+    public final Z_2 selectedCountry;
+    public final Z_2 selectedSort;
+    public final Z_2 selectedYear;
+    public final Z_2 selectedSeason;
+    public final Z_2 selectedFormat;
+    public final Z_2 selectedStatus;
+    public final Z_2 inputText;
+    public final Z_2 openBottomSheet;
+
+    public SearchSheetAction(Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, Z_2 openBottomSheet, Arguments arguments, MediaViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.arguments = arguments;
+        this.selectedCountry = selectedCountry;
+        this.selectedSort = selectedSort;
+        this.selectedYear = selectedYear;
+        this.selectedSeason = selectedSeason;
+        this.selectedFormat = selectedFormat;
+        this.selectedStatus = selectedStatus;
+        this.inputText = inputText;
+        this.openBottomSheet = openBottomSheet;
+    }
+
+    /**
+     * Stores the six chosen filters into their states, starts a search built from those states,
+     * then closes the sheet.
+     */
+    @Override
+    public final Object l(MediaCountry country, MediaSort sort, Integer year, MediaSeason season, Object p4, Object p5) {
+        // p4 and p5 must be a MediaFormat and a MediaStatus; any other type throws
+        // ClassCastException.
+        MediaFormat format = (MediaFormat) p4;
+        MediaStatus status = (MediaStatus) p5;
+
+        selectedCountry.setValue(country);
+        selectedSort.setValue(sort);
+        selectedYear.setValue(year);
+        selectedSeason.setValue(season);
+        selectedFormat.setValue(format);
+        selectedStatus.setValue(status);
+
+        // The search reads the states back rather than using the parameters, so it uses whatever
+        // values the states hold after the writes above.
+        String query = (String) inputText.getValue();
+        MediaSeason currentSeason = (MediaSeason) selectedSeason.getValue();
+        Integer currentYear = (Integer) selectedYear.getValue();
+        MediaFormat currentFormat = (MediaFormat) selectedFormat.getValue();
+        MediaStatus currentStatus = (MediaStatus) selectedStatus.getValue();
+        MediaCountry currentCountry = (MediaCountry) selectedCountry.getValue();
+        // With no country chosen the search gets a null code instead of throwing.
+        String code = currentCountry != null ? currentCountry.getCode() : null;
+        MediaSort currentSort = (MediaSort) selectedSort.getValue();
+
+        viewModel.search(arguments.mediaType, query, currentSeason, currentYear, currentFormat, currentStatus, code, null, null, currentSort, false);
+        // The sheet is closed only after the search has been requested.
+        openBottomSheet.setValue(Boolean.FALSE);
+
+        return y_2.a;
+    }
+}

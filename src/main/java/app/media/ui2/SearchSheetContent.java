@@ -1,0 +1,108 @@
+package app.media.ui2;
+
+import K2.MediaCountry;
+import O2.MediaFormat;
+import O2.MediaSeason;
+import O2.MediaSort;
+import O2.MediaStatus;
+import O2.MediaType;
+
+import P.T_2;
+import P.Z_2;
+
+import W2.Arguments;
+
+import Z0.SearchBarScreenViewModel;
+
+import Z3.y_2;
+
+import app.media.items.ToggleStateAction;
+
+// ModalBottomSheet 내부 컨텐츠
+public final class SearchSheetContent implements l4.f_2 {
+
+    public final Arguments arguments;
+    public final Z_2 selectedCountry;
+    public final Z_2 selectedSort;
+    public final Z_2 selectedYear;
+    public final Z_2 selectedSeason;
+    public final Z_2 selectedFormat;
+    public final Z_2 selectedStatus;
+    public final Z_2 isBottomSheetOpen;
+    public final MediaViewModel viewModel;
+    public final Z_2 inputText;
+
+    public SearchSheetContent(Z_2 isBottomSheetOpen, Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, Arguments arguments, MediaViewModel viewModel) {
+        this.arguments = arguments;
+        this.selectedCountry = selectedCountry;
+        this.selectedSort = selectedSort;
+        this.selectedYear = selectedYear;
+        this.selectedSeason = selectedSeason;
+        this.selectedFormat = selectedFormat;
+        this.selectedStatus = selectedStatus;
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+        this.isBottomSheetOpen = isBottomSheetOpen;
+    }
+
+    /**
+     * Shows FilterPanel with the current selections and two cached callbacks. When the p2 check
+     * and composer.x() both pass, only composer.L() runs.
+     */
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        P.p_2 composer = (P.p_2) p1;
+
+        if ((17 & ((Number) p2).intValue()) != 16 || !composer.x()) {
+            MediaType mediaType = this.arguments.mediaType;
+            MediaCountry country = (MediaCountry) this.selectedCountry.getValue();
+            MediaSort sort = (MediaSort) this.selectedSort.getValue();
+            Integer year = (Integer) this.selectedYear.getValue();
+            MediaSeason season = (MediaSeason) this.selectedSeason.getValue();
+            MediaFormat format = (MediaFormat) this.selectedFormat.getValue();
+            MediaStatus status = (MediaStatus) this.selectedStatus.getValue();
+
+            // 바텀시트 열림 상태를 바꾸는 람다를 기억
+            composer.Q(-1511930552);
+            // The close callback is rebuilt only when the open-state check reports a change or the
+            // cached slot still holds P.l_2.a. Otherwise the earlier instance is reused.
+            boolean openChanged = composer.f(this.isBottomSheetOpen);
+
+            Z_2 openState = this.isBottomSheetOpen;
+            Object onClose = composer.G();
+            T_2 empty = P.l_2.a;
+
+            if (openChanged || onClose == empty) {
+                onClose = new ToggleStateAction(openState, 12);
+                composer.a0(onClose);
+            }
+            l4.a_2 onCloseAction = (l4.a_2) onClose;
+            // Each composer.Q(...) here is closed by composer.p(false) before the next one opens;
+            // keep them paired.
+            composer.p(false);
+
+            // 필터 적용 람다를 기억
+            composer.Q(-1511925684);
+            // These checks cover every reference SearchSheetAction captures. Leaving one out would
+            // keep an apply callback bound to an old reference. The non-short-circuit `|` runs
+            // every check; with `||` the rest would be skipped once one is true.
+            boolean statesChanged = composer.f(this.selectedCountry) | composer.f(this.selectedSort) | composer.f(this.selectedYear) | composer.f(this.selectedSeason) | composer.f(this.selectedFormat) | composer.f(this.selectedStatus) | composer.h(this.viewModel);
+            boolean invalid = composer.h(this.arguments) | statesChanged | composer.f(this.inputText) | composer.f(this.isBottomSheetOpen);
+
+            Object onApply = composer.G();
+            if (invalid || onApply == empty) {
+                onApply = new SearchSheetAction(this.selectedCountry, this.selectedSort, this.selectedYear, this.selectedSeason, this.selectedFormat, this.selectedStatus, this.inputText, this.isBottomSheetOpen, this.arguments, this.viewModel);
+                composer.a0(onApply);
+            }
+            l4.h onApplyAction = (l4.h) onApply;
+            composer.p(false);
+            // The panel gets the values read at the top of this pass. The apply callback reads the
+            // states again when it runs.
+            SearchBarScreenViewModel.FilterPanel(mediaType, country, sort, year, season, format, status, onCloseAction, onApplyAction, composer, 0);
+        } else {
+            composer.L();
+        }
+
+        return y_2.a;
+    }
+}

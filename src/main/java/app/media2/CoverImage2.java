@@ -1,0 +1,40 @@
+package app.media2;
+
+/**
+ * Large and extra-large cover strings, both may be null. equals compares large first and checks
+ * extraLarge only when large matches.
+ */
+public final class CoverImage2 {
+    public final String large;
+
+    public final String extraLarge;
+
+    public CoverImage2(String large, String extraLarge) {
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof CoverImage2) && m4.l_2.a(this.large, ((CoverImage2) obj).large)) {
+            return m4.l_2.a(this.extraLarge, ((CoverImage2) obj).extraLarge);
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String large = this.large;
+        int hashCode = large == null ? 0 : large.hashCode();
+        String extraLarge = this.extraLarge;
+        // Example: large=null and extraLarge="a" hash to 0*31 + 97 = 97.
+        return (hashCode * 31) + (extraLarge != null ? extraLarge.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "CoverImage(large=" + this.large + ", extraLarge=" + this.extraLarge + ')';
+    }
+}

@@ -1,0 +1,44 @@
+package app.media2;
+
+/**
+ * Holds two optional strings, large and extraLarge. Two covers are equal when both match, nulls
+ * included.
+ */
+public final class CoverImage3 {
+
+    public final String large;
+    public final String extraLarge;
+
+    public CoverImage3(String large, String extraLarge) {
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CoverImage3)) return false;
+
+        CoverImage3 that = (CoverImage3) o;
+        if (!m4.l_2.a(this.large, that.large)) return false;
+        if (!m4.l_2.a(this.extraLarge, that.extraLarge)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null string contributes 0 to the hash.
+        final String large = this.large;
+        int result = (large != null ? large.hashCode() : 0);
+        final String extraLarge = this.extraLarge;
+        result = 31 * result + (extraLarge != null ? extraLarge.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Prints as CoverImage, not CoverImage3.
+        return "CoverImage(large=" + large + ", extraLarge=" + extraLarge + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.media2;
+
+/**
+ * Either string may be null. A null field adds 0 to the hash.
+ */
+public final class CoverImage4 {
+   public final String large;
+   public final String extraLarge;
+
+   public CoverImage4(String large, String extraLarge) {
+      this.large = large;
+      this.extraLarge = extraLarge;
+   }
+
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof CoverImage4)) {
+         return false;
+      } else {
+         CoverImage4 other = (CoverImage4) o;
+         String otherLarge = other.large;
+         if (!m4.l_2.a(this.large, otherLarge)) {
+            return false;
+         } else if (!m4.l_2.a(this.extraLarge, other.extraLarge)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   public int hashCode() {
+      String large = this.large;
+      // Example: large null and extraLarge "a" gives 0 * 31 + 97 = 97.
+      int h = large == null ? 0 : large.hashCode();
+
+      h *= 31;
+      String extraLarge = this.extraLarge;
+      h += extraLarge == null ? 0 : extraLarge.hashCode();
+      return h;
+   }
+
+   public String toString() {
+      // The label reads CoverImage rather than the class name.
+      return "CoverImage(large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
+   }
+}

@@ -1,0 +1,46 @@
+package app.media2;
+
+/**
+ * large and extraLarge are the two cover sizes both queries request, and either may be null.
+ */
+public final class MediaCoverImage {
+    public final String large;
+
+    public final String extraLarge;
+
+    public MediaCoverImage(String large, String extraLarge) {
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaCoverImage)) {
+            return false;
+        }
+        MediaCoverImage coverImage = (MediaCoverImage) other;
+        if (!m4.l_2.a(this.large, coverImage.large)) {
+            return false;
+        }
+        if (!m4.l_2.a(this.extraLarge, coverImage.extraLarge)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null URL adds 0. With only extraLarge null the hash is large.hashCode() * 31.
+     */
+    public final int hashCode() {
+        String str = this.large;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.extraLarge;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "CoverImage(large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
+    }
+}

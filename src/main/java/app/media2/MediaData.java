@@ -1,0 +1,28 @@
+package app.media2;
+
+/**
+ * Wraps one Media2 that may be null, which hashes as 0. toString prints "Data(Media=...)".
+ */
+public final class MediaData implements u2.s_2 {
+    public final Media2 media;
+
+    public MediaData(Media2 media) {
+        this.media = media;
+    }
+
+    @Override 
+public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        return (obj instanceof MediaData) && m4.l_2.a(this.media, ((MediaData) obj).media);
+    }
+
+    @Override 
+public final int hashCode() {
+        return this.media == null ? 0 : this.media.hashCode();
+    }
+
+    @Override 
+public final String toString() {
+        return "Data(Media=" + this.media + ')';
+    }
+}

@@ -1,0 +1,57 @@
+package app.media2;
+
+import app.graphql.type.MediaListStatus;
+
+/**
+ * List entry data made of progress, a privacy flag, score and status, all of them nullable.
+ */
+public final class MediaListEntry3 {
+
+    public final Integer progress;
+    public final Boolean isPrivate;
+    public final Double score;
+    public final MediaListStatus status;
+
+    public MediaListEntry3(Integer progress, Boolean isPrivate, Double score,
+            MediaListStatus status) {
+        this.progress = progress;
+        this.isPrivate = isPrivate;
+        this.score = score;
+        this.status = status;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MediaListEntry3)) return false;
+
+        MediaListEntry3 that = (MediaListEntry3) o;
+        if (!m4.l_2.a(this.progress, that.progress)) return false;
+        if (!m4.l_2.a(this.isPrivate, that.isPrivate)) return false;
+        if (!m4.l_2.a(this.score, that.score)) return false;
+        // status is an enum, so comparing by identity is enough.
+        if (this.status != that.status) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final Integer progress = this.progress;
+        int result = (progress != null ? progress.hashCode() : 0);
+        final Boolean isPrivate = this.isPrivate;
+        result = 31 * result + (isPrivate != null ? isPrivate.hashCode() : 0);
+        final Double score = this.score;
+        // score is a Double, so 0.0 and -0.0 give different hashes.
+        result = 31 * result + (score != null ? score.hashCode() : 0);
+        final MediaListStatus status = this.status;
+        result = 31 * result + (status != null ? status.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The isPrivate field prints under the key private.
+        return "MediaListEntry(progress=" + progress + ", private=" + isPrivate + ", score=" + score + ", status=" + status + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.media2;
+
+import app.enums.MediaListStatus;
+import m4.l_2;
+
+/**
+ * List entry with progress, privacy flag, score and status, and any of the four may be null.
+ * Equality requires all four to match.
+ */
+public final class MediaListEntry4 {
+    public final Integer progress;
+    public final Boolean isPrivate;
+    public final Double score;
+    public final MediaListStatus status;
+
+    public MediaListEntry4(Integer progress, Boolean isPrivate, Double score, MediaListStatus status) {
+        this.progress = progress;
+        this.isPrivate = isPrivate;
+        this.score = score;
+        this.status = status;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaListEntry4)) {
+            return false;
+        }
+        MediaListEntry4 mediaListEntry4 = (MediaListEntry4) obj;
+        Integer otherProgress = mediaListEntry4.progress;
+        Integer progress = this.progress;
+        if (!l_2.a(progress, otherProgress)) {
+            return false;
+        }
+        Boolean otherIsPrivate = mediaListEntry4.isPrivate;
+        Boolean isPrivate = this.isPrivate;
+        if (!l_2.a(isPrivate, otherIsPrivate)) {
+            return false;
+        }
+        Double otherScore = mediaListEntry4.score;
+        Double score = this.score;
+        // status is an enum compared by identity, so a null status matches only null.
+        return l_2.a(score, otherScore) && this.status == mediaListEntry4.status;
+    }
+
+    public final int hashCode() {
+        Integer progress = this.progress;
+        int afterProgress = (progress == null ? 0 : progress.hashCode()) * 31;
+        Boolean isPrivate = this.isPrivate;
+        int afterIsPrivate = (afterProgress + (isPrivate == null ? 0 : isPrivate.hashCode())) * 31;
+        Double score = this.score;
+        // Double.hashCode is derived from the value's bit pattern, so a score of 0.0 and one of
+        // -0.0 hash differently.
+        int afterScore = (afterIsPrivate + (score == null ? 0 : score.hashCode())) * 31;
+        MediaListStatus status = this.status;
+        return afterScore + (status != null ? status.hashCode() : 0);
+    }
+
+    /**
+     * isPrivate is printed under the label "private".
+     */
+    public final String toString() {
+        return "MediaListEntry(progress=" + this.progress + ", private=" + this.isPrivate + ", score=" + this.score + ", status=" + this.status + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.media2;
+
+import java.util.List;
+
+public final class MediaPage {
+    /**
+     * pageInfo and media may each be null.
+     */
+    public final PageSummary pageInfo;
+
+    public final List media;
+
+    public MediaPage(PageSummary pageSummary, List list) {
+        this.pageInfo = pageSummary;
+        this.media = list;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaPage)) {
+            return false;
+        }
+        MediaPage mediaPage = (MediaPage) other;
+        if (!m4.l_2.a(this.pageInfo, mediaPage.pageInfo)) {
+            return false;
+        }
+        if (!m4.l_2.a(this.media, mediaPage.media)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        PageSummary pageSummary = this.pageInfo;
+        int hashCode = (pageSummary == null ? 0 : pageSummary.hashCode()) * 31;
+        List list = this.media;
+        // List.hashCode is order-sensitive, and an empty list hashes to 1. An empty media list
+        // therefore adds 1 while a null one adds 0.
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "Page(pageInfo=" + this.pageInfo + ", media=" + this.media + ")";
+    }
+}

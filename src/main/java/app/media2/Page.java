@@ -1,0 +1,43 @@
+package app.media2;
+
+import runtime.Equality;
+
+import java.util.List;
+
+public final class Page {
+    public final PageInfo pageInfo;
+    public final List media;
+
+    public Page(PageInfo pageInfo, List media) {
+        this.pageInfo = pageInfo;
+        this.media = media;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Page)) {
+            return false;
+        }
+        Page page = (Page) obj;
+        // Both fields may be null. media uses List.equals, so element order matters.
+        return Equality.areEqual(this.pageInfo, page.pageInfo) && Equality.areEqual(this.media, page.media);
+    }
+
+    public int hashCode() {
+        PageInfo pageInfo = this.pageInfo;
+        int mediaPart = 0;
+        // Null fields add 0, and List.hashCode depends on element order, matching equals.
+        int pageInfoPart = (pageInfo == null ? 0 : pageInfo.hashCode()) * 31;
+        List media = this.media;
+        if (media != null) {
+            mediaPart = media.hashCode();
+        }
+        return pageInfoPart + mediaPart;
+    }
+
+    public String toString() {
+        return "Page(pageInfo=" + this.pageInfo + ", media=" + this.media + ')';
+    }
+}

@@ -1,0 +1,52 @@
+package app.media2;
+
+import java.util.List;
+import m4.l_2;
+
+public final class Page2 {
+	public final PageInfo2 pageInfo;
+	public final List media;
+
+	public Page2(PageInfo2 pageInfo, List media) {
+		this.pageInfo = pageInfo;
+		this.media = media;
+	}
+
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof Page2)) {
+			return false;
+		} else {
+			Page2 page = (Page2)other;
+			if (!l_2.a(this.pageInfo, page.pageInfo)) {
+				return false;
+			} else {
+				return l_2.a(this.media, page.media);
+			}
+		}
+	}
+
+	/**
+	 * Folds pageInfo, then media, with multiplier 31. A null part counts as 0, while an empty
+	 * media list contributes 1.
+	 */
+	public int hashCode() {
+		PageInfo2 pageInfo = this.pageInfo;
+		int mediaHash = 0;
+		int pageInfoHash = pageInfo == null ? 0 : pageInfo.hashCode();
+		List media = this.media;
+		if (media != null) {
+			mediaHash = media.hashCode();
+		}
+
+		return pageInfoHash * 31 + mediaHash;
+	}
+
+	/**
+	 * Labelled "Page" rather than with the class name.
+	 */
+	public String toString() {
+		return "Page(pageInfo=" + this.pageInfo + ", media=" + this.media + ")";
+	}
+}

@@ -1,0 +1,28 @@
+package app.media2;
+
+/**
+ * Wraps one ThreadPage that may be null, which hashes as 0. toString prints "Data(Page=...)".
+ */
+public final class PageData implements u2.s_2 {
+    public final ThreadPage page;
+
+    public PageData(ThreadPage threadPage) {
+        this.page = threadPage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        return (obj instanceof PageData) && m4.l_2.a(this.page, ((PageData) obj).page);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.page == null ? 0 : this.page.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(Page=" + this.page + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package app.media2;
+
+/**
+ * Wraps the Page result. page may be null, and then hashCode returns 0.
+ */
+public final class RecentlyUpdatedData implements u2.s_2 {
+   public final Page page;
+
+   public RecentlyUpdatedData(Page page) {
+      this.page = page;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof RecentlyUpdatedData)) {
+         return false;
+      } else {
+         RecentlyUpdatedData other = (RecentlyUpdatedData) o;
+         if (!m4.l_2.a(this.page, other.page)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      Page page = this.page;
+      int h = page == null ? 0 : page.hashCode();
+      return h;
+   }
+
+   @Override
+   public String toString() {
+      // Printed as Data(Page=...), matching the response field name rather than the class name.
+      return "Data(Page=" + this.page + ")";
+   }
+}

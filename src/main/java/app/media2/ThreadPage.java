@@ -1,0 +1,42 @@
+package app.media2;
+
+import java.util.List;
+
+/**
+ * One page of forum threads plus its PageInfo3. toString prints "Page".
+ */
+public final class ThreadPage {
+    public final List<ForumThread> threads;
+
+    public final PageInfo3 pageInfo;
+
+    public ThreadPage(List<ForumThread> threads, PageInfo3 pageInfo) {
+        this.threads = threads;
+        this.pageInfo = pageInfo;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof ThreadPage) && m4.l_2.a(this.threads, ((ThreadPage) obj).threads)) {
+            return m4.l_2.a(this.pageInfo, ((ThreadPage) obj).pageInfo);
+        }
+        return false;
+    }
+
+    @Override  
+    public final int hashCode() {
+        List<ForumThread> threads = this.threads;
+        // A null threads list hashes as 0, while an empty list hashes as 1 under the List hashCode
+        // rule.
+        int hashCode = threads == null ? 0 : threads.hashCode();
+        PageInfo3 pageInfo = this.pageInfo;
+        return (hashCode * 31) + (pageInfo != null ? pageInfo.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "Page(threads=" + this.threads + ", pageInfo=" + this.pageInfo + ')';
+    }
+}

@@ -1,0 +1,59 @@
+package app.media2;
+
+import m4.j_2;
+import m4.l_2;
+
+/**
+ * Three title variants, each of which may be null. All three must match for equality, so titles
+ * that differ only in userPreferred are unequal.
+ */
+public final class Title4 {
+    public final String english;
+    public final String romaji;
+    public final String userPreferred;
+
+    public Title4(String english, String romaji, String userPreferred) {
+        this.english = english;
+        this.romaji = romaji;
+        this.userPreferred = userPreferred;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Title4)) {
+            return false;
+        }
+        Title4 title4 = (Title4) obj;
+        String otherEnglish = title4.english;
+        String english = this.english;
+        if (!l_2.a(english, otherEnglish)) {
+            return false;
+        }
+        String otherRomaji = title4.romaji;
+        String romaji = this.romaji;
+        if (!l_2.a(romaji, otherRomaji)) {
+            return false;
+        }
+        String otherUserPreferred = title4.userPreferred;
+        String userPreferred = this.userPreferred;
+        return l_2.a(userPreferred, otherUserPreferred);
+    }
+
+    /**
+     * Null fields add 0, so Title4(null, null, null) hashes to 0.
+     */
+    public final int hashCode() {
+        String english = this.english;
+        int afterEnglish = (english == null ? 0 : english.hashCode()) * 31;
+        String romaji = this.romaji;
+        int afterRomaji = (afterEnglish + (romaji == null ? 0 : romaji.hashCode())) * 31;
+        String userPreferred = this.userPreferred;
+        return afterRomaji + (userPreferred != null ? userPreferred.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return j_2.h(new StringBuilder("Title(english=").append(this.english).append(", romaji=").append(this.romaji).append(", userPreferred="), this.userPreferred, ")");
+    }
+}

@@ -1,0 +1,185 @@
+package app.medialist;
+
+import A.L_2;
+
+import M.F2_2;
+import M.I_2;
+import M.K;
+
+import P.T_2;
+import P.Z_2;
+import P.d0_2;
+import P.j0_2;
+
+import Z3.y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import w.e0_2;
+import w.f0_2;
+
+import app.media.detail.MediaDetailContent2;
+import app.media.items.ContentSlotLambda;
+import app.media.ui.UiHelpers;
+import app.navigation.NavActionManager;
+import app.navigation.NavArgsSearchScreen;
+
+/**
+ * Body content laid out inside innerPadding. It is either the strip built by F2_2.a (isSingleItem)
+ * or a previous/page/next row, and in both cases it is followed by one shared pager.
+ */
+public final class MediaListScreenLambda implements l4.f_2 {
+    public final boolean isSingleItem;
+    public final z4.e_2 scope;
+    public final ArrayList tabs;
+    public final MediaListViewModel viewModel;
+    public final NavArgsSearchScreen arguments;
+    public final Z_2 uiState;
+    public final NavActionManager onMediaClick;
+    public final A.e_2 pagerState;
+    public final Z_2 tabState;
+    public final d0_2 selectedTabIndex;
+
+    public MediaListScreenLambda(boolean isSingleItem, A.e_2 pagerState, d0_2 selectedTabIndex, ArrayList tabs, z4.e_2 scope, MediaListViewModel viewModel, NavArgsSearchScreen arguments, Z_2 uiState, NavActionManager onMediaClick, Z_2 tabState) {
+        this.isSingleItem = isSingleItem;
+        this.pagerState = pagerState;
+        this.selectedTabIndex = selectedTabIndex;
+        this.tabs = tabs;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.arguments = arguments;
+        this.uiState = uiState;
+        this.onMediaClick = onMediaClick;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        w.Z_2 innerPadding = (w.Z_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        m4.l_2.f(innerPadding, "innerPadding");
+        // If bits 1 and 2 of changed are clear, they are filled with 4 when f(innerPadding) is
+        // true and with 2 otherwise. Skipping then needs (changed & 0x13) == 18 and x() true.
+        // Example: changed 0 becomes 2, and 2 & 0x13 = 2, so the body is drawn.
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            b0.n_2 companion = b0.n_2.a;
+            b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+            // topPadding is also the first argument of F2_2.a, so changing it affects both places.
+            float topPadding = 5;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, topPadding);
+            b0.g_2 alignment = b0.b_2.q;
+            w.t_2 measurePolicy = w.s_2.a(w.k_2.c, alignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            j0_2 localMap = composer.m();
+            b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.a.getClass();
+            A0.i_2 factory = A0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            // These setters are kept in locals because the inner row below reuses them with its
+            // own measure policy.
+            A0.h setMeasurePolicy = A0.j_2.f;
+            P.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            A0.h setLocalMap = A0.j_2.e;
+            P.d_2.T(composer, localMap, setLocalMap);
+            A0.h setCompositeKeyHash = A0.j_2.g;
+            if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash)) {
+                m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            A0.h setModifier = A0.j_2.d;
+            P.d_2.T(composer, materialized, setModifier);
+            boolean singleItem = this.isSingleItem;
+            A.e_2 pagerState = this.pagerState;
+            Z_2 uiState = this.uiState;
+            if (singleItem) {
+                composer.Q(1671261815);
+                b0.q_2 spacedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 10, 7);
+                long color = ((I_2) composer.k(K.a)).n;
+                d0_2 selectedTabIndex = this.selectedTabIndex;
+                // The value passed here is read from selectedTabIndex, not taken from tabs.size().
+                int tabCount = selectedTabIndex.e();
+                X.b_2 content = X.g_2.b(-2021310413, new ContentSlotLambda(3, selectedTabIndex), composer);
+                X.b_2 tabIcon = TabContentLambdas.iconLambda;
+                F2_2.a(topPadding, tabCount, 115015728, color, 0L, composer,
+                        X.g_2.b(-663985827, new MediaDetailContent2(this.tabs, selectedTabIndex, this.scope, pagerState, 1), composer),
+                        spacedModifier, tabIcon, content, null);
+                composer.p(false);
+            } else {
+                composer.Q(1673596487);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                f0_2 rowPolicy = e0_2.b(new w.h(20, true, new L_2(15, alignment)), b0.b_2.n, composer, 54);
+                int compositeKeyHash2 = composer.P_3;
+                j0_2 localMap2 = composer.m();
+                b0.q_2 fillModifier = b0.a_2.d(composer, fillElement);
+                composer.U();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                P.d_2.T(composer, rowPolicy, setMeasurePolicy);
+                P.d_2.T(composer, localMap2, setLocalMap);
+                if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash2)) {
+                    m4.j_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                }
+                P.d_2.T(composer, fillModifier, setModifier);
+                // Previous is enabled only above page 1 and while not loading. PageStepLambda does
+                // not check the lower bound itself.
+                boolean hasPrevious = ((MediaListUiState) uiState.getValue()).pageNumber > 1 && !((MediaListUiState) uiState.getValue()).isLoading;
+                composer.Q(1929048681);
+                MediaListViewModel viewModel = this.viewModel;
+                boolean changedViewModel = composer.h(viewModel);
+                NavArgsSearchScreen arguments = this.arguments;
+                // The non-short-circuit | makes h() run for both viewModel and arguments on every
+                // pass.
+                boolean changedArgs = changedViewModel | composer.h(arguments);
+                Object cached = composer.G();
+                T_2 empty = P.l_2.a;
+                // A new PageStepLambda is made only when h() flags viewModel or arguments or the
+                // slot holds P.l_2.a; otherwise the cached instance is reused across
+                // recompositions.
+                if (changedArgs || cached == empty) {
+                    cached = new PageStepLambda(viewModel, arguments, 0);
+                    composer.a0(cached);
+                }
+                l4.a_2 onPrevious = (l4.a_2) cached;
+                composer.p(false);
+                UiHelpers.SelectableChip(null, "<", hasPrevious, onPrevious, composer, 48);
+                UiHelpers.IconLabel(((MediaListUiState) uiState.getValue()).pageNumber, 0, composer, null);
+                // hasNextPage is compared with Boolean.TRUE, and loading disables this button just
+                // as it disables previous.
+                boolean hasNext = m4.l_2.a(((MediaListUiState) uiState.getValue()).hasNextPage, Boolean.TRUE) && !((MediaListUiState) uiState.getValue()).isLoading;
+                composer.Q(1929069641);
+                // As above, | evaluates h() for both values every time.
+                boolean changedNext = composer.h(viewModel) | composer.h(arguments);
+                Object cachedNext = composer.G();
+                if (changedNext || cachedNext == empty) {
+                    // id 1 is the forward step; the cached callback above uses id 0 to step back.
+                    cachedNext = new PageStepLambda(viewModel, arguments, 1);
+                    composer.a0(cachedNext);
+                }
+                l4.a_2 onNext = (l4.a_2) cachedNext;
+                composer.p(false);
+                UiHelpers.SelectableChip(null, ">", hasNext, onNext, composer, 48);
+                composer.p(true);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 15));
+                composer.p(false);
+            }
+            // The pager comes after either header branch, so both layouts drive the same pager
+            // through pagerState.
+            G3.a_2.c(pagerState, null, null, null, 0, 0.0f, b0.b_2.m, null, false, false, null, null, null,
+                    X.g_2.b(-162790103, new PagerContentLambda(this.onMediaClick, uiState, this.tabState), composer), composer, 1572864, 3072, 8126);
+            composer.p(true);
+        }
+        return y_2.a;
+    }
+}

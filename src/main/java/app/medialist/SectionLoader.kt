@@ -1,0 +1,56 @@
+package app.medialist
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import anilist.model.ScheduleType
+
+/**
+ * Loads the airing schedule into slot index. index must be within mediaListByPage, or the read
+ * throws.
+ */
+internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: MediaListViewModel, index: Int) {
+    /**
+     * Only fetch when this section's list exists but is empty.
+     */
+    if (viewModel.uiState.value.mediaListByPage[index]
+            ?.isEmpty() == true
+    ) {
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        val result = coroutineScope.async { timeWindowFetch(viewModel) }.await()
+        when {
+            result.isSuccess ->
+                viewModel.uiState.update { value ->
+                    val updatedSchedule =
+                        result.getOrNull()?.data?.map { ScheduleType(it) }
+
+                    val newList =
+                        value.mediaListByPage.toMutableList().apply {
+                            // Only this slot changes. If data is null, null is stored, so the
+                            // emptiness check skips later loads of this slot.
+                            this[index] = updatedSchedule
+                        }
+
+                    value.copy(
+                        mediaListByPage = newList,
+                        hasNextPage = result.getOrNull()?.pageInfo?.hasNextPage,
+                        isLoading = false,
+                        error = null,
+                    )
+                }
+            // Failure empties mediaListByPage entirely, not just this slot.
+            result.isFailure ->
+                viewModel.uiState.update { value ->
+                    value.copy(
+                        mediaListByPage = emptyList(),
+                        isLoading = false,
+                        error = result.exceptionOrNull()?.message ?: "An unknown error occurred",
+                    )
+                }
+            else ->
+                viewModel.uiState.update { value ->
+                    value.copy(isLoading = false, error = "Unexpected result state")
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.medialist;
+
+import P.d0_2;
+
+import Z3.y_2;
+
+import u4.z_2;
+
+public final class TabSelectLambda implements l4.a_2 {
+    public final z4.e_2 scope;
+    public final int index;
+    public final d0_2 selectedTabIndex;
+    public final A.e_2 pagerState;
+
+    public TabSelectLambda(int index, z4.e_2 scope, d0_2 selectedTabIndex, A.e_2 pagerState) {
+        this.index = index;
+        this.scope = scope;
+        this.selectedTabIndex = selectedTabIndex;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object b() {
+        z4.e_2 coroutineScope = this.scope;
+        d0_2 selectedTabIndex = this.selectedTabIndex;
+        m4.l_2.f(selectedTabIndex, "$selectedTabIndex$delegate");
+        A.e_2 pagerState = this.pagerState;
+        m4.l_2.f(pagerState, "$pagerState");
+        int i = this.index;
+        // The selected index is set first. Then a DelayedTask with the same index is handed to
+        // scope, so the tab and the pager receive one value.
+        selectedTabIndex.f(i);
+        z_2.u(coroutineScope, null, null, new DelayedTask(pagerState, i, null), 3);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.medialist;
+
+import M.I_2;
+import M.K;
+
+import P.j0_2;
+
+import app.graphql.adapter.AppUtils;
+
+import Z3.y_2;
+
+import anilist.model.TabType;
+
+import y0.D_2;
+
+/**
+ * Tab label: a box padded 16 by 8 around the title for tabType, colored by whether the tab is
+ * selected.
+ */
+public final class TabTitle implements l4.f_2 {
+    public final boolean selected;
+    public final TabType tabType;
+
+    public TabTitle(TabType tabType, boolean selected) {
+        this.tabType = tabType;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        w.u_2 tabScope = (w.u_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        m4.l_2.f(tabScope, "$this$Tab");
+        // Mask 17 keeps bits 0 and 4. Only a pattern of 16 with x() true skips drawing.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            b0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            D_2 measurePolicy = w.p_2.e(b0.b_2.h, false);
+            int compositeKeyHash = composer.P_3;
+            j0_2 localMap = composer.m();
+            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            A0.k_2.a.getClass();
+            A0.i_2 factory = A0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            P.d_2.T(composer, measurePolicy, A0.j_2.f);
+            P.d_2.T(composer, localMap, A0.j_2.e);
+            A0.h setCompositeKeyHash = A0.j_2.g;
+            if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash)) {
+                m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.T(composer, materialized, A0.j_2.d);
+            int stringRes;
+            // The title depends on TabType declaration order. Reordering or inserting constants
+            // changes which title a tab shows, and an ordinal above 6 throws.
+            switch (tabType.ordinal()) {
+                case 0:
+                    stringRes = 2131755316;
+                    break;
+                case 1:
+                    stringRes = 2131755197;
+                    break;
+                case 2:
+                    stringRes = 2131755332;
+                    break;
+                case 3:
+                    stringRes = 2131755334;
+                    break;
+                case 4:
+                    stringRes = 2131755324;
+                    break;
+                case 5:
+                    stringRes = 2131755088;
+                    break;
+                case 6:
+                    stringRes = 2131755289;
+                    break;
+                default:
+                    throw new F0.e_2();
+            }
+            String title = a.a_2.t0(stringRes, composer);
+            long color;
+            // The branches pass different numbers to Q, and both then reach the same p(false)
+            // below.
+            if (this.selected) {
+                composer.Q(-1961739380);
+                color = ((I_2) composer.k(K.a)).a;
+            } else {
+                composer.Q(-1961738127);
+                color = ((I_2) composer.k(K.a)).o;
+            }
+            composer.p(false);
+            AppUtils.StyledText(null, title, color, 0, 0, 0,
+                    null, null, composer, 0, 249);
+            composer.p(true);
+        }
+        return y_2.a;
+    }
+}

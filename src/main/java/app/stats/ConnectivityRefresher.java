@@ -1,0 +1,50 @@
+package app.stats;
+
+import P.Z_2;
+
+import Z3.y_2;
+
+import android.content.Context;
+
+import app.util.NetworkUtils;
+
+/**
+ * Re-checks connectivity and then asks the owner to refresh. The online flag is always written
+ * before refresh() runs.
+ */
+public final class ConnectivityRefresher implements l4.a_2 {
+    public final int lambdaId;
+    public final Context context;
+    public final StatsOwner owner;
+    public final Z_2 isOnlineState;
+
+    public ConnectivityRefresher(Context context, StatsOwner statsOwner, Z_2 isOnlineState, int i) {
+        this.lambdaId = i;
+        this.context = context;
+        this.owner = statsOwner;
+        this.isOnlineState = isOnlineState;
+    }
+
+    @Override
+    public final Object b() {
+        // Every lambdaId runs the same steps, so the id has no effect on behaviour.
+        switch (this.lambdaId) {
+            case 0:
+                Context context = this.context;
+                m4.l_2.f(context, "$context");
+                Z_2 onlineState = this.isOnlineState;
+                m4.l_2.f(onlineState, "$isOnline$delegate");
+                onlineState.setValue(NetworkUtils.isOnline(context));
+                this.owner.refresh();
+                return y_2.a;
+            default:
+                Context context2 = this.context;
+                m4.l_2.f(context2, "$context");
+                Z_2 onlineState2 = this.isOnlineState;
+                m4.l_2.f(onlineState2, "$isOnline$delegate");
+                onlineState2.setValue(NetworkUtils.isOnline(context2));
+                this.owner.refresh();
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.stats
+
+import Z3.y_2
+import requests.RepositoryRequests
+import u4.x_2
+
+/**
+ * Fetches the first page of series through RepositoryRequests. The result is returned wrapped in
+ * Z3.l_2.
+ */
+class FetchSeriesSuspend(
+    @JvmField val owner: StatsViewModel,
+    continuation: d4.d_2?
+) : f4.i_2(2, continuation), l4.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun k(o: Any?, o1: Any?): Any? {
+        val scope = o as x_2
+        return (q(o1 as d4.d_2?, scope) as FetchSeriesSuspend).t(y_2.a)
+    }
+
+    override fun q(completion: d4.d_2?, value: Any?): d4.d_2 {
+        return FetchSeriesSuspend(owner, completion)
+    }
+
+    override fun t(o: Any?): Any? {
+        val suspended = e4.a_2.COROUTINE_SUSPENDED
+        val currentLabel = label
+        val result: Any?
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Y4.i_2.R(o)
+            // On resume the value arrives wrapped. Field d is unwrapped and wrapped again below,
+            // so both paths return a Z3.l_2.
+            result = (o as Z3.l_2).d
+        } else {
+            Y4.i_2.R(o)
+            val owner = this.owner
+            val repository = owner.repository
+            label = 1
+            // Requests page 1 with 20 items and owner.filter. The two nulls and 24 are passed as
+            // they stand.
+            result = RepositoryRequests.fetchSeries(repository, 1, 20, owner.filter, null, null, this, 24)
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        return Z3.l_2(result)
+    }
+}
