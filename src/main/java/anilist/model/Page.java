@@ -4,8 +4,8 @@ import java.util.List;
 
 import m4.l_2;
 
-public final class Page {
-    public final Object data;
+public final class Page<T> {
+    public final List<T> data;
     public final PageInfo pageInfo;
 
     /**
@@ -15,6 +15,11 @@ public final class Page {
     public Page(PageInfo pageInfo, List data) {
         this.pageInfo = pageInfo;
         this.data = data;
+    }
+
+    // The items under the name app/fetch reads them by.
+    public final List<T> getItems() {
+        return data;
     }
 
     @Override

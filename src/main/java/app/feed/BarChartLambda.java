@@ -19,7 +19,6 @@ public final class BarChartLambda implements l4.e_2 {
     public final int changedBits;
     
     public BarChartLambda(ArrayList items, ArrayList colors, ArrayList labels, float spacing, float clipRect, long offset, w.g_2 barArrangement, int changedBits){
-        Media shape = Media.TOP_CURVED;
         this.items = items;
         this.colors = colors;
         this.labels = labels;
@@ -34,7 +33,6 @@ public final class BarChartLambda implements l4.e_2 {
     public final Object k(Object composerObject, Object changedObject){
         P.p_2 composer = (P.p_2) composerObject;
         ((Integer) changedObject).getClass();
-        Media shape = Media.TOP_CURVED;
             w.g_2 arrangement = barArrangement;
             m4.l_2.f(arrangement, "$barArrangement");
             // The stored changedBits are sent with bit 0 set via P.d_2.X; the incoming change

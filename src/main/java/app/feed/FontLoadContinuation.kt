@@ -19,8 +19,8 @@ import u0.B_2
 class FontLoadContinuation(
     val requestId: Int,
     val onFontRequest: ComposeFunction1<*, *>,
-    val fontLoader: SelectionState,
-    val fontFamily: d0_2,
+    val fontLoader: Any?,
+    val fontFamily: runtime.SelectionState,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), ComposeFunction2<B_2, Continuation<*>, Any?> {
 

@@ -25,7 +25,7 @@ import l4.ComposeFunction0
 class ItemContentLambda(
     val variant: Int,
     val items: Any
-) : Lambda<Any?>(4), ComposeFunction0<Any?> {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (variant) {
         0 -> {

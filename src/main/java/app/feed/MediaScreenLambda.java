@@ -14,13 +14,13 @@ import player.YouTubePlayerViewHolder;
 import navgraph.NavGraphBuilderScope;
 import navgraph.NavGraphRegistry;
 
-import routes.NavActionManager;
+import navigation.NavActionManager;
 import routes.ServiceSerializerEntry;
-import routes.AnimeTabRoute;
-import routes.NavArgsDetailScreen;
-import routes.NavArgsSettingsScreen;
-import routes.NavArgsSearchScreen;
-import routes.NavArgsHomeScreen;
+import navigation.AnimeTabRoute;
+import navigation.MangaTabRoute;
+import navigation.NavArgsSettingsScreen;
+import navigation.NavArgsSearchScreen;
+import navigation.NavArgsHomeScreen;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -30,7 +30,6 @@ import core.SerializerPair;
 import collections.EmptyEntries;
 import collections.MapFactory;
 
-import app.media.ui.HazeState;
 
 import app.media.MediaType;
 import media.MediaTypeCompanion;
@@ -76,7 +75,7 @@ public final class MediaScreenLambda implements ComposeFunction1 {
     /**
      * Kind 4 falls to the default branch, which builds the navigation graph.
      */
-    public MediaScreenLambda(NavActionManager navActionManager, HazeState hazeState) {
+    public MediaScreenLambda(NavActionManager navActionManager, Y3.h hazeState) {
         this.kind = 4;
         this.captured = navActionManager;
         this.target = hazeState;
@@ -148,7 +147,7 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 NavGraphBuilderScope $this$NavHost = (NavGraphBuilderScope) obj;
                 NavActionManager navActionManager3 = (NavActionManager) this.captured;
                 Equality.checkNotNullParameter(navActionManager3, "$navActionManager");
-                HazeState hazeState = (HazeState) this.target;
+                Y3.h hazeState = (Y3.h) this.target;
                 Equality.checkNotNullParameter(hazeState, "$hazeState");
                 Equality.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // PageContent kind 0 renders the anime tab and kind 1 the detail screen. Neither
@@ -159,7 +158,7 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 // Every destination is built with the navigator registered under the ScreenNavigator name
                 $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(AnimeTabRoute.class), noTypeMap, animeTabContent));
                 ComposableLambdaImpl detailContent = new ComposableLambdaImpl(-532720419, new PageContent(navActionManager3, 1, hazeState), true);
-                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsDetailScreen.class), noTypeMap, detailContent));
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(MangaTabRoute.class), noTypeMap, detailContent));
                 // Home and settings routes map only MediaType. The search route maps MediaType and
                 // MediaCategory.
                 TypeRef homeMediaTypeRef = TypeLookup.typeRef(MediaType.class);
@@ -167,10 +166,10 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 // routes.
                 MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
                 Map homeTypeMap = MapFactory.singletonMap(new SerializerPair(homeMediaTypeRef, new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
-                ComposableLambdaImpl homeContent = new ComposableLambdaImpl(1577970940, new RouteContent(navActionManager3, 0), true);
+                ComposableLambdaImpl homeContent = new ComposableLambdaImpl(1577970940, new RouteContent(navActionManager3, 1), true);
                 $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsHomeScreen.class), homeTypeMap, homeContent));
                 Map searchTypeMap = MapFactory.mapOf(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())), new SerializerPair(TypeLookup.typeRef(MediaCategory.class), new ServiceSerializerEntry(MediaCategory.class, MediaCategory.Companion.serializer())));
-                ComposableLambdaImpl searchContent = new ComposableLambdaImpl(-606304997, new RouteContent(navActionManager3, 1), true);
+                ComposableLambdaImpl searchContent = new ComposableLambdaImpl(-606304997, new RouteContent(navActionManager3, 0), true);
                 $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsSearchScreen.class), searchTypeMap, searchContent));
                 Map settingsTypeMap = MapFactory.singletonMap(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
                 ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1504386362, new RouteContent(navActionManager3, 2), true);

@@ -6,6 +6,7 @@ import app.media2.MediaQuery
 import app.media2.MediaSearchQuery
 import app.media2.MediaThreadsQuery
 import app.media2.RecentlyUpdatedQuery
+import app.media2.SeasonalAnimeQuery
 import app.media2.TrendingNowQuery
 import mapper.toApiFormat
 import mapper.toApiMediaType
@@ -34,7 +35,7 @@ import u2.v_2
  * Each call builds a C0 around the shared client and one query, then runs it with o(). Every
  * public method reports failure through Result instead of throwing when an Exception is raised.
  */
-class MediaApi(private val client: t2.a_2) {
+open class MediaApi(private val client: t2.a_2) {
 
     suspend fun fetchRecommendations(page: Int, perPage: Int, type: MediaType): Result<Page> {
         return try {
@@ -55,9 +56,9 @@ class MediaApi(private val client: t2.a_2) {
                 Page(
                     pageInfo = pageData?.pageInfo?.let {
                         PageInfo(
-                            total = it.currentPage,
-                            perPage = it.total,
-                            currentPage = it.hasNextPage
+                            total = it.total,
+                            currentPage = it.currentPage,
+                            hasNextPage = it.hasNextPage
                         )
                     },
                     media = pageData?.media?.mapNotNull { it?.toUserMedia() }.orEmpty()
@@ -86,9 +87,10 @@ class MediaApi(private val client: t2.a_2) {
                 MediaSearchQuery(
                     page,
                     v_2(perPage),
-                    type = v_2(type.toApiMediaType()),
-                    format = if (status == null) u_2 else v_2(status.toApiFormat()),
-                    search = if (search == null) u_2 else v_2(search)
+                    v_2(type.toApiMediaType()),
+                    if (search == null) u_2.a else v_2(search),
+                    if (status == null) u_2.a else v_2(status.toApiFormat()),
+                    u_2.a, u_2.a, u_2.a, u_2.a, u_2.a, u_2.a, u_2.a
                 )
             ).o()
             if (response.a()) {
@@ -102,9 +104,9 @@ class MediaApi(private val client: t2.a_2) {
                 Page(
                     pageInfo = pageData?.pageInfo?.let {
                         PageInfo(
-                            total = it.currentPage,
-                            perPage = it.total,
-                            currentPage = it.hasNextPage
+                            total = it.total,
+                            currentPage = it.currentPage,
+                            hasNextPage = it.hasNextPage
                         )
                     },
                     media = pageData?.media?.mapNotNull { it?.toMediaPreview() }.orEmpty()
@@ -146,7 +148,7 @@ class MediaApi(private val client: t2.a_2) {
             // the server sent it.
             val pageData = response.c?.page
             // Only entries whose media is an anime are kept
-            val media = pageData?.media
+            val media = pageData?.airingSchedules
                 ?.mapNotNull { it?.toMediaResult() }
                 ?.filter { it.media.type == MediaType.ANIME }
                 .orEmpty()
@@ -154,9 +156,9 @@ class MediaApi(private val client: t2.a_2) {
                 Page(
                     pageInfo = pageData?.pageInfo?.let {
                         PageInfo(
-                            total = it.currentPage,
-                            perPage = it.total,
-                            currentPage = it.hasNextPage
+                            total = it.total,
+                            currentPage = it.currentPage,
+                            hasNextPage = it.hasNextPage
                         )
                     },
                     media = media
@@ -218,8 +220,8 @@ class MediaApi(private val client: t2.a_2) {
                     pageInfo = pageData?.pageInfo?.let {
                         PageInfo(
                             total = it.total,
-                            perPage = it.currentPage,
-                            currentPage = it.hasNextPage
+                            currentPage = it.currentPage,
+                            hasNextPage = it.hasNextPage
                         )
                     },
                     media = mediaItems
@@ -241,12 +243,12 @@ class MediaApi(private val client: t2.a_2) {
             // must match the query's constructor.
             val response = C0(
                 client,
-                MediaSearchQuery(
+                SeasonalAnimeQuery(
                     page,
                     v_2(perPage),
                     v_2(season.toApiSeason()),
                     v_2(year),
-                    v_2(type.toApiMediaType())
+                    v_2(type.toApiMediaType()), null, null, 96
                 )
             ).o()
             if (response.a()) {
@@ -261,9 +263,9 @@ class MediaApi(private val client: t2.a_2) {
                 Page(
                     pageInfo = pageData?.pageInfo?.let {
                         PageInfo(
-                            total = it.currentPage,
-                            perPage = it.total,
-                            currentPage = it.hasNextPage
+                            total = it.total,
+                            currentPage = it.currentPage,
+                            hasNextPage = it.hasNextPage
                         )
                     },
                     media = mediaItems
@@ -297,10 +299,10 @@ class MediaApi(private val client: t2.a_2) {
 
     suspend fun fetchMediaPage(id: Int, page: Int, perPage: Int): Result<Page> {
         return try {
-            // The id is passed bare while page and perPage are wrapped in v_2.
+            // The page is passed bare while perPage and the media id are wrapped in v_2.
             val response = C0(
                 client,
-                MediaThreadsQuery(id, v_2(page), v_2(perPage))
+                MediaThreadsQuery(page, v_2(perPage), v_2(id))
             ).o()
             if (response.a()) {
                 return Result.failure(Exception(
@@ -314,8 +316,8 @@ class MediaApi(private val client: t2.a_2) {
                     pageInfo = pageData?.pageInfo?.let {
                         PageInfo(
                             total = it.total,
-                            perPage = it.currentPage,
-                            currentPage = it.hasNextPage
+                            currentPage = it.currentPage,
+                            hasNextPage = it.hasNextPage
                         )
                     },
                     media = pageData?.threads?.mapNotNull { it?.toUserProfile() }.orEmpty()

@@ -6,7 +6,7 @@ import Z3.y_2;
 
 import java.util.List;
 
-import media.Media;
+import app.media.Media;
 
 import navigation.NavActionManager;
 

@@ -1,7 +1,11 @@
 package app.home;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * None of these fields is assigned anywhere in this class.
+ * The view-model component: one provider per view model, keyed in getHiltViewModelMap() like
+ * ModuleRegistry's keys.
  */
 public final class ProviderFields implements U3.f_2, W3.a_2 {
     public ServiceProvider firstProvider;
@@ -9,4 +13,22 @@ public final class ProviderFields implements U3.f_2, W3.a_2 {
     public ServiceProvider thirdProvider;
     public ServiceProvider fourthProvider;
     public ServiceProvider fifthProvider;
+
+    public ProviderFields(AppComponent appComponent, ProviderHolder providerHolder) {
+        this.firstProvider = new ServiceProvider(appComponent, 0, 1);
+        this.secondProvider = new ServiceProvider(appComponent, 1, 1);
+        this.thirdProvider = new ServiceProvider(appComponent, 2, 1);
+        this.fourthProvider = new ServiceProvider(appComponent, 3, 1);
+        this.fifthProvider = new ServiceProvider(appComponent, 4, 1);
+    }
+
+    public final Map<String, X3.d_2> getHiltViewModelMap() {
+        Map<String, X3.d_2> map = new LinkedHashMap<>();
+        map.put("f3.n", firstProvider);
+        map.put("g3.j", secondProvider);
+        map.put("h3.m", thirdProvider);
+        map.put("j3.s", fourthProvider);
+        map.put("k3.s", fifthProvider);
+        return map;
+    }
 }

@@ -57,7 +57,7 @@ class f_2(
             val defined = request.y
             // The target is set here only when the request left defined.a unset.
             if (defined.a == null) {
-                builder.m = i_2(painter)
+                builder.m = i_2(painter, 1)
                 builder.o = null
                 builder.p = null
                 builder.q = null

@@ -126,7 +126,7 @@ public final class BitmapCacheFactory implements ComposeFunction0 {
                             // The mkdirs result is ignored because the directory may already
                             // exist.
                             cacheDir.mkdirs();
-                            File file = FileUtils.resolve(cacheDir);
+                            File file = FileUtils.resolve(cacheDir, "image_cache");
                             String separator = CacheDefaults.separator;
                             builder.directory = DiskCacheFactory.toPath(file);
                             diskCache = builder.build();

@@ -13,7 +13,7 @@ import u0.B_2
  */
 class SuspendLoader(
     @JvmField val index: Int,
-    @JvmField val kind: l4.c_2,
+    @JvmField val kind: functions.ComposeFunction1,
     @JvmField val client: LoaderClient,
     @JvmField val holder: d0_2,
     continuation: d4.d_2?

@@ -13,7 +13,7 @@ import user.User;
  */
 public final class MediaList {
     public final Integer id;
-    public final MediaListStatus status;
+    public final ListStatus status;
     public final double score;
     public final int progress;
     public final Integer progressVolumes;
@@ -31,7 +31,7 @@ public final class MediaList {
     public final Media media;
     public final User user;
 
-    public MediaList(MediaListStatus status, double score, int progress, boolean isPrivate) {
+    public MediaList(ListStatus status, double score, int progress, boolean isPrivate) {
         // media and user are always built here and never null. hashCode relies on that, because it
         // calls their hashCode without a null check.
         Media media = new Media(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -1,10 +1,10 @@
 package app.media2;
 
-import app.enums.MediaFormat;
-import app.enums.MediaSeason;
-import app.enums.MediaSource;
-import app.enums.MediaStatus;
-import app.enums.MediaType;
+import app.graphql.type.MediaFormat;
+import types.MediaSeason;
+import types.MediaSource;
+import app.graphql.type.MediaStatus;
+import app.graphql.type.MediaType;
 import java.util.List;
 import m4.j_2;
 import m4.l_2;

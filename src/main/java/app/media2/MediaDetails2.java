@@ -9,12 +9,12 @@ import java.util.List;
 public final class MediaDetails2 {
    public final int id;
    public final Integer idMal;
-   public final app.type.MediaStatus status;
+   public final app.graphql.type.MediaStatus status;
    public final Integer chapters;
    public final Integer episodes;
    public final NextAiringEpisode nextAiringEpisode;
    public final Boolean isAdult;
-   public final app.type.MediaType type;
+   public final app.graphql.type.MediaType type;
    public final String description;
    /**
     * Hashed through List.hashCode, which depends on element order, so the same genres in another
@@ -23,7 +23,7 @@ public final class MediaDetails2 {
    public final List<String> genres;
    public final Integer meanScore;
    public final boolean isFavourite;
-   public final app.type.MediaFormat format;
+   public final app.graphql.type.MediaFormat format;
    public final String bannerImage;
    /**
     * Typed Object, so equality and hashing rely on whatever runtime class the value has.
@@ -33,7 +33,7 @@ public final class MediaDetails2 {
    public final Title title;
    public final MediaListEntry5 mediaListEntry;
 
-   public MediaDetails2(int id, Integer idMal, app.type.MediaStatus status, Integer chapters, Integer episodes, NextAiringEpisode nextAiringEpisode, Boolean isAdult, app.type.MediaType type, String description, List<String> genres, Integer meanScore, boolean isFavourite, app.type.MediaFormat format, String bannerImage, Object countryOfOrigin, CoverImage4 coverImage, Title title, MediaListEntry5 mediaListEntry) {
+   public MediaDetails2(int id, Integer idMal, app.graphql.type.MediaStatus status, Integer chapters, Integer episodes, NextAiringEpisode nextAiringEpisode, Boolean isAdult, app.graphql.type.MediaType type, String description, List<String> genres, Integer meanScore, boolean isFavourite, app.graphql.type.MediaFormat format, String bannerImage, Object countryOfOrigin, CoverImage4 coverImage, Title title, MediaListEntry5 mediaListEntry) {
       this.id = id;
       this.idMal = idMal;
       this.status = status;
@@ -112,7 +112,7 @@ public final class MediaDetails2 {
       Integer idMal = this.idMal;
       h += idMal == null ? 0 : idMal.hashCode();
       h *= 31;
-      app.type.MediaStatus status = this.status;
+      app.graphql.type.MediaStatus status = this.status;
       h += status == null ? 0 : status.hashCode();
       h *= 31;
       Integer chapters = this.chapters;
@@ -129,7 +129,7 @@ public final class MediaDetails2 {
       Boolean isAdult = this.isAdult;
       h += isAdult == null ? 0 : isAdult.hashCode();
       h *= 31;
-      app.type.MediaType type = this.type;
+      app.graphql.type.MediaType type = this.type;
       h += type == null ? 0 : type.hashCode();
       h *= 31;
       String description = this.description;
@@ -143,7 +143,7 @@ public final class MediaDetails2 {
       // isFavourite folds in as 1231 for true or 1237 for false. The trailing * 31 prepares for
       // format, so this one line does two steps of the usual pattern.
       h = (h * 31 + Boolean.hashCode(this.isFavourite)) * 31;
-      app.type.MediaFormat format = this.format;
+      app.graphql.type.MediaFormat format = this.format;
       h += format == null ? 0 : format.hashCode();
       h *= 31;
       String bannerImage = this.bannerImage;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.graphql.type.MediaListStatus;
+import types.MediaListStatus;
 
 public final class MediaListEntry2 {
     public final Integer progress;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.graphql.type.MediaListStatus;
+import types.MediaListStatus;
 
 /**
  * List entry data made of progress, a privacy flag, score and status, all of them nullable.

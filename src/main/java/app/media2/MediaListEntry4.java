@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.enums.MediaListStatus;
+import types.MediaListStatus;
 import m4.l_2;
 
 /**

@@ -8,9 +8,9 @@ public final class MediaListEntry5 {
     */
    public final Boolean isPrivate;
    public final Double score;
-   public final app.type.MediaListStatus status;
+   public final types.MediaListStatus status;
 
-   public MediaListEntry5(Integer progress, Boolean isPrivate, Double score, app.type.MediaListStatus status) {
+   public MediaListEntry5(Integer progress, Boolean isPrivate, Double score, types.MediaListStatus status) {
       this.progress = progress;
       this.isPrivate = isPrivate;
       this.score = score;
@@ -52,7 +52,7 @@ public final class MediaListEntry5 {
       Double score = this.score;
       h += score == null ? 0 : score.hashCode();
       h *= 31;
-      app.type.MediaListStatus status = this.status;
+      types.MediaListStatus status = this.status;
       h += status == null ? 0 : status.hashCode();
       return h;
    }

@@ -8,9 +8,9 @@ public final class MediaNode {
    public final int id;
    public final Integer idMal;
    public final MediaTitleSummary title;
-   public final app.type.MediaType type;
-   public final app.type.MediaFormat format;
-   public final app.type.MediaStatus status;
+   public final app.graphql.type.MediaType type;
+   public final app.graphql.type.MediaFormat format;
+   public final app.graphql.type.MediaStatus status;
    public final Integer episodes;
    public final Integer chapters;
    public final Integer volumes;
@@ -18,7 +18,7 @@ public final class MediaNode {
    public final Integer meanScore;
    public final NextAiringEpisodeOne nextAiringEpisode;
 
-   public MediaNode(int id, Integer idMal, MediaTitleSummary title, app.type.MediaType type, app.type.MediaFormat format, app.type.MediaStatus status, Integer episodes, Integer chapters, Integer volumes, CoverImageLargeOnly coverImage, Integer meanScore, NextAiringEpisodeOne nextAiringEpisode) {
+   public MediaNode(int id, Integer idMal, MediaTitleSummary title, app.graphql.type.MediaType type, app.graphql.type.MediaFormat format, app.graphql.type.MediaStatus status, Integer episodes, Integer chapters, Integer volumes, CoverImageLargeOnly coverImage, Integer meanScore, NextAiringEpisodeOne nextAiringEpisode) {
       this.id = id;
       this.idMal = idMal;
       this.title = title;
@@ -81,13 +81,13 @@ public final class MediaNode {
       MediaTitleSummary title = this.title;
       h += title == null ? 0 : title.hashCode();
       h *= 31;
-      app.type.MediaType type = this.type;
+      app.graphql.type.MediaType type = this.type;
       h += type == null ? 0 : type.hashCode();
       h *= 31;
-      app.type.MediaFormat format = this.format;
+      app.graphql.type.MediaFormat format = this.format;
       h += format == null ? 0 : format.hashCode();
       h *= 31;
-      app.type.MediaStatus status = this.status;
+      app.graphql.type.MediaStatus status = this.status;
       h += status == null ? 0 : status.hashCode();
       h *= 31;
       Integer episodes = this.episodes;

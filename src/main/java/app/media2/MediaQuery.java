@@ -6,7 +6,7 @@ import app.graphql.adapter.MediaResponseAdapter;
  * Fetches one media item by id. page and perPage also drive the recommendations, characters, staff
  * and reviews lists in the query.
  */
-public final class MediaQuery implements u2.w_2 {
+public final class MediaQuery implements u2.w_2<MediaData> {
 
     public final int id;
 

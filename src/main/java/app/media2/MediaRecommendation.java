@@ -1,8 +1,8 @@
 package app.media2;
 
-import app.enums.MediaFormat;
-import app.enums.MediaStatus;
-import app.enums.MediaType;
+import app.graphql.type.MediaFormat;
+import app.graphql.type.MediaStatus;
+import app.graphql.type.MediaType;
 import m4.l_2;
 
 /**

@@ -7,7 +7,7 @@ import app.graphql.type.adapter.EnumAdapters;
  * Request for one page of media, with one field per variable of the query text in b(). Every field
  * except page must be non-null, because equals and hashCode call methods on them directly.
  */
-public final class MediaSearchQuery implements u2.w_2 {
+public final class MediaSearchQuery implements u2.w_2<PageResponseData> {
     public final int page;
     public final u1.k0_2 genres;
     public final u1.k0_2 search;

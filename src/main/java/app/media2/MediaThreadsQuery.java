@@ -6,7 +6,7 @@ import app.graphql.adapter.PageWrapperAdapter;
  * Query for one page of media threads, newest first. The query declares page as required and
  * perPage and mediaCategoryId as optional.
  */
-public final class MediaThreadsQuery implements u2.w_2 {
+public final class MediaThreadsQuery implements u2.w_2<PageData> {
 
     public final int page;
     public final u2.v_2 perPage;

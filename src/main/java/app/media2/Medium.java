@@ -11,17 +11,17 @@ import m4.l_2;
 public final class Medium {
 	public final int id;
 	public final Integer idMal;
-	public final types.MediaStatus status;
+	public final app.graphql.type.MediaStatus status;
 	public final Integer chapters;
 	public final Integer episodes;
 	public final NextAiringEpisode2 nextAiringEpisode;
 	public final Boolean isAdult;
-	public final types.MediaType type;
+	public final app.graphql.type.MediaType type;
 	public final String description;
 	public final List genres;
 	public final Integer meanScore;
 	public final boolean isFavourite;
-	public final types.MediaFormat format;
+	public final app.graphql.type.MediaFormat format;
 	public final String bannerImage;
 	public final Object countryOfOrigin;
 	public final CoverImage coverImage;
@@ -29,7 +29,7 @@ public final class Medium {
 	public final MediaListEntry mediaListEntry;
 	public final List rankings;
 
-	public Medium(int id, Integer idMal, types.MediaStatus status, Integer chapters, Integer episodes, NextAiringEpisode2 nextAiringEpisode, Boolean isAdult, types.MediaType type, String description, List genres, Integer meanScore, boolean isFavourite, types.MediaFormat format, String bannerImage, Object countryOfOrigin, CoverImage coverImage, Title2 title, MediaListEntry mediaListEntry, List rankings) {
+	public Medium(int id, Integer idMal, app.graphql.type.MediaStatus status, Integer chapters, Integer episodes, NextAiringEpisode2 nextAiringEpisode, Boolean isAdult, app.graphql.type.MediaType type, String description, List genres, Integer meanScore, boolean isFavourite, app.graphql.type.MediaFormat format, String bannerImage, Object countryOfOrigin, CoverImage coverImage, Title2 title, MediaListEntry mediaListEntry, List rankings) {
 		this.id = id;
 		this.idMal = idMal;
 		this.status = status;
@@ -112,7 +112,7 @@ public final class Medium {
 		int hash = Integer.hashCode(this.id) * 31;
 		Integer idMal = this.idMal;
 		hash = (hash + (idMal == null ? 0 : idMal.hashCode())) * 31;
-		types.MediaStatus status = this.status;
+		app.graphql.type.MediaStatus status = this.status;
 		hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
 		Integer chapters = this.chapters;
 		hash = (hash + (chapters == null ? 0 : chapters.hashCode())) * 31;
@@ -124,7 +124,7 @@ public final class Medium {
 		hash = (hash + (nextAiringEpisode == null ? 0 : Integer.hashCode(nextAiringEpisode.episode))) * 31;
 		Boolean isAdult = this.isAdult;
 		hash = (hash + (isAdult == null ? 0 : isAdult.hashCode())) * 31;
-		types.MediaType type = this.type;
+		app.graphql.type.MediaType type = this.type;
 		hash = (hash + (type == null ? 0 : type.hashCode())) * 31;
 		String description = this.description;
 		hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
@@ -133,7 +133,7 @@ public final class Medium {
 		Integer meanScore = this.meanScore;
 		// isFavourite is primitive, so it takes no null check and goes through j_2.d.
 		hash = j_2.d((hash + (meanScore == null ? 0 : meanScore.hashCode())) * 31, 31, this.isFavourite);
-		types.MediaFormat format = this.format;
+		app.graphql.type.MediaFormat format = this.format;
 		hash = (hash + (format == null ? 0 : format.hashCode())) * 31;
 		String bannerImage = this.bannerImage;
 		hash = (hash + (bannerImage == null ? 0 : bannerImage.hashCode())) * 31;

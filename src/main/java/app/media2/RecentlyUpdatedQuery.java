@@ -6,7 +6,7 @@ import app.graphql.adapter.PageResponseAdapter;
  * Request for one page of airing schedules between two airing-time bounds, sorted newest first,
  * with each entry's media details.
  */
-public final class RecentlyUpdatedQuery implements u2.w_2<RecentlyUpdatedData> {
+public final class RecentlyUpdatedQuery implements u2.w_2<PageData2> {
    public final int page;
    public final u2.v_2<Integer> perPage;
    public final u2.v_2<Integer> airingAtGreater;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import enums.MediaType;
+import app.graphql.type.MediaType;
 import enums.UserRating;
 import hashing.HashCombiner;
 import runtime.Equality;

@@ -16,7 +16,7 @@ import serialization.CompositeAdapter;
  * GraphQL query for one page of media filtered by season, year, type, format and country, always
  * sorted by popularity.
  */
-public final class SeasonalAnimeQuery implements GraphQuery {
+public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData> {
     public final int page;
     public final OptionalInput perPage;
     public final OptionalInput season;

@@ -7,7 +7,7 @@ import app.graphql.type.adapter.EnumAdapters;
  * Request for one page of media sorted by TRENDING_DESC. Only page, perPage and mediaType vary
  * between instances.
  */
-public final class TrendingNowQuery implements u2.w_2 {
+public final class TrendingNowQuery implements u2.w_2<Data> {
     public final int page;
 
     public final u2.v_2 perPage;

@@ -5,7 +5,7 @@ import Z3.y_2;
 import anilist.model.MediaCategory;
 
 import app.media.MediaType;
-import app.navigation.NavArgsSearchScreen;
+import navigation.NavArgsSearchScreen;
 import app.ui.UiHelpers;
 
 import u4.x_2;

@@ -23,8 +23,8 @@ import w.f0_2;
 import app.media.detail.MediaDetailContent2;
 import app.media.items.ContentSlotLambda;
 import app.media.ui.UiHelpers;
-import app.navigation.NavActionManager;
-import app.navigation.NavArgsSearchScreen;
+import navigation.NavActionManager;
+import navigation.NavArgsSearchScreen;
 
 /**
  * Body content laid out inside innerPadding. It is either the strip built by F2_2.a (isSingleItem)

@@ -19,13 +19,13 @@ import app.data.MediaRepository;
 import app.media.MediaType;
 import app.media.ui.ComposeHelpers;
 
-public final class MediaListViewModel extends V_2 {
+public class MediaListViewModel extends V_2 {
     public final MediaRepository mediaRepository;
     public final LocalDateTime currentTime;
     public final AnimeSeason previousWeek;
     public final AnimeSeason nextWeek;
-    public final X_2 uiStateFlow;
-    public final H_2 uiState;
+    public final X_2<MediaListUiState> uiStateFlow;
+    public final H_2<MediaListUiState> uiState;
 
     public MediaListViewModel(MediaRepository mediaRepository) {
         super();

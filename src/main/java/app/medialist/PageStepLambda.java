@@ -2,7 +2,7 @@ package app.medialist;
 
 import Z3.y_2;
 
-import app.navigation.NavArgsSearchScreen;
+import navigation.NavArgsSearchScreen;
 
 import x4.X_2;
 

@@ -16,7 +16,7 @@ import anilist.model.ListStyle;
 
 import app.callbacks.ItemCallbackLambda;
 import app.media.ui.ComposeHelpers;
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 import app.ui.UiHelpers;
 
 /**

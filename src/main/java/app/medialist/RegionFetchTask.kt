@@ -27,15 +27,15 @@ internal suspend fun regionFetchTask(tab: MediaCategory, selectedFormat: MediaTy
         )
     }
 
-    // LAST_WEEK and NEXT_WEEK differ only in which week range of the view model they pass.
+    // LAST_WEEK and NEXT_WEEK differ only in which season (year and season) of the view model they pass.
     MediaCategory.LAST_WEEK -> {
         val pageNumber = viewModel.uiState.value.pageNumber
 
         viewModel.mediaRepository.fetchMediaByDateRange(
             page = pageNumber,
             perPage = 21,
-            startDate = viewModel.previousWeek.start,
-            endDate = viewModel.previousWeek.end,
+            startDate = viewModel.previousWeek.year,
+            endDate = viewModel.previousWeek.season,
             mediaType = selectedFormat
         )
     }
@@ -56,8 +56,8 @@ internal suspend fun regionFetchTask(tab: MediaCategory, selectedFormat: MediaTy
         viewModel.mediaRepository.fetchMediaByDateRange(
             page = pageNumber,
             perPage = 21,
-            startDate = viewModel.nextWeek.start,
-            endDate = viewModel.nextWeek.end,
+            startDate = viewModel.nextWeek.year,
+            endDate = viewModel.nextWeek.season,
             mediaType = selectedFormat
         )
     }

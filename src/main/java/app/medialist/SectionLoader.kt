@@ -13,14 +13,14 @@ internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: Me
     /**
      * Only fetch when this section's list exists but is empty.
      */
-    if (viewModel.uiState.value.mediaListByPage[index]
+    if ((viewModel.uiState.value.mediaListByPage[index] as List<*>?)
             ?.isEmpty() == true
     ) {
-        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.uiStateFlow.update { it.copy(isLoading = true) }
         val result = coroutineScope.async { timeWindowFetch(viewModel) }.await()
         when {
             result.isSuccess ->
-                viewModel.uiState.update { value ->
+                viewModel.uiStateFlow.update { value ->
                     val updatedSchedule =
                         result.getOrNull()?.data?.map { ScheduleType(it) }
 
@@ -40,7 +40,7 @@ internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: Me
                 }
             // Failure empties mediaListByPage entirely, not just this slot.
             result.isFailure ->
-                viewModel.uiState.update { value ->
+                viewModel.uiStateFlow.update { value ->
                     value.copy(
                         mediaListByPage = emptyList(),
                         isLoading = false,
@@ -48,7 +48,7 @@ internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: Me
                     )
                 }
             else ->
-                viewModel.uiState.update { value ->
+                viewModel.uiStateFlow.update { value ->
                     value.copy(isLoading = false, error = "Unexpected result state")
                 }
         }

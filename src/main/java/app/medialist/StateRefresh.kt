@@ -1,5 +1,7 @@
 package app.medialist
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -20,7 +22,7 @@ internal suspend fun stateRefresh(
     selectedFormat: MediaType,
     viewModel: MediaListViewModel,
 ) {
-    viewModel.uiState.update { value ->
+    viewModel.uiStateFlow.update { value ->
         value.copy(isLoading = true)
     }
 
@@ -32,7 +34,7 @@ internal suspend fun stateRefresh(
             .await()
     when {
         result.isSuccess -> {
-            viewModel.uiState.update { value ->
+            viewModel.uiStateFlow.update { value ->
                 val updatedMediaListByPage =
                     value.mediaListByPage.toMutableList().apply {
                         // Only slot 0 is replaced, so mediaListByPage must hold at least one slot.
@@ -60,7 +62,7 @@ internal suspend fun stateRefresh(
         }
         // Failure empties every slot, not just slot 0.
         result.isFailure -> {
-            viewModel.uiState.update { value ->
+            viewModel.uiStateFlow.update { value ->
                 value.copy(
                     mediaListByPage = emptyList(),
                     isLoading = false,
@@ -70,9 +72,23 @@ internal suspend fun stateRefresh(
         }
 
         else -> {
-            viewModel.uiState.update { value ->
+            viewModel.uiStateFlow.update { value ->
                 value.copy(isLoading = false, error = "Unexpected result state")
             }
         }
     }
+}
+
+/** The coroutine MediaListViewModel.loadMedia launches: it runs stateRefresh in its own scope. */
+@Suppress("UNUSED_PARAMETER")
+class StateRefresh(
+    private val tab: MediaCategory,
+    private val selectedFormat: MediaType,
+    completion: d4.d_2?,
+    private val viewModel: MediaListViewModel,
+) : l4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { stateRefresh(p1 as CoroutineScope, tab, selectedFormat, viewModel) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

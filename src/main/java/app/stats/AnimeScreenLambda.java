@@ -5,7 +5,7 @@ import P.p_2;
 import Z3.y_2;
 
 import app.media.ui.ComposeHelpers;
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 
 import java.util.List;
 

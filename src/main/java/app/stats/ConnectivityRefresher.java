@@ -15,10 +15,10 @@ import app.util.NetworkUtils;
 public final class ConnectivityRefresher implements l4.a_2 {
     public final int lambdaId;
     public final Context context;
-    public final StatsOwner owner;
+    public final StatsViewModel owner;
     public final Z_2 isOnlineState;
 
-    public ConnectivityRefresher(Context context, StatsOwner statsOwner, Z_2 isOnlineState, int i) {
+    public ConnectivityRefresher(Context context, StatsViewModel statsOwner, Z_2 isOnlineState, int i) {
         this.lambdaId = i;
         this.context = context;
         this.owner = statsOwner;

@@ -41,8 +41,8 @@ class FetchGainSuspend(
             val owner = this.owner
             val repository = owner.repository
             val state = owner.state
-            val forYear = ((state.d as X_2).value as StatsUiState).gainSeason
-            val forSeason = ((state.d as X_2).value as StatsUiState).gainSeason
+            val forYear = ((state.d as X_2<*>).value as StatsUiState).gainSeason
+            val forSeason = ((state.d as X_2<*>).value as StatsUiState).gainSeason
             label = 1
             // Requests page 1 with 20 items, narrowed by owner.filter.
             result = repository.fetchSeason(1, 20, forYear.year, forSeason.season, owner.filter, this)

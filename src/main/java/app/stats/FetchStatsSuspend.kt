@@ -41,8 +41,8 @@ class FetchStatsSuspend(
             val owner = this.owner
             val repository = owner.repository
             val state = owner.state
-            val forYear = ((state.d as X_2).value as StatsUiState).statsSeason
-            val forSeason = ((state.d as X_2).value as StatsUiState).statsSeason
+            val forYear = ((state.d as X_2<*>).value as StatsUiState).statsSeason
+            val forSeason = ((state.d as X_2<*>).value as StatsUiState).statsSeason
             label = 1
             // Requests page 1 with 20 items, narrowed by owner.filter.
             result = repository.fetchSeason(1, 20, forYear.year, forSeason.season, owner.filter, this)

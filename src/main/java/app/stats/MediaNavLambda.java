@@ -1,7 +1,7 @@
 package app.stats;
 
 import app.media.MediaType;
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 
 import Z3.y_2;
 

@@ -18,8 +18,8 @@ import anilist.model.MediaCategory;
 
 import app.R;
 import app.media.MediaType;
-import app.navigation.NavActionManager;
-import app.navigation.NavArgsHomeScreen;
+import navigation.NavActionManager;
+import navigation.NavArgsHomeScreen;
 import app.util.NetworkUtils;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.stats
 
 import Z3.y_2
-import anilist.model.Page
+import paging.Page
 import u4.C_2
 import u4.x_2
 import u4.z_2
@@ -78,7 +78,7 @@ class RefreshAllSuspend(
                 slot2 = seriesDeferred
                 slot3 = gainDeferred
                 label = 1
-                outcome = countDeferred.t(this)
+                outcome = countDeferred.v(this)
                 if (outcome === suspended) {
                     return suspended
                 }

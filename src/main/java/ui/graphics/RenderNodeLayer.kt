@@ -3,14 +3,14 @@ package ui.graphics
 import app.core.Values
 import app.drawscope.DrawScope
 import app.geometry.Offset
-import app.graphics.CanvasHelper
+import app.graphics.asAndroidCanvas
 import app.graphics.CanvasWrapper
 import app.graphics.Color
 import app.graphics.DrawContext
 import app.graphics.GraphicsCanvas
 import app.graphics.Paint
 import app.platform.OwnerView
-import app.ui.UiHelpers
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import app.unit.Density
 import app.unit.LayoutDirection
 import app.unit.PackedSize
@@ -173,7 +173,7 @@ internal class RenderNodeLayer(ownerView: OwnerView?, private val drawContext: D
    * setPosition re-center when the size changes.
    */
   override fun updatePivot(pivotOffset: Long) {
-    if (UiHelpers.isUnspecified(pivotOffset)) {
+    if (Offset.isUnspecified(pivotOffset)) {
       usePivot = true
       renderNode.setPivotX(PackedSize.width(size) / 2.0f)
       renderNode.setPivotY(PackedSize.height(size) / 2.0f)
@@ -308,7 +308,7 @@ internal class RenderNodeLayer(ownerView: OwnerView?, private val drawContext: D
 
   override fun drawInto(canvas: GraphicsCanvas) {
     // The cast requires a DisplayListCanvas; any other canvas throws ClassCastException.
-    val nativeCanvas = CanvasHelper.asAndroidCanvas(canvas)
+    val nativeCanvas = canvas.asAndroidCanvas
     (nativeCanvas as DisplayListCanvas).drawRenderNode(renderNode)
   }
 

@@ -33,8 +33,8 @@ public final class AvatarAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         Avatar avatar = (Avatar) value;
         jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar.getLarge());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar.large);
         jsonWriter.G("medium");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar.getMedium());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar.medium);
     }
 }

@@ -22,6 +22,6 @@ public final class BannerImageAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         CoverImageLargeAlt coverImageLargeAlt = (CoverImageLargeAlt) value;
         jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, coverImageLargeAlt.getLarge());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, coverImageLargeAlt.large);
     }
 }

@@ -12,7 +12,7 @@ import y2.e_2;
 public final class CharacterAdapter implements b_2 {
     public static final CharacterAdapter INSTANCE = new CharacterAdapter();
     /**
-     * Same keys as StaffAdapter, but the nested objects use NameAdapter2 and MediumImageAdapter,
+     * Same keys as StaffAdapter, but the nested objects use NameAdapter2 and CoverImageAdapter3,
      * and the result is an IdNameImageNode.
      */
     public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "name", "image"});
@@ -36,7 +36,7 @@ public final class CharacterAdapter implements b_2 {
                 m4.l_2.c(id);
                 return new IdNameImageNode(id.intValue(), fullName, mediumLargeImage);
             } else {
-                mediumLargeImage = (MediumLargeImage) u2.d_2.b(u2.d_2.c(MediumImageAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                mediumLargeImage = (MediumLargeImage) u2.d_2.b(u2.d_2.c(CoverImageAdapter3.INSTANCE)).b(reader, customScalarAdapters);
             }
         }
     }
@@ -54,6 +54,6 @@ public final class CharacterAdapter implements b_2 {
         A0.E_2.m(idNameImageNode.id, intAdapter, writer, customScalarAdapters, "name");
         u2.d_2.b(u2.d_2.c(NameAdapter2.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.name);
         writer.G("image");
-        u2.d_2.b(u2.d_2.c(MediumImageAdapter.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.image);
+        u2.d_2.b(u2.d_2.c(CoverImageAdapter3.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.image);
     }
 }

@@ -34,8 +34,8 @@ public final class CoverImageAdapter2 implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         MediaCoverImage mediaCoverImage = (MediaCoverImage) value;
         jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaCoverImage.getLarge());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaCoverImage.large);
         jsonWriter.G("extraLarge");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaCoverImage.getExtraLarge());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaCoverImage.extraLarge);
     }
 }

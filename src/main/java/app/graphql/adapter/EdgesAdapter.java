@@ -23,6 +23,6 @@ public final class EdgesAdapter implements u2.b_2 {
         CharacterConnection characterConnection = (CharacterConnection) value;
         jsonWriter.G("edges");
         // The "edges" name is written unconditionally.
-        u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(StaffEdgeAdapter.INSTANCE)))).t(jsonWriter, customScalarAdapters, characterConnection.getEdges());
+        u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(StaffEdgeAdapter.INSTANCE)))).t(jsonWriter, customScalarAdapters, characterConnection.edges);
     }
 }

@@ -34,8 +34,8 @@ public final class ImageSizeAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         Avatar2 avatar2 = (Avatar2) value;
         jsonWriter.G("medium");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar2.getMedium());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar2.medium);
         jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar2.getLarge());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar2.large);
     }
 }

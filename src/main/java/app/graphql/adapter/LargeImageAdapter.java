@@ -25,6 +25,6 @@ public final class LargeImageAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         CoverImageLargeOnly coverImageLargeOnly = (CoverImageLargeOnly) value;
         jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, coverImageLargeOnly.getLarge());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, coverImageLargeOnly.large);
     }
 }

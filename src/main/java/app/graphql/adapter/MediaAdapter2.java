@@ -128,40 +128,40 @@ public final class MediaAdapter2 implements u2.b_2 {
         jsonWriter.G("id");
         // id and isFavourite are primitives in MediaDetails and are boxed again here to match the
         // adapters used on read.
-        u2.d_2.b.t(jsonWriter, customScalarAdapters, Integer.valueOf(mediaDetails.getId()));
+        u2.d_2.b.t(jsonWriter, customScalarAdapters, Integer.valueOf(mediaDetails.id));
         jsonWriter.G("idMal");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.getIdMal());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.idMal);
         jsonWriter.G("status");
-        u2.d_2.b(EnumAdapters.MEDIA_STATUS).t(jsonWriter, customScalarAdapters, mediaDetails.getStatus());
+        u2.d_2.b(EnumAdapters.MEDIA_STATUS).t(jsonWriter, customScalarAdapters, mediaDetails.status);
         jsonWriter.G("chapters");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.getChapters());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.chapters);
         jsonWriter.G("episodes");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.getEpisodes());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.episodes);
         jsonWriter.G("nextAiringEpisode");
-        u2.d_2.b(u2.d_2.c(NextAiringEpisodeAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.getNextAiringEpisode());
+        u2.d_2.b(u2.d_2.c(NextAiringEpisodeAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.nextAiringEpisode);
         jsonWriter.G("isAdult");
-        u2.d_2.h.t(jsonWriter, customScalarAdapters, mediaDetails.isAdult());
+        u2.d_2.h.t(jsonWriter, customScalarAdapters, mediaDetails.isAdult);
         jsonWriter.G("type");
-        u2.d_2.b(EnumAdapters.MEDIA_TYPE).t(jsonWriter, customScalarAdapters, mediaDetails.getType());
+        u2.d_2.b(EnumAdapters.MEDIA_TYPE).t(jsonWriter, customScalarAdapters, mediaDetails.type);
         jsonWriter.G("description");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaDetails.getDescription());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaDetails.description);
         jsonWriter.G("genres");
-        u2.d_2.b(u2.d_2.a(u2.d_2.e)).t(jsonWriter, customScalarAdapters, mediaDetails.getGenres());
+        u2.d_2.b(u2.d_2.a(u2.d_2.e)).t(jsonWriter, customScalarAdapters, mediaDetails.genres);
         jsonWriter.G("meanScore");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.getMeanScore());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaDetails.meanScore);
         jsonWriter.G("isFavourite");
-        u2.d_2.c.t(jsonWriter, customScalarAdapters, Boolean.valueOf(mediaDetails.getIsFavourite()));
+        u2.d_2.c.t(jsonWriter, customScalarAdapters, Boolean.valueOf(mediaDetails.isFavourite));
         jsonWriter.G("format");
-        u2.d_2.b(EnumAdapters.MEDIA_FORMAT).t(jsonWriter, customScalarAdapters, mediaDetails.getFormat());
+        u2.d_2.b(EnumAdapters.MEDIA_FORMAT).t(jsonWriter, customScalarAdapters, mediaDetails.format);
         jsonWriter.G("bannerImage");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaDetails.getBannerImage());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaDetails.bannerImage);
         jsonWriter.G("countryOfOrigin");
-        u2.d_2.i.t(jsonWriter, customScalarAdapters, mediaDetails.getCountryOfOrigin());
+        u2.d_2.i.t(jsonWriter, customScalarAdapters, mediaDetails.countryOfOrigin);
         jsonWriter.G("coverImage");
-        u2.d_2.b(u2.d_2.c(CoverImageAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.getCoverImage());
+        u2.d_2.b(u2.d_2.c(CoverImageAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.coverImage);
         jsonWriter.G("title");
-        u2.d_2.b(u2.d_2.c(TitleAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.getTitle());
+        u2.d_2.b(u2.d_2.c(TitleAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.title);
         jsonWriter.G("mediaListEntry");
-        u2.d_2.b(u2.d_2.c(MediaListEntryAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.getMediaListEntry());
+        u2.d_2.b(u2.d_2.c(MediaListEntryAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaDetails.mediaListEntry);
     }
 }

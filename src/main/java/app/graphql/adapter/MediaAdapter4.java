@@ -17,11 +17,11 @@ import app.media2.Stats;
 import app.media2.Studios;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.EnumAdapters;
-import types.MediaFormat;
+import app.graphql.type.MediaFormat;
 import types.MediaSeason;
 import types.MediaSource;
-import types.MediaStatus;
-import types.MediaType;
+import app.graphql.type.MediaStatus;
+import app.graphql.type.MediaType;
 import util.JsonHelpers;
 
 import java.util.List;
@@ -218,16 +218,16 @@ public final class MediaAdapter4 implements u2.b_2 {
                     obj = u2.d_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 23:
-                    coverImage = (CoverImage2) u2.d_2.b(u2.d_2.c(CoverImageAdapter2.INSTANCE)).b(reader, customScalarAdapters);
+                    coverImage = (CoverImage2) u2.d_2.b(u2.d_2.c(LargeImagesAdapter.INSTANCE)).b(reader, customScalarAdapters);
                     continue;
                 case 24:
-                    mediaTitle = (MediaTitle) u2.d_2.b(u2.d_2.c(MediaTitleAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    mediaTitle = (MediaTitle) u2.d_2.b(u2.d_2.c(FullTitleAdapter.INSTANCE)).b(reader, customScalarAdapters);
                     continue;
                 case 25:
                     mediaListEntry = (MediaListEntry4) u2.d_2.b(u2.d_2.c(MediaListEntryAdapter4.INSTANCE)).b(reader, customScalarAdapters);
                     continue;
                 case 26:
-                    trailer = (MediaTrailer) u2.d_2.b(u2.d_2.c(ExternalTrailerAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    trailer = (MediaTrailer) u2.d_2.b(u2.d_2.c(ExternalLinkAdapter.INSTANCE)).b(reader, customScalarAdapters);
                     continue;
                 case 27:
                     // In externalLinks, rankings and tags, each element adapter is wrapped before
@@ -350,13 +350,13 @@ public final class MediaAdapter4 implements u2.b_2 {
         writer.G("countryOfOrigin");
         u2.d_2.i.t(writer, customScalarAdapters, media2.countryOfOrigin);
         writer.G("coverImage");
-        u2.d_2.b(u2.d_2.c(CoverImageAdapter2.INSTANCE)).t(writer, customScalarAdapters, media2.coverImage);
+        u2.d_2.b(u2.d_2.c(LargeImagesAdapter.INSTANCE)).t(writer, customScalarAdapters, media2.coverImage);
         writer.G("title");
-        u2.d_2.b(u2.d_2.c(MediaTitleAdapter.INSTANCE)).t(writer, customScalarAdapters, media2.title);
+        u2.d_2.b(u2.d_2.c(FullTitleAdapter.INSTANCE)).t(writer, customScalarAdapters, media2.title);
         writer.G("mediaListEntry");
         u2.d_2.b(u2.d_2.c(MediaListEntryAdapter4.INSTANCE)).t(writer, customScalarAdapters, media2.mediaListEntry);
         writer.G("trailer");
-        u2.d_2.b(u2.d_2.c(ExternalTrailerAdapter.INSTANCE)).t(writer, customScalarAdapters, media2.trailer);
+        u2.d_2.b(u2.d_2.c(ExternalLinkAdapter.INSTANCE)).t(writer, customScalarAdapters, media2.trailer);
         writer.G("externalLinks");
         u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(ExternalLinkAdapter2.INSTANCE)))).t(writer, customScalarAdapters, media2.externalLinks);
         writer.G("popularity");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.type.MediaListStatus;
+import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry2;
 import java.util.List;
@@ -49,12 +49,12 @@ public final class MediaListEntryAdapter2 implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         MediaListEntry2 mediaListEntry2 = (MediaListEntry2) value;
         jsonWriter.G("progress");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaListEntry2.getProgress());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaListEntry2.progress);
         jsonWriter.G("private");
-        u2.d_2.h.t(jsonWriter, customScalarAdapters, mediaListEntry2.isPrivate());
+        u2.d_2.h.t(jsonWriter, customScalarAdapters, mediaListEntry2.isPrivate);
         jsonWriter.G("score");
-        u2.d_2.f.t(jsonWriter, customScalarAdapters, mediaListEntry2.getScore());
+        u2.d_2.f.t(jsonWriter, customScalarAdapters, mediaListEntry2.score);
         jsonWriter.G("status");
-        u2.d_2.b(EnumAdapters.MEDIA_LIST_STATUS).t(jsonWriter, customScalarAdapters, mediaListEntry2.getStatus());
+        u2.d_2.b(EnumAdapters.MEDIA_LIST_STATUS).t(jsonWriter, customScalarAdapters, mediaListEntry2.status);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.type.MediaListStatus;
+import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry3;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.media2.MediaListEntry5;
-import app.graphql.type.MediaListStatus;
+import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import java.util.List;
 

@@ -6,9 +6,9 @@ import app.media2.MediaTitleBrief;
 import app.media2.NextAiringEpisodeTwo;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.EnumAdapters;
-import types.MediaFormat;
-import types.MediaStatus;
-import types.MediaType;
+import app.graphql.type.MediaFormat;
+import app.graphql.type.MediaStatus;
+import app.graphql.type.MediaType;
 import util.JsonHelpers;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class MediaSummaryAdapter implements u2.b_2 {
                     num2 = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    mediaTitleBrief = (MediaTitleBrief) u2.d_2.b(u2.d_2.c(MediaTitleBriefAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    mediaTitleBrief = (MediaTitleBrief) u2.d_2.b(u2.d_2.c(TitleAltAdapter.INSTANCE)).b(reader, customScalarAdapters);
                     continue;
                 case 3:
                     mediaType = (MediaType) u2.d_2.b(EnumAdapters.MEDIA_TYPE).b(reader, customScalarAdapters);
@@ -121,7 +121,7 @@ public final class MediaSummaryAdapter implements u2.b_2 {
         // No G("idMal") here, because the helper call above already emitted that name.
         u2.d_2.g.t(writer, customScalarAdapters, mediaRecommendation.idMal);
         writer.G("title");
-        u2.d_2.b(u2.d_2.c(MediaTitleBriefAdapter.INSTANCE)).t(writer, customScalarAdapters, mediaRecommendation.title);
+        u2.d_2.b(u2.d_2.c(TitleAltAdapter.INSTANCE)).t(writer, customScalarAdapters, mediaRecommendation.title);
         writer.G("type");
         u2.d_2.b(EnumAdapters.MEDIA_TYPE).t(writer, customScalarAdapters, mediaRecommendation.type);
         writer.G("format");

@@ -24,6 +24,6 @@ public final class NextAiringEpisodeAdapter implements u2.b_2 {
         NextAiringEpisode3 nextAiringEpisode3 = (NextAiringEpisode3) value;
         jsonWriter.G("episode");
         // Boxed because getEpisode returns a primitive int.
-        u2.d_2.b.t(jsonWriter, customScalarAdapters, Integer.valueOf(nextAiringEpisode3.getEpisode()));
+        u2.d_2.b.t(jsonWriter, customScalarAdapters, Integer.valueOf(nextAiringEpisode3.episode));
     }
 }

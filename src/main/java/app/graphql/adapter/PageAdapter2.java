@@ -32,8 +32,8 @@ public final class PageAdapter2 implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         MediaPage mediaPage = (MediaPage) value;
         jsonWriter.G("pageInfo");
-        u2.d_2.b(u2.d_2.c(PageInfoAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaPage.getPageInfo());
+        u2.d_2.b(u2.d_2.c(PageInfoAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, mediaPage.pageInfo);
         jsonWriter.G("media");
-        u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(MediaAdapter2.INSTANCE)))).t(jsonWriter, customScalarAdapters, mediaPage.getMedia());
+        u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(MediaAdapter2.INSTANCE)))).t(jsonWriter, customScalarAdapters, mediaPage.media);
     }
 }

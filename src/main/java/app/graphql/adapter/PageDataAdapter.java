@@ -23,6 +23,6 @@ public final class PageDataAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         PageResponseData pageResponseData = (PageResponseData) value;
         jsonWriter.G("Page");
-        u2.d_2.b(u2.d_2.c(PageAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, pageResponseData.getPage());
+        u2.d_2.b(u2.d_2.c(PageAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, pageResponseData.page);
     }
 }

@@ -40,10 +40,10 @@ public final class PageInfoAdapter2 implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         PageSummary pageSummary = (PageSummary) value;
         jsonWriter.G("total");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, pageSummary.getTotal());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, pageSummary.total);
         jsonWriter.G("currentPage");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, pageSummary.getCurrentPage());
+        u2.d_2.g.t(jsonWriter, customScalarAdapters, pageSummary.currentPage);
         jsonWriter.G("hasNextPage");
-        u2.d_2.h.t(jsonWriter, customScalarAdapters, pageSummary.isHasNextPage());
+        u2.d_2.h.t(jsonWriter, customScalarAdapters, pageSummary.hasNextPage);
     }
 }

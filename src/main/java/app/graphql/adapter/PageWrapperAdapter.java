@@ -23,6 +23,6 @@ public final class PageWrapperAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         PageData pageData = (PageData) value;
         jsonWriter.G("Page");
-        u2.d_2.b(u2.d_2.c(ThreadsPageAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, pageData.getPage());
+        u2.d_2.b(u2.d_2.c(ThreadsPageAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, pageData.page);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.type.RankingType;
+import types.RankingType;
 import app.media2.Ranking;
 import java.util.List;
 import u2.b_2;

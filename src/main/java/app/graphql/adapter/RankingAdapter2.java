@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.media2.RankingItem;
-import a3.RankingType;
+import types.RankingType;
 import a4.l_2;
 import A0.JsonHelpers;
 import m4.Intrinsics;

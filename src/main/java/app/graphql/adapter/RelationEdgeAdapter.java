@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.media2.MediaNode;
 import app.media2.RelationEdge;
-import types.RelationType;
+import app.graphql.type.RelationType;
 import typeadapters.EnumAdapters;
 import java.util.List;
 import m4.Intrinsics;

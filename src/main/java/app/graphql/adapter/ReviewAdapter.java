@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.type.MediaType;
-import app.graphql.type.ReviewRating;
+import enums.UserRating;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.ReviewNode;
 import app.media2.ReviewUser;
@@ -31,7 +31,7 @@ public final class ReviewAdapter implements b_2 {
         Integer score = null;
         Integer rating = null;
         MediaType mediaType = null;
-        ReviewRating userRating = null;
+        UserRating userRating = null;
         ReviewUser reviewUser = null;
         while (true) {
             switch (reader.h(RESPONSE_NAMES)) {
@@ -59,7 +59,7 @@ public final class ReviewAdapter implements b_2 {
                     mediaType = (MediaType) u2.d_2.b(EnumAdapters.mediaType).b(reader, customScalarAdapters);
                     break;
                 case 7:
-                    userRating = (ReviewRating) u2.d_2.b(EnumAdapters.reviewRating).b(reader, customScalarAdapters);
+                    userRating = (UserRating) u2.d_2.b(EnumAdapters.reviewRating).b(reader, customScalarAdapters);
                     break;
                 case 8:
                     reviewUser = (ReviewUser) u2.d_2.b(u2.d_2.c(UserAdapter.INSTANCE)).b(reader, customScalarAdapters);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.media2.IdNameImage;
 import app.media2.RoleEdge;
-import types.StaffRole;
+import app.graphql.type.Role;
 import typeadapters.EnumAdapters;
 import java.util.List;
 import m4.Intrinsics;
@@ -27,7 +27,7 @@ public final class StaffEdgeAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		StaffRole _role = null;
+		Role _role = null;
 		IdNameImage _node = null;
 
 		while (true) {
@@ -35,7 +35,7 @@ public final class StaffEdgeAdapter implements Adapter {
 			// Index 0 is role and 1 is node, and anything else ends the loop. Nothing is required,
 			// so an empty object gives a RoleEdge with both fields null.
 			if (index == 0) {
-				_role = (StaffRole) Adapters.nullable(EnumAdapters.StaffRoleAdapter).fromJson(reader,
+				_role = (Role) Adapters.nullable(EnumAdapters.StaffRoleAdapter).fromJson(reader,
 						customScalarAdapters);
 			} else if (index != 1) {
 				break;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.media2.StatusDistribution;
-import a3.MediaListStatus;
+import types.MediaListStatus;
 import a4.l_2;
 import b3.EnumAdapters;
 import m4.Intrinsics;

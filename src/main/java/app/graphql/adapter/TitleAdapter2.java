@@ -39,10 +39,10 @@ public final class TitleAdapter2 implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         Title3 title3 = (Title3) value;
         jsonWriter.G("english");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.getEnglish());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.english);
         jsonWriter.G("romaji");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.getRomaji());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.romaji);
         jsonWriter.G("userPreferred");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.getUserPreferred());
+        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.userPreferred);
     }
 }

@@ -36,8 +36,8 @@ public final class UserAdapter implements u2.b_2 {
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         ReviewUser reviewUser = (ReviewUser) value;
         jsonWriter.G("name");
-        u2.d_2.a.t(jsonWriter, customScalarAdapters, reviewUser.getName());
+        u2.d_2.a.t(jsonWriter, customScalarAdapters, reviewUser.name);
         jsonWriter.G("avatar");
-        u2.d_2.b(u2.d_2.c(AvatarAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, reviewUser.getAvatar());
+        u2.d_2.b(u2.d_2.c(AvatarAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, reviewUser.avatar);
     }
 }

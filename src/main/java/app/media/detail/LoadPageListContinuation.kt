@@ -2,7 +2,7 @@ package app.media.detail
 
 import Z3.Result
 import Z3.UnitValue
-import anilist.model.Page
+import paging.Page
 import app.ui.UiHelpers
 import d4.Continuation
 import app.coroutine.CoroutineSingletons

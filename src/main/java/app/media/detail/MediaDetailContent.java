@@ -25,7 +25,7 @@ import app.ui.UiHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
 import anilist.model.DisplayMode;
-import anilist.model.MediaSeason;
+import app.media.MediaSeason;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -245,7 +245,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaSeason mediaSeason = (MediaSeason) data;
+                    Object mediaSeason = data;
                     String seasonName;
                     String label;
                     // The enum name has underscores turned into spaces, so "SOME_NAME" shows as
@@ -259,7 +259,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     long color;
                     // The label uses the primary color when it matches the selected season; a null
                     // selection matches a null season. Each color choice opens its own group.
-                    if ((MediaSeason) ((MutableBooleanState) state).getValue() == mediaSeason) {
+                    if (((MutableBooleanState) state).getValue() == mediaSeason) {
                         composer.startReplaceableGroup(904756423);
                         color = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).primary;
                     } else {
@@ -277,7 +277,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaSource mediaSource = (MediaSource) data;
+                    Object mediaSource = data;
                     String sourceName;
                     String label;
                     // Same labelling rule as for seasons: underscores become spaces, and a null
@@ -289,7 +289,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     }
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).label;
                     long color;
-                    if ((MediaSource) ((MutableBooleanState) state).getValue() == mediaSource) {
+                    if (((MutableBooleanState) state).getValue() == mediaSource) {
                         composer.startReplaceableGroup(904805735);
                         color = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).primary;
                     } else {
@@ -329,7 +329,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     ComposerUtils.set(composer, materialize, ComposeNodes.SetModifier);
                     // The message resource depends on the media type. ANIME gets one string and
                     // every other type gets the other.
-                    int messageRes = ((NavArgsHomeScreen) state).type == MediaType.ANIME ? 2131755038 : 2131755172;
+                    int messageRes = ((NavArgsHomeScreen) state).mediaType == MediaType.ANIME ? 2131755038 : 2131755172;
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).caption;
                     long onSurface = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).onSurface;
 

@@ -10,14 +10,14 @@ import M.w2;
 
 import O.u_2;
 
-import O2.Media;
+import app.media.Media;
 
 import P.Q0_2;
 import P.R0_2;
 import P.d0_2;
 import P.p_2;
 
-import W2.NavActionManager;
+import navigation.NavActionManager;
 
 import Z3.y_2;
 
@@ -127,7 +127,7 @@ public final class MediaDetailContent2 implements l4.e_2 {
                                 a4.l_2.n0();
                                 throw null;
                             }
-                            K2.TabItem tabItem = (K2.TabItem) item;
+                            anilist.model.TabType tabItem = (anilist.model.TabType) item;
                             d0_2 selectedIndex = (d0_2) second;
                             boolean selected;
                             // Only the entry whose position equals selectedIndex.e() is marked
@@ -157,7 +157,7 @@ public final class MediaDetailContent2 implements l4.e_2 {
                             l4.a_2 onClick = (l4.a_2) remembered;
                             composer.p(false);
                             w2.a(selected, onClick, tabModifier, false, 0L, 0L, null,
-                                    X.g_2.b(502311584, new app.medialist.TabContentLambda(tabItem, selected), composer), composer,
+                                    X.g_2.b(502311584, new app.medialist.TabTitle(tabItem, selected), composer), composer,
                                     12583296);
                             // The index advances only after the tab is emitted, so each click
                             // lambda captures its own position.

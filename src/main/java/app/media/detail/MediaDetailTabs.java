@@ -3,13 +3,13 @@ package app.media.detail;
 import M.I_2;
 import M.K;
 
-import O2.Media;
+import app.media.Media;
 
 import P.Z_2;
 import P.j0_2;
 import P.p_2;
 
-import W2.NavActionManager;
+import navigation.NavActionManager;
 
 import Y2.J0_2;
 

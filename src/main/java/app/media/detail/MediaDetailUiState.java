@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable state for the media detail screen. Equality and hashing cover all five fields, and
  * every field except the two booleans may be null.
  */
-public final class MediaDetailUiState {
+public final class MediaDetailUiState implements h3.a_2 {
     public final Media media;
     public final List mediaThreads;
     public final boolean isLoadingMediaDetails;
@@ -24,6 +24,31 @@ public final class MediaDetailUiState {
         this.isLoadingMediaDetails = isLoadingMediaDetails;
         this.isLoadingMediaThreads = isLoadingMediaThreads;
         this.error = error;
+    }
+
+    @Override
+    public final Media getA() {
+        return media;
+    }
+
+    @Override
+    public final List getB() {
+        return mediaThreads;
+    }
+
+    @Override
+    public final boolean getC() {
+        return isLoadingMediaDetails;
+    }
+
+    @Override
+    public final boolean getD() {
+        return isLoadingMediaThreads;
+    }
+
+    @Override
+    public final String getE() {
+        return error;
     }
 
     /**

@@ -3,13 +3,13 @@ package app.media.detail
 import app.media.Media
 
 /**
- * isLoading starts true and is cleared when the first page load finishes; chapter loading is
- * tracked separately by isLoadingPage.
+ * Kotlin's named-argument copy of MediaDetailUiState: chapters is mediaThreads, isLoading is
+ * isLoadingMediaDetails and isLoadingPage is isLoadingMediaThreads.
  */
-data class MediaDetailUiState(
-    val media: Media? = null,
-    val chapters: List<*>? = null,
-    val isLoading: Boolean = true,
-    val isLoadingPage: Boolean = false,
-    val error: String? = null
-)
+fun MediaDetailUiState.copy(
+    media: Media? = this.media,
+    chapters: List<Any?>? = this.mediaThreads,
+    isLoading: Boolean = this.isLoadingMediaDetails,
+    isLoadingPage: Boolean = this.isLoadingMediaThreads,
+    error: String? = this.error
+): MediaDetailUiState = MediaDetailUiState(media, chapters, isLoading, isLoadingPage, error)

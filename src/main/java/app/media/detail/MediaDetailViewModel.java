@@ -9,16 +9,16 @@ import x4.H_2;
 import x4.M_2;
 import x4.X_2;
 
-public final class MediaDetailViewModel extends V_2 {
+public class MediaDetailViewModel extends V_2 {
     public final I2.MediaRepository repository;
-    public final X_2 uiStateFlow;
+    public final X_2<MediaDetailUiState> uiStateFlow;
     public final H_2 uiState;
 
     public MediaDetailViewModel(I2.MediaRepository mediaRepository) {
         m4.l_2.f(mediaRepository, "mediaRepository");
         this.repository = mediaRepository;
-        // Before any load finishes, the state holds nulls and false flags.
-        X_2 stateFlow = M_2.c(new MediaDetailUiState(null, null, false, false, null));
+        // Until the first load finishes, the state holds nulls and says the media is loading.
+        X_2<MediaDetailUiState> stateFlow = M_2.c(new MediaDetailUiState(null, null, true, false, null));
         this.uiStateFlow = stateFlow;
         this.uiState = new H_2(stateFlow);
     }

@@ -71,7 +71,7 @@ public final class ReloadAction implements ComposeFunction0 {
                 mediaDetailViewModel2.loadSeason(id2);
                 return UnitValue.INSTANCE;
             default:
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.owner;
+                l4.c_2 composeFunction1 = (l4.c_2) this.owner;
                 Equality.checkNotNullParameter(composeFunction1, "$onValueChangedEvent");
                 MutableBooleanState state3 = this.state;
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) this.argument;
@@ -91,7 +91,7 @@ public final class ReloadAction implements ComposeFunction0 {
      * This constructor fixes kind to 2, so invoke takes the default branch. Here state holds the
      * expanded flag and argument holds the selected-value state.
      */
-    public ReloadAction(Object value, ComposeFunction1 onValueChangedEvent, MutableBooleanState expandedState, MutableBooleanState selectedValueState) {
+    public ReloadAction(Object value, l4.c_2 onValueChangedEvent, MutableBooleanState expandedState, MutableBooleanState selectedValueState) {
         this.kind = 2;
         this.context = value;
         this.owner = onValueChangedEvent;

@@ -1,8 +1,8 @@
 package app.media.detail;
 
-import O2.MediaFormat;
-import O2.MediaSeason;
-import O2.MediaStatus;
+import app.media.MediaFormat;
+import app.media.MediaSeason;
+import app.media.MediaStatus;
 
 import P.Z_2;
 

@@ -1,6 +1,6 @@
 package app.media.items;
 
-import model.Media;
+import app.media.Media;
 
 /**
  * Passes media.idAniList to the callback. Both kinds make the same call and differ only in the

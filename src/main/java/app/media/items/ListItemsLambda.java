@@ -9,7 +9,7 @@ import app.media.Media;
 import app.media.MediaConnection;
 import app.media.ui.ComposeHelpers;
 import app.media.ui.UiHelpers;
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 import app.recommendation.MediaRecommendationState;
 import app.staff.FavouriteStaffPage;
 import app.ui.compose.MediaComposablesKt;

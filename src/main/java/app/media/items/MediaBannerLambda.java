@@ -1,6 +1,6 @@
 package app.media.items;
 
-import model.Media;
+import app.media.Media;
 import app.ui.compose.MediaComposablesKt;
 
 /**

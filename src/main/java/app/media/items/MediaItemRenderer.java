@@ -10,13 +10,13 @@ import app.image.ImageState;
 import app.media.Media;
 import app.media.MediaCoverImage;
 import app.media.MediaFormat;
+import app.media.MediaEdge;
 import app.media.MediaRelation;
-import app.media.MediaRelationType;
 import app.media.MediaTitle;
 import app.media.MediaType;
 import app.media.cards.MediaEntryCards;
 import app.media.ui.UiHelpers;
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 import app.stats.StatsClickHandler;
 import click.ItemClickHandler;
 import app.graphql.adapter.AppUtils;
@@ -60,11 +60,11 @@ import util.Strings;
 import java.util.List;
 
 // Renders one list item; the index selects which item layout is used.
-public final class MediaItemRenderer extends Lambda implements ComposeFunction4 {
+public final class MediaItemRenderer extends Lambda<Object> implements ComposeFunction4 {
     /**
      * index picks the layout and fixes the element type that items must hold: 0 and 1 take
      * ListingItem, 2 takes AiringSchedule, 3 to 9 take Media, 10 takes MediaItem, and any other
-     * value takes MediaRelation. A list of the wrong type fails with a ClassCastException when a
+     * value takes MediaEdge. A list of the wrong type fails with a ClassCastException when a
      * row is drawn.
      */
     public final int index;
@@ -589,7 +589,7 @@ public final class MediaItemRenderer extends Lambda implements ComposeFunction4 
                     }
                     MediaFormat format;
                     String formatName;
-                    if (media != null && (format = media.format) != null) {
+                    if (media != null && (format = media.mediaFormat) != null) {
                         // Passes the enum constant name of the format, or null when media or
                         // format is missing.
                         formatName = format.name();
@@ -643,7 +643,7 @@ public final class MediaItemRenderer extends Lambda implements ComposeFunction4 
                     changedFlags |= composer.changedInt(position) ? 32 : 16;
                 }
                 if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
-                    MediaRelation relation = (MediaRelation) this.items.get(position);
+                    MediaEdge relation = (MediaEdge) this.items.get(position);
                     composer.startReplaceableGroup(587028884);
                     // Dereferences relation.node.coverImage with no null checks. A relation
                     // without a node or cover image throws here.
@@ -697,7 +697,7 @@ public final class MediaItemRenderer extends Lambda implements ComposeFunction4 
                     } else {
                         episode = null;
                     }
-                    MediaFormat format = media.format;
+                    MediaFormat format = media.mediaFormat;
                     String formatName = format != null ? format.name() : null;
                     MediaEntryCards.mediaItemCard(null, imageState, false, score, false, isAnime, media.chapters, media.episodes, episode, formatName, composer, 0, 21);
                     MediaTitle title = media.title;
@@ -706,13 +706,13 @@ public final class MediaItemRenderer extends Lambda implements ComposeFunction4 
                     // without a null check.
                     AppUtils.SectionTitle(0, composer, null, StringUtils.isBlank(englishTitle) ? title.romaji : englishTitle);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));
-                    MediaRelationType relationType = relation.relationType;
+                    MediaRelation relationType = relation.relationType;
                     Integer labelRes = null;
                     // A null relationType leaves labelRes null, so no label is drawn.
                     if (relationType != null) {
                         int stringRes;
                         // The label depends on the enum ordinal, so reordering or inserting
-                        // MediaRelationType constants silently changes which string each type
+                        // MediaRelation constants silently changes which string each type
                         // shows. An ordinal above 13 throws.
                         switch (relationType.ordinal()) {
                             case 0:

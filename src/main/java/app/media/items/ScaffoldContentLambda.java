@@ -10,7 +10,6 @@ import Z3.y_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.home.PageContent;
 import app.media.detail.TabStateUpdater;
-import app.media.ui.TabBarState;
 import app.media.ui.UiHelpers;
 import java.util.List;
 import w.a0_2;
@@ -32,7 +31,7 @@ public final class ScaffoldContentLambda implements l4.e_2 {
         this.callback = callback;
     }
 
-    public ScaffoldContentLambda(List items, TabBarState state, Z_2 callback) {
+    public ScaffoldContentLambda(List items, Y3.h state, Z_2 callback) {
         this.kind = 1;
         this.callback = callback;
         this.state = state;
@@ -76,7 +75,7 @@ public final class ScaffoldContentLambda implements l4.e_2 {
                     l4.c_2 onTabSelected = (l4.c_2) value;
                     $composer.p(false);
                     // TabSelector receives the fixed value 48, not a value derived from arg1.
-                    UiHelpers.TabSelector((List) items, (TabBarState) state, onTabSelected, $composer, 48);
+                    UiHelpers.TabSelector((List) items, (Y3.h) state, onTabSelected, $composer, 48);
                 }
             break;
         }

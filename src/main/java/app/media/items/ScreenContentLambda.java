@@ -2,9 +2,9 @@ package app.media.items;
 
 import cards.CardsKt;
 import entry.MediaEntry;
-import home.HomeViewModel;
+import app.media.detail.MediaDetailViewModel;
 import app.medialist.MediaListViewModel;
-import model.Media;
+import app.media.Media;
 import model.SearchBarData;
 import navigation.NavActionManager;
 import navigation.NavArgsHomeScreen;
@@ -12,9 +12,8 @@ import navigation.NavArgsSearchScreen;
 import navigation.NavArgsSettingsScreen;
 import screens.HomeScreenKt;
 import screens.TabScreensKt;
-import search.SearchViewModel;
-import settings.SettingsViewModel;
-import stats.StatsViewModel;
+import app.media.ui2.MediaViewModel;
+import app.stats.StatsViewModel;
 import app.ui.compose.MediaComposablesKt;
 
 import java.util.List;
@@ -100,7 +99,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     m4.l_2.f(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
-                    HomeScreenKt.HomeScreen(arguments, navActionManager, (HomeViewModel) third, composer, flags);
+                    HomeScreenKt.HomeScreen(arguments, navActionManager, (MediaDetailViewModel) third, composer, flags);
                     return Z3.y_2.a;
                 }
             case 4:
@@ -160,7 +159,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     m4.l_2.f(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
-                    MediaComposablesKt.SearchScreen(arguments, navActionManager, (SearchViewModel) third, composer,
+                    MediaComposablesKt.SearchScreen(arguments, navActionManager, (MediaListViewModel) third, composer,
                             flags);
                     return Z3.y_2.a;
                 }
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     m4.l_2.f(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
-                    MediaComposablesKt.SettingsScreen(arguments, navActionManager, (SettingsViewModel) third,
+                    MediaComposablesKt.SettingsScreen(arguments, navActionManager, (MediaViewModel) third,
                             composer, flags);
                     return Z3.y_2.a;
                 }

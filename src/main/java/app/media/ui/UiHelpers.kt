@@ -1654,14 +1654,14 @@ abstract class AppUiHelpers {
         val stats = media.O
         val scores: ArrayList<*>?
         if (stats != null) {
-          scores = stats.b
+          scores = stats.a
         } else {
           scores = null
         }
         composer.Q(-1009626714)
         if (scores != null) {
           val first = media.z
-          // A null z or B is passed as 0, while the chart itself is drawn only when stats.b is
+          // A null z or B is passed as 0, while the chart itself is drawn only when stats.a is
           // non-null.
           val firstCount = if (first != null) first.toInt() else 0
           val second = media.B
@@ -1670,7 +1670,7 @@ abstract class AppUiHelpers {
         }
         composer.p(false)
         if (stats != null) {
-          statuses = stats.a
+          statuses = stats.b
         }
         if (statuses != null) {
           Z0.e_2.k(statuses, composer, 0)

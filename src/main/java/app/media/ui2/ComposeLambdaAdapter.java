@@ -2,10 +2,9 @@ package app.media.ui2;
 
 import S1.F_2;
 
-import app.media.ui.HazeState;
 import app.media.ui.UiHelpers;
 
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 
 import Z3.y_2;
 
@@ -67,7 +66,7 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
                     m4.l_2.f(startDestination, "$startDestination");
                     w.Z_2 padding = (w.Z_2) this.state;
                     m4.l_2.f(padding, "$padding");
-                    HazeState hazeState = (HazeState) this.hazeState;
+                    Y3.h hazeState = (Y3.h) this.hazeState;
                     m4.l_2.f(hazeState, "$hazeState");
                     UiHelpers.NavGraphHost(navController, navActionManager, startDestination, padding, hazeState, composer, P.d_2.X(flags | 1));
                     return y_2.a;

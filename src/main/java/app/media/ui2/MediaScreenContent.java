@@ -25,8 +25,8 @@ import app.media.items.ToggleStateAction;
 
 import app.media.ui.ComposeHelpers;
 
-import app.navigation.NavActionManager;
-import app.navigation.NavArgsHomeScreen;
+import navigation.NavActionManager;
+import navigation.NavArgsHomeScreen;
 
 import app.ui.UiHelpers;
 

@@ -19,10 +19,10 @@ import x4.X_2;
 
 import java.util.List;
 
-public final class MediaViewModel extends ViewModel {
+public class MediaViewModel extends ViewModel {
     public final MediaRepository mediaRepository;
     public final H_2 uiState;
-    public final X_2 uiStateFlow;
+    public final X_2<MediaSearchUiState> uiStateFlow;
 
     public MediaViewModel(MediaRepository mediaRepository) {
         m4.l_2.f(mediaRepository, "mediaRepository");
@@ -47,6 +47,6 @@ public final class MediaViewModel extends ViewModel {
             mutableStateFlow = this.uiStateFlow;
             value = mutableStateFlow.getValue();
             state = (MediaSearchUiState) value;
-        } while (!mutableStateFlow.j(value, MediaSearchUiState.copy$default(state, null, state.pageNumber + 1, false, false, null, 29)));
+        } while (!mutableStateFlow.j(value, MediaSearchUiState.copy(state, null, state.pageNumber + 1, false, false, null, 29)));
     }
 }

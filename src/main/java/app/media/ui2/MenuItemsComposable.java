@@ -6,10 +6,9 @@ import S1.F_2;
 
 import app.media.detail.ReloadAction;
 
-import app.media.ui.HazeState;
 import app.media.ui.UiHelpers;
 
-import app.navigation.NavActionManager;
+import navigation.NavActionManager;
 
 import Z3.y_2;
 
@@ -52,7 +51,7 @@ public final class MenuItemsComposable implements l4.f_2 {
                             boolean changed1 = changed | composer.f(onValueChange);
                             Object rememberedValue = composer.G();
                             if (changed1 || rememberedValue == P.l_2.a) {
-                                rememberedValue = new ReloadAction(option, onValueChange, (Z_2) this.label, expandedState);
+                                rememberedValue = new ReloadAction(option, onValueChange, (composition.MutableBooleanState) this.label, (composition.MutableBooleanState) expandedState);
                                 composer.a0(rememberedValue);
                             }
                             l4.a_2 onClick = (l4.a_2) rememberedValue;
@@ -81,7 +80,7 @@ public final class MenuItemsComposable implements l4.f_2 {
                         // are added. For example, intValue 4 gives 0x800 | 0x6180 = 0x6980.
                         int changedFlags = intValue << 9 & 0x1c00 | 0x6180;
                         String startDestination = (String) this.label;
-                        HazeState hazeState = (HazeState) this.onValueChange;
+                        Y3.h hazeState = (Y3.h) this.onValueChange;
                         UiHelpers.NavGraphHost((F_2) items, (NavActionManager) this.padding, startDestination, paddingValues, hazeState, composer, changedFlags);
                     }
                     return y_2.a;
@@ -97,7 +96,7 @@ public final class MenuItemsComposable implements l4.f_2 {
         this.label = label;
     }
 
-    public MenuItemsComposable(F_2 navController, NavActionManager navActionManager, String startDestination, HazeState hazeState) {
+    public MenuItemsComposable(F_2 navController, NavActionManager navActionManager, String startDestination, Y3.h hazeState) {
         this.kind = 1;
         this.items = navController;
         this.padding = navActionManager;

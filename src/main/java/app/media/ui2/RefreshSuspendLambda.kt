@@ -5,8 +5,11 @@ import app.media.MediaSeason
 import app.media.MediaStatus
 import app.media.MediaType
 import app.media.PaginationInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
+@Suppress("UNUSED_PARAMETER")
 class RefreshSuspendLambda(
     private val forceRefresh: Boolean,
     private val stateHolder: MediaViewModel,
@@ -19,8 +22,14 @@ class RefreshSuspendLambda(
     val tag: String?,
     val ids: List<Int>?,
     val excludes: List<Int>?,
-    val pagination: PaginationInput?
-) {
+    val pagination: PaginationInput?,
+    completion: d4.d_2?
+) : l4.e_2 {
+    /** Launched by MediaViewModel.loadMedia: runs refresh() in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { refresh() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun refresh() {
         val uiStateFlow = stateHolder.uiStateFlow
         // When forceRefresh is false, the list and paging are reset to page 1 before fetching.
@@ -52,7 +61,7 @@ class RefreshSuspendLambda(
                 // A forced refresh appends the new page to the existing list, treating a null list
                 // as empty. Otherwise the page replaces the list and may be null.
                 val newMediaList = if (forceRefresh) {
-                    (currentState.mediaList ?: emptyList()) + (page?.data ?: emptyList())
+                    (currentState.mediaList ?: emptyList<Any?>()) + (page?.data ?: emptyList())
                 } else {
                     page?.data
                 }

@@ -8,9 +8,9 @@ import P.Z_2;
 
 import S1.F_2;
 
-import W2.Arguments;
-import W2.BottomBarConfig;
-import W2.ContentConfig;
+import navigation.NavArgsHomeScreen;
+import navigation.Navigator;
+import navigation.NavActionManager;
 
 import Z3.y_2;
 
@@ -36,7 +36,7 @@ public final class SearchBarScreen implements l4.e_2 {
     public final Object arguments;
 
     // variant 1
-    public SearchBarScreen(Z_2 queryState, Z_2 expandedState, Y3.h hazeState, F_2 navController, z4.e_2 scope, BottomBarConfig bottomBarConfig, ContentConfig contentConfig, String route) {
+    public SearchBarScreen(Z_2 queryState, Z_2 expandedState, Y3.h hazeState, F_2 navController, z4.e_2 scope, Navigator bottomBarConfig, NavActionManager contentConfig, String route) {
         // In this variant the shared fields hold: focusedState = hazeState, trailingIconState =
         // navController, handler = scope, runnable = bottomBarConfig, focusManager =
         // contentConfig, arguments = route.
@@ -52,7 +52,7 @@ public final class SearchBarScreen implements l4.e_2 {
     }
 
     // variant 0
-    public SearchBarScreen(Z_2 queryState, Handler handler, Runnable runnable, Z_2 expandedState, g0.g_2 focusManager, Z_2 focusedState, Arguments arguments, Z_2 trailingIconState) {
+    public SearchBarScreen(Z_2 queryState, Handler handler, Runnable runnable, Z_2 expandedState, g0.g_2 focusManager, Z_2 focusedState, NavArgsHomeScreen arguments, Z_2 trailingIconState) {
         this.variant = 0;
         this.queryState = queryState;
         this.handler = handler;
@@ -92,7 +92,7 @@ public final class SearchBarScreen implements l4.e_2 {
                     Object onQueryChange = composer.G();
                     T_2 empty = P.l_2.a;
                     if (changed2 || onQueryChange == empty) {
-                        onQueryChange = new TabIndicatorLambda(handler, runnable, queryState, 4);
+                        onQueryChange = new TabIndicatorLambda(handler, runnable, (runtime.State) queryState, 4);
                         composer.a0(onQueryChange);
                     }
                     l4.c_2 onQueryChangeAction = (l4.c_2) onQueryChange;
@@ -120,13 +120,13 @@ public final class SearchBarScreen implements l4.e_2 {
                     boolean changed4 = expandedChanged2 | composer.f(focused);
                     Object onExpandedChange = composer.G();
                     if (changed4 || onExpandedChange == empty) {
-                        onExpandedChange = new SearchRunnable(expandedState, focused, 1);
+                        onExpandedChange = new ExpandedToggleAction(expandedState, focused, 1);
                         composer.a0(onExpandedChange);
                     }
                     l4.c_2 onExpandedChangeAction = (l4.c_2) onExpandedChange;
                     composer.p(false);
 
-                    Arguments arguments = (Arguments) this.arguments;
+                    NavArgsHomeScreen arguments = (NavArgsHomeScreen) this.arguments;
                     // The placeholder, leading icon and trailing content all read the same focus
                     // state, so they change together when focus changes.
                     X.b_2 placeholder = X.g_2.b(-450306325, new MediaDetailContent(focused, 4, arguments), composer);
@@ -143,7 +143,7 @@ public final class SearchBarScreen implements l4.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Both slot lambdas get the same navController and hazeState, taken from
                     // trailingIconState and focusedState.
-                    J1_2.a(null, null, X.g_2.b(-379030243, new BottomTabContent(queryState, expandedState, (Y3.h) focusedState, (F_2) trailingIconState, (z4.e_2) handler, (BottomBarConfig) runnable), composer), null, null, 0, 0L, 0L, null, X.g_2.b(1948088083, new SearchBarContent((F_2) trailingIconState, (ContentConfig) focusManager, (String) arguments, (Y3.h) focusedState), composer), composer, 805306752, 507);
+                    J1_2.a(null, null, X.g_2.b(-379030243, new BottomTabContent(queryState, expandedState, (Y3.h) focusedState, (F_2) trailingIconState, (z4.e_2) handler, (Navigator) runnable), composer), null, null, 0, 0L, 0L, null, X.g_2.b(1948088083, new SearchBarContent((F_2) trailingIconState, (NavActionManager) focusManager, (String) arguments, (Y3.h) focusedState), composer), composer, 805306752, 507);
                 } else {
                     composer.L();
                 }

@@ -1,14 +1,14 @@
 package app.media.ui2;
 
 import K2.MediaCountry;
-import O2.MediaFormat;
-import O2.MediaSeason;
-import O2.MediaSort;
-import O2.MediaStatus;
+import app.media.MediaFormat;
+import app.media.MediaSeason;
+import app.media.MediaSort;
+import app.media.MediaStatus;
 
 import P.Z_2;
 
-import W2.Arguments;
+import navigation.NavArgsHomeScreen;
 
 import Z3.y_2;
 
@@ -17,7 +17,7 @@ import Z3.y_2;
 public final class SearchSheetAction implements l4.h {
 
     public final MediaViewModel viewModel;
-    public final Arguments arguments;
+    public final NavArgsHomeScreen arguments;
     public final Z_2 selectedCountry;
     public final Z_2 selectedSort;
     public final Z_2 selectedYear;
@@ -27,7 +27,7 @@ public final class SearchSheetAction implements l4.h {
     public final Z_2 inputText;
     public final Z_2 openBottomSheet;
 
-    public SearchSheetAction(Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, Z_2 openBottomSheet, Arguments arguments, MediaViewModel viewModel) {
+    public SearchSheetAction(Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, Z_2 openBottomSheet, NavArgsHomeScreen arguments, MediaViewModel viewModel) {
         this.viewModel = viewModel;
         this.arguments = arguments;
         this.selectedCountry = selectedCountry;
@@ -45,9 +45,13 @@ public final class SearchSheetAction implements l4.h {
      * then closes the sheet.
      */
     @Override
-    public final Object l(MediaCountry country, MediaSort sort, Integer year, MediaSeason season, Object p4, Object p5) {
-        // p4 and p5 must be a MediaFormat and a MediaStatus; any other type throws
-        // ClassCastException.
+    public final Object l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // p0..p5 must be a MediaCountry, a MediaSort, an Integer, a MediaSeason, a MediaFormat and
+        // a MediaStatus; any other type throws ClassCastException.
+        MediaCountry country = (MediaCountry) p0;
+        MediaSort sort = (MediaSort) p1;
+        Integer year = (Integer) p2;
+        MediaSeason season = (MediaSeason) p3;
         MediaFormat format = (MediaFormat) p4;
         MediaStatus status = (MediaStatus) p5;
 
@@ -70,7 +74,7 @@ public final class SearchSheetAction implements l4.h {
         String code = currentCountry != null ? currentCountry.getCode() : null;
         MediaSort currentSort = (MediaSort) selectedSort.getValue();
 
-        viewModel.search(arguments.mediaType, query, currentSeason, currentYear, currentFormat, currentStatus, code, null, null, currentSort, false);
+        viewModel.loadMedia(arguments.mediaType, query, currentSeason, currentYear, currentFormat, currentStatus, code, null, null, currentSort, false);
         // The sheet is closed only after the search has been requested.
         openBottomSheet.setValue(Boolean.FALSE);
 

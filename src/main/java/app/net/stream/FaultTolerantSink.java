@@ -52,7 +52,7 @@ public final class FaultTolerantSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer buffer, long byteCount) {
+    public final void write(Buffer buffer, long byteCount) throws IOException {
         // Once failed, writes are dropped, but the bytes are still skipped from the buffer, so the
         // caller sees them as consumed.
         if (this.failed) {

@@ -61,7 +61,7 @@ public abstract class ListLayoutManager {
 
     public static int getPosition(View view) {
         ((ListLayoutParams) view.getLayoutParams()).getClass();
-        throw null;
+        return RecyclerView.r(view).getLayoutPosition();
     }
 
     public static LayoutProperties getProperties(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -97,7 +97,7 @@ public abstract class ListLayoutManager {
     }
 
     public final void onInitializeAccessibilityNodeInfoForItem(View host, NodeInfo info) {
-        RecyclerView.r(host);
+        if (RecyclerView.r(host) != null && !((ArrayList) childHelper.hiddenViews).contains(host)) onInitializeAccessibilityNodeInfoForItem(recyclerView.d, null, host, info);
     }
 
     public void onRestoreInstanceState(Parcelable state) {}
@@ -145,19 +145,19 @@ public abstract class ListLayoutManager {
             if (i < 0) {
                 break;
             }
-            ((ListViewHolder) attachedScrap.get(i)).getClass();
-            ListViewHolder holder = RecyclerView.r(null);
+            View scrap = ((ListViewHolder) attachedScrap.get(i)).itemView;
+            ListViewHolder holder = RecyclerView.r(scrap);
             if (!holder.shouldIgnore()) {
                 holder.setIsRecyclable(false);
                 if (holder.isTmpDetached()) {
-                    this.recyclerView.removeDetachedView(null, false);
+                    this.recyclerView.removeDetachedView(scrap, false);
                 }
                 ListItemAnimator itemAnimator = this.recyclerView.H;
                 if (itemAnimator != null) {
                     itemAnimator.endAnimation(holder);
                 }
                 holder.setIsRecyclable(true);
-                ListViewHolder scrapHolder = RecyclerView.r(null);
+                ListViewHolder scrapHolder = RecyclerView.r(scrap);
                 scrapHolder.scrapContainer = null;
                 scrapHolder.inChangeScrap = false;
                 // clears the "returned from scrap" flag

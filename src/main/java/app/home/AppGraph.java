@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The application component's injector type.
+ */
+public interface AppGraph {
+}

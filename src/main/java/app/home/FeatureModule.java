@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The activity component's injector type; MainActivity.d() returns it.
+ */
+public interface FeatureModule {
+}

@@ -1,0 +1,27 @@
+package collectors
+
+import app.medialist.MediaListViewModel
+import app.medialist.copy
+import app.medialist.sectionLoader
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/**
+ * Collects the schedule pager's page (kind 4): the page is the day offset from today, so it becomes the
+ * state's dayOffset and that day's slot is loaded when still empty.
+ */
+class PageCollector(
+    private val viewModel: MediaListViewModel,
+    private val kind: Int,
+    private val listState: Any?,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val page = (value as Number).toInt()
+        viewModel.uiStateFlow.update { it.copy(dayOffset = page) }
+        // A failed load leaves no slots; the day is then not loaded.
+        if (page < viewModel.uiState.value.mediaListByPage.size) {
+            coroutineScope { sectionLoader(this, viewModel, page) }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package j3;
+
+/**
+ * Restart lambda of the selectable button (app/media/ui/UiHelpers.kt SelectableButton).
+ */
+public final class t_2 implements l4.e_2 {
+    public final int changed;
+    public final b0.q_2 modifier;
+    public final String text;
+    public final l4.a_2 onClick;
+    public final boolean enabled;
+
+    public t_2(int changed, b0.q_2 modifier, String text, l4.a_2 onClick, boolean enabled) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.media.ui.AppUiHelpers.SelectableButton(modifier, text, enabled, onClick, (P.p_2) composer, P.d_2.X(changed | 1));
+        return Z3.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.versionedparcelable.VersionedParcelable: the marker of objects ParcelImpl carries.
+package androidx.versionedparcelable;
+
+public interface VersionedParcelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ColorScheme under a renamed-style name (`contentColor`). Instances are M.I_2.
+package material;
+
+public class ColorPalette extends ThemeColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under one of the renamed names the code uses; P.p_2 is the implementation.
+package runtime;
+
+public abstract class Composer extends composition.Composer {
+}

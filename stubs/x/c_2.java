@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package x;
+
+public interface c_2 {
+}
