@@ -1,6 +1,8 @@
 // Stand-in for a GraphQL document parser used by the local media server (queries only).
 package localapi;
 
+import y2.Json;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -3,6 +3,7 @@ package localapi;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import y2.Json;
 
 import javax.imageio.ImageIO;
 import java.awt.Color;

@@ -1,10 +1,11 @@
-// Stand-in for the JSON text layer under Apollo's JsonReader/JsonWriter: parses JSON text into a tree and writes a tree back as text.
+// Stand-in for the JSON text layer under Apollo's JsonReader/JsonWriter (and the local media server's JSON): parses JSON text into a tree and writes a tree back as text.
 package y2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 /** Trees are LinkedHashMap (objects), ArrayList (arrays), String, Integer/Long/Double, Boolean and null. */
 public final class Json {
@@ -161,16 +162,21 @@ public final class Json {
     }
 
     public static String write(Object value) {
+        return write(value, null);
+    }
+
+    /** Writes value; every string value passes through strings (when not null) first. */
+    public static String write(Object value, UnaryOperator<String> strings) {
         StringBuilder b = new StringBuilder();
-        write(b, value);
+        write(b, value, strings);
         return b.toString();
     }
 
-    private static void write(StringBuilder b, Object v) {
+    private static void write(StringBuilder b, Object v, UnaryOperator<String> strings) {
         if (v == null) {
             b.append("null");
         } else if (v instanceof String) {
-            quote(b, (String) v);
+            quote(b, strings == null ? (String) v : strings.apply((String) v));
         } else if (v instanceof Map) {
             b.append('{');
             boolean first = true;
@@ -179,7 +185,7 @@ public final class Json {
                 first = false;
                 quote(b, String.valueOf(e.getKey()));
                 b.append(':');
-                write(b, e.getValue());
+                write(b, e.getValue(), strings);
             }
             b.append('}');
         } else if (v instanceof Iterable) {
@@ -188,7 +194,7 @@ public final class Json {
             for (Object o : (Iterable<?>) v) {
                 if (!first) b.append(',');
                 first = false;
-                write(b, o);
+                write(b, o, strings);
             }
             b.append(']');
         } else if (v instanceof Double || v instanceof Float) {

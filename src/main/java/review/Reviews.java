@@ -1,38 +1,10 @@
 package review;
 
-import anilist.model.PageInfo;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
 
-// The reviews of a media: edges are review.Review. Bit 1 of mask leaves edges empty; app.review.ReviewPage is this type under the name app.media.Media uses.
-public class Reviews {
-    public final List edges;
-    public final List nodes;
-    public final PageInfo pageInfo;
-
+// The reviews of a media: edges are review.Review; app.review.ReviewPage is this type under the name app.media.Media uses.
+public class Reviews extends paging.Connection {
     public Reviews(int mask, ArrayList edges) {
-        this.edges = (mask & 1) != 0 || edges == null ? Collections.emptyList() : edges;
-        this.nodes = Collections.emptyList();
-        this.pageInfo = new PageInfo(null, null, null, 31);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Reviews)) return false;
-        Reviews p = (Reviews) o;
-        return edges.equals(p.edges) && nodes.equals(p.nodes) && Objects.equals(pageInfo, p.pageInfo);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(edges, nodes, pageInfo);
-    }
-
-    @Override
-    public String toString() {
-        return "Reviews(edges=" + edges + ", nodes=" + nodes + ", pageInfo=" + pageInfo + ")";
+        super(mask, edges);
     }
 }
