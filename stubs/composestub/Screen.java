@@ -21,7 +21,7 @@ public final class Screen {
         while (System.currentTimeMillis() < deadline && stable < 6) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = print(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !now.contains("Image \"loading\"") ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);

@@ -1,15 +1,34 @@
 // Stand-in for Coil's MemoryCache.Key under its obfuscated name: a cache key string with extras (built by anilist.model.ParcelableCreator).
 package n2;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.Map;
 
-public final class a_2 {
+public final class a_2 implements Parcelable {
+    public static final Parcelable.Creator<?> CREATOR = new anilist.model.ParcelableCreator(8);
+
     public final String key;
     public final Map<String, String> extras;
 
     public a_2(String key, Map<String, String> extras) {
         this.key = key;
         this.extras = extras;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(key);
+        dest.writeInt(extras.size());
+        for (Map.Entry<String, String> entry : extras.entrySet()) {
+            dest.writeString(entry.getKey());
+            dest.writeString(entry.getValue());
+        }
     }
 
     @Override

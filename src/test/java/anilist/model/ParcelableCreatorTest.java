@@ -1,7 +1,6 @@
 package anilist.model;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -45,8 +44,8 @@ public class ParcelableCreatorTest {
         x1.g_2 saved = new x1.g_2(linear);
         saved.d = 9;
         Parcelable[] values = {MediaCategory.KOREAN, MediaType.MANGA, new S1.l_2(entry), linear, span, grid,
-                new ParcelImpl(new Token()), new e.a_2(new Intent("open"), 3), saved};
-        int[] kinds = {0, 1, 2, 3, 4, 5, 6, 7, 9};
+                new ParcelImpl(new Token()), new e.a_2(new Intent("open"), 3), new n2.a_2("cover", Map.of("size", "64")), saved};
+        int[] kinds = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
         for (int i = 0; i < values.length; i++) {
             byte[] written = write(values[i]);
             Parcel in = Parcel.obtain();
@@ -54,13 +53,6 @@ public class ParcelableCreatorTest {
             in.setDataPosition(0);
             assertArrayEquals("kind " + kinds[i], written, write((Parcelable) new ParcelableCreator(kinds[i]).createFromParcel(in)));
         }
-        Parcel key = Parcel.obtain();
-        key.writeString("cover");
-        key.writeInt(1);
-        key.writeString("size");
-        key.writeString("64");
-        key.setDataPosition(0);
-        assertEquals(new n2.a_2("cover", Map.of("size", "64")), new ParcelableCreator(8).createFromParcel(key));
     }
 
     private static byte[] write(Parcelable value) {

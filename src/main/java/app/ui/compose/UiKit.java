@@ -100,9 +100,9 @@ public final class UiKit {
         M.B1_2.a(null, 0L, 0f, 0L, 0, composer, 0);
     }
 
-    // An image node showing a painter (its content description printed in the tree).
+    // An image node showing a painter (its load state as its text, its content description printed in the tree).
     public static Node image(P.p_2 composer, Object painter, String description, Object modifier) {
-        Node node = composer.leaf("Image", null);
+        Node node = composer.leaf("Image", painter instanceof f2.k_2 ? f2.k_2.describe(painter) : null);
         node.description = description;
         M.Slots.modify(node, modifier);
         return node;
