@@ -6,20 +6,27 @@ package composestub;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import java.time.Duration;
 import java.util.List;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 public final class Screen {
     private Screen() {
     }
 
     // Runs the main looper until the tree stays the same for a while (background loads included).
+    // The looper's clock is moved on to a task posted for at most a second later (a debounce).
     public static void settle(Activity activity) {
         long deadline = System.currentTimeMillis() + 15000;
         String last = null;
         int stable = 0;
         while (System.currentTimeMillis() < deadline && stable < 6) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+            looper.idle();
+            long wait = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+            if (wait > 0 && wait <= 1000) looper.idleFor(Duration.ofMillis(wait));
             String now = print(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
@@ -41,11 +48,19 @@ public final class Screen {
         return Composition.of(activity).nodes();
     }
 
+    // The first node showing the word that it or a node around it lets tap.
     public static Node find(Activity activity, String word) {
         for (Node node : nodes(activity)) {
-            if (word.equals(node.text) || word.equals(node.description)) return node;
+            if ((word.equals(node.text) || word.equals(node.description)) && clickable(node)) return node;
         }
         return null;
+    }
+
+    static boolean clickable(Node node) {
+        for (Node at = node; at != null; at = at.parent) {
+            if (at.onClick != null) return true;
+        }
+        return false;
     }
 
     public static void click(Node node) {
@@ -78,9 +93,13 @@ public final class Screen {
         return false;
     }
 
+    // Scrolls the lists to their end, then once more: a list that loaded more on reaching its end
+    // shows what it appended, as a fling goes on into it.
     public static void scroll(Activity activity) {
-        for (Node node : nodes(activity)) Scrolling.scroll(node);
-        settle(activity);
+        for (int pass = 0; pass < 2; pass++) {
+            for (Node node : nodes(activity)) Scrolling.scroll(node);
+            settle(activity);
+        }
     }
 
     public static void back(Activity activity) {

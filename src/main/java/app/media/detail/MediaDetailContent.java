@@ -71,7 +71,7 @@ import strings.TextReplacements;
 import strings.TextUtils;
 
 /**
- * Composable bodies chosen by kind: 0 title, 1 display-mode chips, 2 season label, 3 source label,
+ * Composable bodies chosen by kind: 0 title, 1 display-mode chips, 2 country label, 3 sort label,
  * 4 empty-list message, any other kind the search icon button. data and state hold different types
  * for each kind.
  */
@@ -249,7 +249,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     String seasonName;
                     String label;
                     // The enum name has underscores turned into spaces, so "SOME_NAME" shows as
-                    // "SOME NAME". A null season gives "".
+                    // "SOME NAME". A null country gives "".
                     if (mediaSeason != null && (seasonName = mediaSeason.toString()) != null) {
                         label = TextReplacements.replaceChars(seasonName, "_", " ");
                     } else {
@@ -257,8 +257,8 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     }
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).label;
                     long color;
-                    // The label uses the primary color when it matches the selected season; a null
-                    // selection matches a null season. Each color choice opens its own group.
+                    // The label uses the primary color when it matches the selected country; a null
+                    // selection matches a null country. Each color choice opens its own group.
                     if (((MutableBooleanState) state).getValue() == mediaSeason) {
                         composer.startReplaceableGroup(904756423);
                         color = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).primary;
@@ -280,8 +280,8 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     Object mediaSource = data;
                     String sourceName;
                     String label;
-                    // Same labelling rule as for seasons: underscores become spaces, and a null
-                    // source gives "".
+                    // Same labelling rule as for countries: underscores become spaces, and a null
+                    // sort gives "".
                     if (mediaSource != null && (sourceName = mediaSource.toString()) != null) {
                         label = TextReplacements.replaceChars(sourceName, "_", " ");
                     } else {
@@ -388,7 +388,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         rememberedValue = new ToggleStateAction(mutableBooleanState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
+                    l4.a_2 onClick = (l4.a_2) rememberedValue;
                     composer.endGroup(false);
                     IconButtonComposables.IconButton(painterResource, "search", androidx.compose.foundation.a_2.e(7, withColorFilter, null, onClick, false), tint, composer, 48, 0);
                     // This closes the box node opened by startNode above.
