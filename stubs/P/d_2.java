@@ -61,7 +61,8 @@ public final class d_2 {
 
     // derivedStateOf { calculation }
     public static Q0_2 F(l4.a_2 calculation) {
-        return calculation::b;
+        composition.ComposeState state = calculation::b;
+        return state;
     }
 
     public static Object U(l4.a_2 block) {

@@ -8,6 +8,7 @@ public final class Node {
     public String kind;
     public String text;
     public String description;
+    public String resource;
     public Object onClick;
     public Object onValueChange;
     public boolean enabled = true;
@@ -39,6 +40,7 @@ public final class Node {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) out.append(" \"").append(text).append('"');
             if (description != null && !description.equals(text)) out.append(" (").append(description).append(')');
+            if (resource != null) out.append(" @").append(resource);
             if (onClick != null) out.append(enabled ? " [click]" : " [disabled]");
             if (onValueChange != null) out.append(" [input]");
             out.append('\n');

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the finder that the launcher and the tests share. It runs the main
-// looper until the app is idle, prints the composed tree, taps a node by its text or description,
+// looper until the app is idle, prints the composed tree, taps a node by its text or description (an icon also by its resource name),
 // types into a text field by its label, scrolls the lists to their end and presses back.
 package composestub;
 
@@ -44,6 +44,10 @@ public final class Screen {
     public static Node find(Activity activity, String word) {
         for (Node node : nodes(activity)) {
             if (word.equals(node.text) || word.equals(node.description)) return node;
+        }
+        // An icon drawn from a resource is also found by the resource's name, in any case.
+        for (Node node : nodes(activity)) {
+            if (word.equalsIgnoreCase(node.resource)) return node;
         }
         return null;
     }

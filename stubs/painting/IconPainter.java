@@ -7,19 +7,27 @@ import android.graphics.drawable.Drawable;
 public class IconPainter extends Painter {
     public final int resourceId;
     public final Drawable drawable;
+    public final String name;
     private float alpha = 1f;
 
     public IconPainter(Context context, int resourceId) {
         this.resourceId = resourceId;
         Drawable loaded = null;
+        String entry = null;
         if (context != null) {
             try {
                 loaded = context.getDrawable(resourceId);
             } catch (RuntimeException e) {
                 loaded = null;
             }
+            try {
+                entry = context.getResources().getResourceEntryName(resourceId);
+            } catch (RuntimeException e) {
+                entry = null;
+            }
         }
         this.drawable = loaded;
+        this.name = entry;
     }
 
     // painterResource(id) with the composition's LocalContext.

@@ -51,6 +51,19 @@ public class Start {
         System.out.println("== " + step);
         System.out.print(Screen.print(activity));
         Intent intent = Screen.startedIntent(activity);
-        if (intent != null) System.out.println("started intent: " + intent + " " + intent.getExtras());
+        if (intent != null) System.out.println("started intent: " + describe(intent));
+        if (R3.l_2.lastLoadedVideo != null) System.out.println("player loaded video: " + R3.l_2.lastLoadedVideo);
+        R3.l_2.lastLoadedVideo = null;
+    }
+
+    // The intent with its extras, those of an intent it carries (a chooser's) included.
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(intent.toString());
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras == null ? java.util.Set.<String>of() : extras.keySet()) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+        }
+        return out.toString();
     }
 }

@@ -381,7 +381,7 @@ public final class PostCardContent implements l4.f_2 {
                         m4.l_2.e(date, "format(...)");
                         AppUtils.StyledText(null, date, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, C0.n(composer).k, O0.k_2.i, composer, 12582912, 57);
                         composer.p(true);
-                        String body = topic.body;
+                        String body = topic.title;
                         String bodyText = body == null ? "" : body;
                         J bodyStyle = C0.n(composer).k;
                         P2_2.b(bodyText, null, C0.l(composer).o, 0L, null, O0.k_2.f, null, 0L, null, new U0.i_2(4), 0L, 0, false, 0,

@@ -53,8 +53,7 @@ class LoadPageListContinuation(
             if (!isFailure) {
                 currentState.copy(
                     chapters = (data as Page?)?.data as List<*>?,
-                    isLoadingPage = false,
-                    error = null
+                    isLoadingPage = false
                 )
             } else if (isFailure) {
                 val e = Result.exceptionOrNull(data)
