@@ -33,6 +33,7 @@ public class F_2 {
     private final List<k_2> backStack = new ArrayList<>();
     // Entries popped with saveState, under the destination ids that restore them.
     private final Map<Integer, List<k_2>> savedStacks = new HashMap<>();
+    private static final List<k_2> NOTHING_SAVED = new ArrayList<>();
     private ArrayList<l_2> pendingState;
 
     public F_2(Context context) {
@@ -146,13 +147,13 @@ public class F_2 {
         if (index >= 0) from = inclusive ? index : index + 1;
         else if (g != null && g.i == destinationId) from = 0;
         else return;
-        if (from >= backStack.size()) return;
         List<k_2> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
         boolean kept = false;
         if (saveState) {
-            if (!inclusive && index >= 0) kept |= keepFor(backStack.get(index).e, popped);
-            kept |= keepFor(popped.get(0).e, popped);
+            // Popping nothing still maps destinationId, to no saved stack (restoring it adds nothing).
+            if (!inclusive && index >= 0) kept |= keepFor(backStack.get(index).e, popped.isEmpty() ? NOTHING_SAVED : popped);
+            if (!popped.isEmpty()) kept |= keepFor(popped.get(0).e, popped);
         }
         if (!kept) destroy(popped);
     }
@@ -174,10 +175,6 @@ public class F_2 {
         top.getViewModelStore().clear();
         changed();
         return true;
-    }
-
-    public boolean navigateUp() {
-        return g() > 1 && n();
     }
 
     // Sets the graph: the first time it starts at the graph's start destination (or the restored

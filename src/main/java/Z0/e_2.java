@@ -9,6 +9,8 @@ import java.util.List;
 
 import anilist.model.MediaCategory;
 
+import app.R;
+
 import app.loader.NavBarContent;
 import app.loader.NavBarItem;
 import app.loader.TabIndicatorLambda;
@@ -73,7 +75,8 @@ public final class e_2 {
         composer.Q(-1605701251);
         Object storedItems = composer.G();
         if (storedItems == P.l_2.a) {
-            storedItems = a4.l_2.l0(new NavBarItem(0, 0, MediaType.ANIME), new NavBarItem(0, 0, MediaType.MANGA));
+            storedItems = a4.l_2.l0(new NavBarItem(R.drawable.anime_enabled, R.drawable.anime_disabled, MediaType.ANIME),
+                    new NavBarItem(R.drawable.manga_enabled, R.drawable.manga_disabled, MediaType.MANGA));
             composer.a0(storedItems);
         }
         List items = (List) storedItems;

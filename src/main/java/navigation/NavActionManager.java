@@ -29,8 +29,8 @@ public final class NavActionManager {
         navController.navigate(new NavArgsHomeScreen(mediaType), null);
     }
 
-    // Back to the previous screen, as the screens' back arrows do.
-    public final boolean navigateUp() {
-        return navController.navigateUp();
+    // Back to the previous screen, as the screens' back arrows do (the up action, NavActionLambda id 10).
+    public final void navigateUp() {
+        new app.stats.NavActionLambda(this, 10).b();
     }
 }

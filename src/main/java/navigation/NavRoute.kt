@@ -24,11 +24,3 @@ object MangaTabRoute : NavRoute {
 
   val INSTANCE: MangaTabRoute get() = this
 }
-
-/**
- * The route class the graph registers for the manga tab (app/feed/MediaScreenLambda, PageContent kind 1).
- * It has MangaTabRoute's serial name, so navigating to MangaTabRoute reaches that destination.
- */
-@Serializable
-@SerialName("navigation.MangaTab")
-object NavArgsDetailScreen

@@ -150,7 +150,7 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 Y3.h hazeState = (Y3.h) this.target;
                 Equality.checkNotNullParameter(hazeState, "$hazeState");
                 Equality.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                // PageContent kind 0 renders the anime tab and kind 1 the detail screen. Neither
+                // PageContent kind 0 renders the anime tab and kind 1 the manga tab. Neither
                 // route declares argument serializers.
                 ComposableLambdaImpl animeTabContent = new ComposableLambdaImpl(117896116, new PageContent(navActionManager3, 0, hazeState), true);
                 EmptyEntries noTypeMap = EmptyEntries.INSTANCE;
