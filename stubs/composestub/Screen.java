@@ -51,6 +51,7 @@ public final class Screen {
     public static void click(Node node) {
         for (Node at = node; at != null; at = at.parent) {
             if (at.onClick != null) {
+                if (!at.enabled) return;
                 if (at.onClick instanceof Runnable) ((Runnable) at.onClick).run();
                 else ((l4.a_2) at.onClick).b();
                 return;

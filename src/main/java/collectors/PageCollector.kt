@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Collects the schedule pager's page (kind 4): the page is the day offset from today, so it becomes the
- * state's dayOffset and that day's slot is loaded when still empty.
+ * state's dayOffset and that day's slot is loaded when still empty. The day already at dayOffset is the one
+ * the screen's entry load (loadMedia) fetches.
  */
 class PageCollector(
     private val viewModel: MediaListViewModel,
@@ -18,6 +19,7 @@ class PageCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val page = (value as Number).toInt()
+        if (page == viewModel.uiState.value.dayOffset) return
         viewModel.uiStateFlow.update { it.copy(dayOffset = page) }
         // A failed load leaves no slots; the day is then not loaded.
         if (page < viewModel.uiState.value.mediaListByPage.size) {

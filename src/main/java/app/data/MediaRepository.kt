@@ -25,15 +25,15 @@ import service.MediaService
 open class MediaRepository(@JvmField val service: MediaService) {
 
     /**
-     * Airing schedules in a time window, anime only. The callers pass the window's end as airingAtGreater and its
-     * start as airingAtLesser; fetchAnimeList takes the end first too, so they go through in order.
+     * Airing schedules in a time window (airingAtGreater its start, airingAtLesser its end), anime only;
+     * fetchAnimeList takes the end first.
      */
     suspend fun fetchAiringSchedule(
         page: Int,
         perPage: Int,
         airingAtGreater: Int,
         airingAtLesser: Int
-    ): Result<Page<Schedule>> = service.fetchAnimeList(page, perPage, airingAtGreater, airingAtLesser).typed()
+    ): Result<Page<Schedule>> = service.fetchAnimeList(page, perPage, airingAtLesser, airingAtGreater).typed()
 
     /** The media of one season (startDate: the season's year, endDate: the season). */
     suspend fun fetchMediaByDateRange(

@@ -22,8 +22,8 @@ internal suspend fun regionFetchTask(tab: MediaCategory, selectedFormat: MediaTy
         viewModel.mediaRepository.fetchAiringSchedule(
             page = pageNumber,
             perPage = 30,
-            airingAtGreater = todayEnd.toInt(),
-            airingAtLesser = todayStart.toInt()
+            airingAtGreater = todayStart.toInt(),
+            airingAtLesser = todayEnd.toInt()
         )
     }
 

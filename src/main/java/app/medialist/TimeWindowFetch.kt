@@ -23,7 +23,7 @@ internal suspend fun timeWindowFetch(viewModel: MediaListViewModel): Result<Page
     return viewModel.mediaRepository.fetchAiringSchedule(
         page = 1,
         perPage = 30,
-        airingAtGreater = todayEnd,
-        airingAtLesser = todayStart,
+        airingAtGreater = todayStart,
+        airingAtLesser = todayEnd,
     )
 }

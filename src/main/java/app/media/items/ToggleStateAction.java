@@ -11,7 +11,7 @@ import m4.l_2;
  * l_2.f sees. The stored state must hold the type the kind writes: ViewType for kinds 3, 4, 10 and
  * 11, and Boolean for every other kind.
  */
-public final class ToggleStateAction implements a_2 {
+public final class ToggleStateAction implements functions.ComposeFunction0 {
     public final int kind;
     public final Z_2 viewTypeState;
 
