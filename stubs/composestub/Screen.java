@@ -50,14 +50,19 @@ public final class Screen {
 
     // The first node showing the word that it or a node around it lets tap.
     public static Node find(Activity activity, String word) {
+        return find(activity, word, false);
+    }
+
+    // The first node showing the word (the first that can be tapped, when asked), else an icon drawn
+    // from a resource of that name, in any case.
+    static Node find(Activity activity, String word, boolean tappable) {
         for (Node node : nodes(activity)) {
-            if ((word.equals(node.text) || word.equals(node.description)) && clickable(node)) return node;
+            if ((word.equals(node.text) || word.equals(node.description)) && (!tappable || clickable(node))) return node;
         }
-        // An icon drawn from a resource is also found by the resource's name, in any case.
         for (Node node : nodes(activity)) {
             if (word.equalsIgnoreCase(node.resource)) return node;
         }
-        return null;
+        return tappable ? find(activity, word, false) : null;
     }
 
     static boolean clickable(Node node) {
@@ -80,7 +85,7 @@ public final class Screen {
     }
 
     public static boolean tap(Activity activity, String word) {
-        Node node = find(activity, word);
+        Node node = find(activity, word, true);
         if (node == null) return false;
         click(node);
         settle(activity);

@@ -65,7 +65,7 @@ class MediaRepositoryTest {
     @Test
     fun recentlyUpdatedIsTheAiringWindow() {
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond().toInt()
-        fun window(start: Int) = runBlocking { repository.fetchAiringSchedule(1, 10, start + 86400, start) }
+        fun window(start: Int) = runBlocking { repository.fetchAiringSchedule(1, 10, start, start + 86400) }
             .getOrThrow().data.map { listOf((it as Schedule).media.idAniList, it.episode, it.airingAt - start) }
         assertEquals(listOf(listOf(21008, 30, 85500), listOf(21009, 30, 57600), listOf(21001, 5, 43200)), window(today))
         assertEquals(listOf(listOf(21008, 29, 85500), listOf(21007, 5, 66600), listOf(21009, 29, 57600)),

@@ -95,7 +95,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                 // body is skipped when the composer allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((Boolean) ((P.Q0_2) this.state).getValue()) {
+                } else if ((Boolean) ((ComposeState) this.state).getValue()) {
                     Media media = (Media) data;
                     String title;
                     if (media != null) {
@@ -195,7 +195,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         rememberedValue = new ToggleStateAction(mutableBooleanState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    l4.a_2 showList = (l4.a_2) rememberedValue;
+                    ComposeFunction0 showList = (ComposeFunction0) rememberedValue;
                     composer.endGroup(false);
                     ChipColors listColors;
                     // The chip for the active mode gets default colors; the other uses onSurface
@@ -220,7 +220,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         rememberedValue2 = new ToggleStateAction(mutableBooleanState, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    l4.a_2 showGrid = (l4.a_2) rememberedValue2;
+                    ComposeFunction0 showGrid = (ComposeFunction0) rememberedValue2;
                     composer.endGroup(false);
                     ChipColors gridColors;
                     if ((DisplayMode) mutableBooleanState.getValue() == DisplayMode.GRID) {
@@ -388,7 +388,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         rememberedValue = new ToggleStateAction(mutableBooleanState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    l4.a_2 onClick = (l4.a_2) rememberedValue;
+                    ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
                     composer.endGroup(false);
                     IconButtonComposables.IconButton(painterResource, "search", androidx.compose.foundation.a_2.e(7, withColorFilter, null, onClick, false), tint, composer, 48, 0);
                     // This closes the box node opened by startNode above.
