@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias (checks.Equality); hands on to the real one.
 package checks;
 
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,27 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias (runtime.Equality); hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias (runtime.Equality); the same helpers as checks.Equality.
 package runtime;
 
-public final class Equality {
+public final class Equality extends checks.Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
