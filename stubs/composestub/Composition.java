@@ -12,7 +12,9 @@ import java.util.Map;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable recompose = () -> {
+        for (Composition composition : new ArrayList<>(live)) composition.compose();
+    };
 
     public final Activity activity;
     private final l4.e_2 content;
@@ -65,12 +67,9 @@ public final class Composition {
         for (Composition composition : live) {
             if (composition.composing) composition.again = true;
         }
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(live)) composition.compose();
-        });
+        // A pass already waiting on the main looper covers this write (a reset looper has none).
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(recompose)) main.post(recompose);
     }
 
     public String print() {
