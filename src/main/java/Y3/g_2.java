@@ -130,7 +130,7 @@ public final class g_2 {
     }
 
     // remember(key) { value }: the stored value until key changes.
-    static Object remember(Object key, Object value, P.p_2 composer) {
+    public static Object remember(Object key, Object value, P.p_2 composer) {
         composer.Q(-1021298100);
         boolean changed = composer.h(key);
         Object stored = composer.G();

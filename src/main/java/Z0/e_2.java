@@ -87,7 +87,7 @@ public final class e_2 {
             composer.a0(storedSelection);
         }
         P.d0_2 selection = (P.d0_2) storedSelection;
-        functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) keyed(onTab, asFunction(onTab), composer);
+        functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) Y3.g_2.remember(onTab, asFunction(onTab), composer);
         runtime.State animatedIndex = q.g_2.a(selection.e(), q.d_2.p(0.75f, 200f, null, 4), 0f, "animatedSelectedTabIndex",
                 composer, 3072, 20);
         P.Q0_2 animatedColor = p.L_2.a(((M.I_2) composer.k(M.K.a)).a, q.d_2.p(0f, 200f, null, 5), "animatedColor", composer, 432, 8);
@@ -242,20 +242,6 @@ public final class e_2 {
     public static void n(ArrayList values, ArrayList colors, ArrayList labels, float barWidth, float height, long labelSize,
             w.g_2 arrangement, P.p_2 composer, int changed) {
         MediaComposablesKt.BarChart(values, colors, labels, barWidth, height, labelSize, arrangement, composer, changed);
-    }
-
-
-    // remember(key) { value }: the stored value until key changes.
-    static Object keyed(Object key, Object value, P.p_2 composer) {
-        composer.Q(1004290466);
-        boolean changed = composer.h(key);
-        Object stored = composer.G();
-        if (changed || stored == P.l_2.a) {
-            stored = value;
-            composer.a0(stored);
-        }
-        composer.p(false);
-        return stored;
     }
 
     // rememberSaveable { mutableStateOf(initial) }
