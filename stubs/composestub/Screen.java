@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the finder that the launcher and the tests share. It runs the main
 // looper until the app is idle, prints the composed tree, taps a node by its text or description (an icon also by its resource name),
 // types into a text field by its label, scrolls the lists to their end and presses back.
+// A step WORD#N names the Nth node, in printed order, that shows WORD.
 package composestub;
 
 import android.app.Activity;
@@ -65,7 +66,20 @@ public final class Screen {
         return tappable ? find(activity, word, false) : null;
     }
 
-    static boolean clickable(Node node) {
+    // The node a step names: WORD as tap finds it, WORD#N the Nth node, in printed order, showing WORD as its
+    // text or description, or an icon drawn from a resource of that name.
+    public static Node named(Activity activity, String step) {
+        int hash = step.lastIndexOf('#');
+        if (hash < 0 || !step.substring(hash + 1).matches("[1-9][0-9]*")) return find(activity, step, true);
+        String word = step.substring(0, hash);
+        int left = Integer.parseInt(step.substring(hash + 1));
+        for (Node node : nodes(activity)) {
+            if ((word.equals(node.text) || word.equals(node.description) || word.equalsIgnoreCase(node.resource)) && --left == 0) return node;
+        }
+        return null;
+    }
+
+    public static boolean clickable(Node node) {
         for (Node at = node; at != null; at = at.parent) {
             if (at.onClick != null) return true;
         }
@@ -85,7 +99,7 @@ public final class Screen {
     }
 
     public static boolean tap(Activity activity, String word) {
-        Node node = find(activity, word, true);
+        Node node = named(activity, word);
         if (node == null) return false;
         click(node);
         settle(activity);

@@ -2,6 +2,7 @@ package launcher;
 
 import android.content.Intent;
 import com.example.otaku.MainActivity;
+import composestub.Node;
 import composestub.Screen;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Starts the app under Robolectric and prints its screen, then performs each argument as a step
- * and prints again: a word taps the node showing it, LABEL=VALUE types into the field labelled
+ * and prints again: a word taps the node showing it (WORD#N the Nth such node), LABEL=VALUE types into the field labelled
  * LABEL, "scroll" scrolls the lists to their end, "back" presses back. Unless the endpoint setting
  * media.api.url is given, the local replacement of the GraphQL server is started first.
  */
@@ -41,7 +42,12 @@ public class Start {
             if (step.equals("back")) Screen.back(activity);
             else if (step.equals("scroll")) Screen.scroll(activity);
             else if (step.contains("=")) done = Screen.type(activity, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
-            else done = Screen.tap(activity, step);
+            else {
+                Node node = Screen.named(activity, step);
+                done = node != null;
+                if (done && !Screen.clickable(node)) System.out.println("(nothing lets tap \"" + step + "\")");
+                else if (done) Screen.tap(activity, step);
+            }
             if (!done) System.out.println("(nothing shows \"" + step + "\")");
             show(activity, step);
         }
