@@ -49,7 +49,7 @@ public class HomeTabsTest {
         assertTrue(Screen.tap(activity, "Retry"));
         String tree = Screen.print(activity);
         assertNull(tree, Screen.find(activity, "Retry"));
-        assertInOrder(tree, "Trending now", "Recently updated", "This season", "Iron Petals and the Blue Wind",
+        assertInOrder(tree, "Stardust Post Office", "Recently updated", "This season", "Iron Petals and the Blue Wind",
                 "Popular now", "Moonlight Delivery Club", "Next season", "The Witch of the Upside-Down Tower");
     }
 

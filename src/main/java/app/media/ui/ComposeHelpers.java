@@ -25,7 +25,7 @@ public final class ComposeHelpers {
         P.p_2 c = UiKit.of(composer);
         c.S(-1871240537);
         UiKit.column(c, null, () -> {
-            banner(c, app.R.string.trending_now, trending, new app.stats.MediaNavLambda(navActionManager, 0));
+            banner(c, trending, new app.stats.MediaNavLambda(navActionManager, 0));
             section(c, navActionManager, app.R.string.details_recently_updated, 3, recentlyUpdated, 2);
             section(c, navActionManager, app.R.string.details_current_season, 4, currentSeason, 3);
             section(c, navActionManager, app.R.string.details_popular_now, 0, popular, 4);
@@ -41,7 +41,7 @@ public final class ComposeHelpers {
         P.p_2 c = UiKit.of(composer);
         c.S(-1240377216);
         UiKit.column(c, null, () -> {
-            banner(c, 0, popular, new app.stats.MediaNavLambda(navActionManager, 1));
+            banner(c, popular, new app.stats.MediaNavLambda(navActionManager, 1));
             section(c, navActionManager, app.R.string.details_popular_manga, 8, japanese, 6);
             section(c, navActionManager, app.R.string.details_popular_manhwa, 9, korean, 7);
             section(c, navActionManager, app.R.string.details_popular_novels, 5, novels, 8);
@@ -51,13 +51,10 @@ public final class ComposeHelpers {
                 changed, 1));
     }
 
-    // A carousel of media banners under its title (none when titleRes is 0).
-    private static void banner(P.p_2 c, int titleRes, List items, l4.c_2 onClick) {
+    // A carousel of media banners.
+    private static void banner(P.p_2 c, List items, l4.c_2 onClick) {
         c.Q(-1019812254);
-        if (items != null && !items.isEmpty()) {
-            if (titleRes != 0) app.graphql.adapter.AppUtils.SectionTitle(0, c, null, UiKit.string(c, titleRes));
-            app.ui.compose.MediaComposablesKt.BannerCarousel(items, onClick, c, 0);
-        }
+        if (items != null && !items.isEmpty()) app.ui.compose.MediaComposablesKt.BannerCarousel(items, onClick, c, 0);
         c.p(false);
     }
 
@@ -149,7 +146,8 @@ public final class ComposeHelpers {
         return colors;
     }
 
-    // The trailer: its thumbnail until tapped, then the YouTube player view, which is asked to load videoId.
+    // The trailer: its thumbnail until tapped, then the YouTube player view in an AndroidView; the player is asked to
+    // load videoId.
     public static void VideoThumbnailPlayer(String videoId, String thumbnailUrl, Composer composer, int changed) {
         P.p_2 c = UiKit.of(composer);
         c.S(-1577474862);
@@ -165,8 +163,7 @@ public final class ComposeHelpers {
         l4.a_2 onPlay = new app.feed.PlayerCallbackRunnable(videoId, shown, player, 0);
         UiKit.box(c, null, () -> {
             if (Boolean.TRUE.equals(shown.getValue())) {
-                composestub.Node node = c.leaf("VideoPlayer", null);
-                node.description = videoId;
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context1 -> view, null, null, c, 0, 0);
             } else {
                 UiKit.image(c, UiKit.painter(c, thumbnailUrl), "play trailer", UiKit.clickable(null, onPlay));
             }

@@ -78,7 +78,8 @@ public final class MediaComposablesKt {
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
     public static void AsyncImage(Object painter, String contentDescription, b0.q_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        UiKit.image(UiKit.of(composer), painter, contentDescription, modifier);
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, UiKit.of(composer), changed, defaults);
     }
 
     // A horizontal pager of media banners; a tap calls onClick(media id).

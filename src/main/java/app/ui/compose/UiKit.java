@@ -1,7 +1,6 @@
 // Building blocks the app's helper composables share (text, buttons, layouts, lazy lists, images, canvas, state).
 package app.ui.compose;
 
-import composestub.Node;
 import java.util.function.IntConsumer;
 import java.util.function.Supplier;
 
@@ -100,12 +99,9 @@ public final class UiKit {
         M.B1_2.a(null, 0L, 0f, 0L, 0, composer, 0);
     }
 
-    // An image node showing a painter (its load state as its text, its content description printed in the tree).
-    public static Node image(P.p_2 composer, Object painter, String description, Object modifier) {
-        Node node = composer.leaf("Image", painter instanceof f2.k_2 ? f2.k_2.describe(painter) : null);
-        node.description = description;
-        M.Slots.modify(node, modifier);
-        return node;
+    // Image(painter, contentDescription, modifier) with the other parameters at their defaults.
+    public static void image(P.p_2 composer, Object painter, String description, Object modifier) {
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier, null, null, 1f, null, composer, 0, 0);
     }
 
     // Coil's rememberAsyncImagePainter for an image URL.
