@@ -1,19 +1,17 @@
-// Stand-in for Ksoup's NumericEntityEncoder.between: writes code points in [below, above] as &#NNN;.
+// Stand-in for Ksoup's NumericEntityEncoder.between, handing on to it: writes code points in [below, above] as &#NNN;.
 package util;
+
+import com.mohamedrejeb.ksoup.entities.text.translate.NumericEntityEncoder;
 
 import html.escape.Escaper;
 
 public final class EscapeRanges {
     public static Escaper between(int below, int above) {
+        NumericEntityEncoder encoder = NumericEntityEncoder.Companion.between(below, above);
         return new Escaper() {
             @Override
             public int appendEscape(String input, int index, StringBuilder out) {
-                int codePoint = Character.codePointAt(input, index);
-                if (codePoint < below || codePoint > above) {
-                    return 0;
-                }
-                out.append("&#").append(codePoint).append(';');
-                return Character.charCount(codePoint);
+                return encoder.translate(input, index, out);
             }
         };
     }
