@@ -46,7 +46,10 @@ public class Start {
                 Node node = Screen.named(activity, step);
                 done = node != null;
                 if (done && !Screen.clickable(node)) System.out.println("(nothing lets tap \"" + step + "\")");
-                else if (done) Screen.tap(activity, step);
+                else if (done) {
+                    Screen.click(node);
+                    Screen.settle(activity);
+                }
             }
             if (!done) System.out.println("(nothing shows \"" + step + "\")");
             show(activity, step);
