@@ -41,6 +41,8 @@ public final class BarChartLabelDrawer implements l4.c_2 {
             Q0_2 markLine = barData;
             m4.l_2.f(markLine, "$barData$delegate");
             ArrayList positions = labelPositions;
+            // Each draw records its own heights, so a redraw reads none left from the one before.
+            positions.clear();
             Paint paint = textPaint;
             m4.l_2.f(paint, "$textPaint");
             c0_2 spacing = yAxisSpacing;

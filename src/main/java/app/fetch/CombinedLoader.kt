@@ -44,8 +44,6 @@ class CombinedLoader(private val repository: Repository) {
                     error = null
                 )
 
-                // If only a non-default page fails, the fallback text is shown instead of that
-                // page's message.
                 defaultPage.isFailure ||
                         japanPage.isFailure ||
                         koreanPage.isFailure ||
@@ -57,8 +55,9 @@ class CombinedLoader(private val repository: Repository) {
                     korean = null,
                     novel = null,
                     oneShot = null,
-                    // Only the default page's exception provides the message.
-                    error = defaultPage.exceptionOrNull()?.message
+                    // The first failed page's exception provides the message.
+                    error = (defaultPage.exceptionOrNull() ?: japanPage.exceptionOrNull() ?: koreanPage.exceptionOrNull()
+                        ?: novelPage.exceptionOrNull() ?: oneShotPage.exceptionOrNull())?.message
                         ?: "An unknown error occurred"
                 )
 

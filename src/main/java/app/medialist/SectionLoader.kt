@@ -38,11 +38,11 @@ internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: Me
                         error = null,
                     )
                 }
-            // Failure empties mediaListByPage entirely, not just this slot.
+            // Failure leaves this slot empty and the others as they were.
             result.isFailure ->
                 viewModel.uiStateFlow.update { value ->
                     value.copy(
-                        mediaListByPage = emptyList(),
+                        mediaListByPage = value.mediaListByPage.toMutableList().apply { this[index] = emptyList<Any?>() },
                         isLoading = false,
                         error = result.exceptionOrNull()?.message ?: "An unknown error occurred",
                     )

@@ -60,11 +60,11 @@ internal suspend fun stateRefresh(
                 )
             }
         }
-        // Failure empties every slot, not just slot 0.
+        // Failure empties slot 0 only, so the pager still finds every page.
         result.isFailure -> {
             viewModel.uiStateFlow.update { value ->
                 value.copy(
-                    mediaListByPage = emptyList(),
+                    mediaListByPage = value.mediaListByPage.toMutableList().apply { this[0] = emptyList<Any?>() },
                     isLoading = false,
                     error = result.exceptionOrNull()?.message ?: "An unknown error occurred",
                 )

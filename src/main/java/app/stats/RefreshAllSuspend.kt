@@ -218,9 +218,10 @@ class RefreshAllSuspend(
             ) {
                 updated = state.copy(isLoading = false, error = "Unexpected result state")
             } else {
-                // Any failure clears all five lists. The message comes from the timestamp result
-                // only and falls back to the generic text when that gives none.
-                val failure = Z3.l_2.a(timestampResult)
+                // Any failure clears all five lists. The message comes from the first failed result
+                // and falls back to the generic text when that gives none.
+                val failure = Z3.l_2.a(timestampResult) ?: Z3.l_2.a(countResult) ?: Z3.l_2.a(statsResult)
+                    ?: Z3.l_2.a(seriesResult) ?: Z3.l_2.a(gainResult)
                 val message = failure?.message ?: "An unknown error occurred"
                 updated = state.copy(
                     countItems = null,

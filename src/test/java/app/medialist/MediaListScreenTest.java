@@ -2,6 +2,8 @@ package app.medialist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.otaku.MainActivity;
@@ -72,6 +74,28 @@ public class MediaListScreenTest {
         Screen.tap(activity, dayName(0));
         assertEquals(today, titles());
         assertEquals(requests, server.requestCount());
+    }
+
+    @Test
+    public void aFailedFetchLeavesEveryPageForTheRetry() {
+        seeAll("Recently updated");
+        server.stop();
+        Screen.tap(activity, dayName(2)); // the day's own load fails
+        retryOnceTheServerAnswers();
+        Screen.tap(activity, dayName(3));
+        assertEquals(List.of("A Day of Section Chief Cat", "Perfect Weather for Mini Golems", "Stardust Post Office"), titles());
+        server.stop();
+        Screen.back(activity);
+        seeAll("Popular now"); // the list's first load fails
+        retryOnceTheServerAnswers();
+        assertEquals(20, titles().size());
+    }
+
+    private void retryOnceTheServerAnswers() {
+        assertNotNull(Screen.find(activity, "Retry"));
+        server = MediaServer.start(server.port());
+        Screen.tap(activity, "Retry");
+        assertNull(Screen.find(activity, "Retry"));
     }
 
     private void seeAll(String section) {

@@ -70,7 +70,7 @@ public class HomeTabsTest {
         StatsViewModel model = new f3.n_2(repositoryFailing("\"TrendingNow\""));
         await(() -> !model.state.getValue().isLoading);
         AnimeUiState state = model.state.getValue();
-        assertEquals("An unknown error occurred", state.error);
+        assertEquals("Http request failed with status code `500`", state.error);
         assertTrue(state.trendingNowMedia == null && state.recentlyUpdatedMedia == null && state.currentSeasonMedia == null
                 && state.popularMedia == null && state.nextSeasonMedia == null);
     }
@@ -80,7 +80,7 @@ public class HomeTabsTest {
         app.fetch.Repository model = new g3.j_2(repositoryFailing("\"KR\""));
         await(() -> !model.uiState.getValue().getLoading());
         MangaUiState state = model.uiState.getValue();
-        assertEquals("An unknown error occurred", state.getError());
+        assertEquals("Http request failed with status code `500`", state.getError());
         assertTrue(state.getDefaultMedia() == null && state.getJapan() == null && state.getKorean() == null
                 && state.getNovel() == null && state.getOneShot() == null);
     }

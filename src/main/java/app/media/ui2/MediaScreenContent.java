@@ -193,7 +193,7 @@ public final class MediaScreenContent implements l4.f_2 {
             l4.c_2 onExpandedChange = (l4.c_2) rememberedValue2;
             composer.p(false);
             X.b_2 searchBarContent = ComposableHelpers.searchBarContent;
-            d2_2.a(inputField, expanded, onExpandedChange, modifier, null, surfaceColors, 0.0F, 0.0F, null, composer, 805309446);
+            d2_2.a(inputField, expanded, onExpandedChange, modifier, null, surfaceColors, 0.0F, 0.0F, null, searchBarContent, composer, 805309446);
             Z_2 mediaListState = this.mediaListState;
             // While the state's isLoading flag is set, only the row holding B1_2 follows the
             // search bar. The toggle buttons and the list are left out.
