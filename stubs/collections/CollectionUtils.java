@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections helpers under a readable alias: listOf(vararg) and throwIndexOverflow.
 package collections;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CollectionUtils {
@@ -9,10 +10,10 @@ public final class CollectionUtils {
 
     @SafeVarargs
     public static <T> List<T> toList(T... elements) {
-        return a4.l_2.l0(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void throwIndexOverflow() {
-        a4.l_2.n0();
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,6 @@
 package Z0;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -75,7 +76,7 @@ public final class e_2 {
         composer.Q(-1605701251);
         Object storedItems = composer.G();
         if (storedItems == P.l_2.a) {
-            storedItems = a4.l_2.l0(new NavBarItem(R.drawable.anime_enabled, R.drawable.anime_disabled, MediaType.ANIME),
+            storedItems = CollectionsKt.listOf(new NavBarItem(R.drawable.anime_enabled, R.drawable.anime_disabled, MediaType.ANIME),
                     new NavBarItem(R.drawable.manga_enabled, R.drawable.manga_disabled, MediaType.MANGA));
             composer.a0(storedItems);
         }

@@ -1,5 +1,6 @@
 package user;
 
+import kotlin.jvm.internal.Intrinsics;
 import character.FavouriteCharacterPage;
 
 import app.media.MediaConnection;
@@ -8,7 +9,6 @@ import staff.FavouriteStaffPage;
 
 import studio.FavouriteStudioPage;
 
-import util.Equality;
 
 /**
  * Holds five favourite pages. Equality and hashing cover all five, and the hash folds them in
@@ -46,7 +46,7 @@ public final class Favourites {
             return false;
         }
         Favourites favourites = (Favourites) obj;
-        return Equality.areEqual(this.anime, favourites.anime) && Equality.areEqual(this.manga, favourites.manga) && Equality.areEqual(this.characters, favourites.characters) && Equality.areEqual(this.staff, favourites.staff) && Equality.areEqual(this.studios, favourites.studios);
+        return Intrinsics.areEqual(this.anime, favourites.anime) && Intrinsics.areEqual(this.manga, favourites.manga) && Intrinsics.areEqual(this.characters, favourites.characters) && Intrinsics.areEqual(this.staff, favourites.staff) && Intrinsics.areEqual(this.studios, favourites.studios);
     }
 
     public final int hashCode() {

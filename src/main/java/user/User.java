@@ -1,5 +1,6 @@
 package user;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.HashSupport;
 
 import common.HashCombiner;
@@ -10,7 +11,6 @@ import app.media.MediaListOptions;
 
 import java.util.List;
 
-import util.Equality;
 import util.Strings;
 
 public final class User {
@@ -49,7 +49,7 @@ public final class User {
         List emptyList = EmptyItemList.EMPTY;
         // The check sees the avatar after the mask default is applied, so a null avatar passes
         // when bit 8 is set. Name is never checked and may stay null.
-        Equality.checkNotNull(avatar, "avatar");
+        Intrinsics.checkNotNull(avatar, "avatar");
         this.id = id;
         this.name = name;
         this.about = "";
@@ -80,7 +80,7 @@ public final class User {
         User user = (User) obj;
         // All eighteen fields take part, including those the constructor always fixes. A field
         // added here must also be folded into hashCode.
-        if (this.id != user.id || !Equality.areEqual(this.name, user.name) || !Equality.areEqual(this.about, user.about) || !Equality.areEqual(this.avatar, user.avatar) || !Equality.areEqual(this.bannerImage, user.bannerImage) || this.isFollowing != user.isFollowing || this.isFollower != user.isFollower || this.isBlocked != user.isBlocked || !Equality.areEqual(this.options, user.options) || !Equality.areEqual(this.mediaListOptions, user.mediaListOptions) || !Equality.areEqual(this.favourites, user.favourites) || !Equality.areEqual(this.statistics, user.statistics) || this.unreadNotificationCount != user.unreadNotificationCount || !Equality.areEqual(this.siteUrl, user.siteUrl) || this.donatorTier != user.donatorTier || !Equality.areEqual(this.donatorBadge, user.donatorBadge) || !Equality.areEqual(this.moderatorRoles, user.moderatorRoles) || this.createdAt != user.createdAt) {
+        if (this.id != user.id || !Intrinsics.areEqual(this.name, user.name) || !Intrinsics.areEqual(this.about, user.about) || !Intrinsics.areEqual(this.avatar, user.avatar) || !Intrinsics.areEqual(this.bannerImage, user.bannerImage) || this.isFollowing != user.isFollowing || this.isFollower != user.isFollower || this.isBlocked != user.isBlocked || !Intrinsics.areEqual(this.options, user.options) || !Intrinsics.areEqual(this.mediaListOptions, user.mediaListOptions) || !Intrinsics.areEqual(this.favourites, user.favourites) || !Intrinsics.areEqual(this.statistics, user.statistics) || this.unreadNotificationCount != user.unreadNotificationCount || !Intrinsics.areEqual(this.siteUrl, user.siteUrl) || this.donatorTier != user.donatorTier || !Intrinsics.areEqual(this.donatorBadge, user.donatorBadge) || !Intrinsics.areEqual(this.moderatorRoles, user.moderatorRoles) || this.createdAt != user.createdAt) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package user;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Either URL may be null. Both equals and hashCode treat null as a value, so two avatars with null
@@ -23,7 +24,7 @@ public final class UserAvatar {
             return false;
         }
         UserAvatar userAvatar = (UserAvatar) obj;
-        return Equality.areEqual(this.large, userAvatar.large) && Equality.areEqual(this.medium, userAvatar.medium);
+        return Intrinsics.areEqual(this.large, userAvatar.large) && Intrinsics.areEqual(this.medium, userAvatar.medium);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package user;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 
 import lists.EmptyItemList;
 
 import java.util.List;
 
-import util.Equality;
 import util.Strings;
 
 /**
@@ -42,7 +42,7 @@ public final class UserOptions {
         }
         UserOptions userOptions = (UserOptions) obj;
         userOptions.getClass();
-        if (this.displayAdultContent != userOptions.displayAdultContent || this.airingNotifications != userOptions.airingNotifications || !Equality.areEqual(this.notificationOptions, userOptions.notificationOptions) || !Equality.areEqual(this.timezone, userOptions.timezone) || this.activityMergeTime != userOptions.activityMergeTime || this.restrictMessagesToFollowing != userOptions.restrictMessagesToFollowing || !Equality.areEqual(this.disabledListActivity, userOptions.disabledListActivity)) {
+        if (this.displayAdultContent != userOptions.displayAdultContent || this.airingNotifications != userOptions.airingNotifications || !Intrinsics.areEqual(this.notificationOptions, userOptions.notificationOptions) || !Intrinsics.areEqual(this.timezone, userOptions.timezone) || this.activityMergeTime != userOptions.activityMergeTime || this.restrictMessagesToFollowing != userOptions.restrictMessagesToFollowing || !Intrinsics.areEqual(this.disabledListActivity, userOptions.disabledListActivity)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package user;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Separate statistics for anime and manga. Both start as defaults, so two fresh instances compare
@@ -25,7 +26,7 @@ public final class UserStatisticTypes {
             return false;
         }
         UserStatisticTypes userStatisticTypes = (UserStatisticTypes) obj;
-        if (!Equality.areEqual(this.anime, userStatisticTypes.anime) || !Equality.areEqual(this.manga, userStatisticTypes.manga)) {
+        if (!Intrinsics.areEqual(this.anime, userStatisticTypes.anime) || !Intrinsics.areEqual(this.manga, userStatisticTypes.manga)) {
             return false;
         }
         return true;

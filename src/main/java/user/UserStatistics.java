@@ -1,12 +1,12 @@
 package user;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 
 import lists.EmptyItemList;
 
 import java.util.List;
 
-import util.Equality;
 import util.Strings;
 
 /**
@@ -67,7 +67,7 @@ public final class UserStatistics {
         UserStatistics userStatistics = (UserStatistics) obj;
         // Double.compare is used instead of ==, so NaN equals NaN while 0.0 and -0.0 differ. This
         // matches Double.hashCode and keeps equal objects hashing equal.
-        if (this.count != userStatistics.count || Double.compare(this.meanScore, userStatistics.meanScore) != 0 || Double.compare(this.standardDeviation, userStatistics.standardDeviation) != 0 || this.minutesWatched != userStatistics.minutesWatched || this.episodesWatched != userStatistics.episodesWatched || this.chaptersRead != userStatistics.chaptersRead || this.volumesRead != userStatistics.volumesRead || !Equality.areEqual(this.formats, userStatistics.formats) || !Equality.areEqual(this.statuses, userStatistics.statuses) || !Equality.areEqual(this.scores, userStatistics.scores) || !Equality.areEqual(this.lengths, userStatistics.lengths) || !Equality.areEqual(this.releaseYears, userStatistics.releaseYears) || !Equality.areEqual(this.startYears, userStatistics.startYears) || !Equality.areEqual(this.genres, userStatistics.genres) || !Equality.areEqual(this.tags, userStatistics.tags) || !Equality.areEqual(this.countries, userStatistics.countries) || !Equality.areEqual(this.voiceActors, userStatistics.voiceActors) || !Equality.areEqual(this.staffs, userStatistics.staffs) || !Equality.areEqual(this.studios, userStatistics.studios)) {
+        if (this.count != userStatistics.count || Double.compare(this.meanScore, userStatistics.meanScore) != 0 || Double.compare(this.standardDeviation, userStatistics.standardDeviation) != 0 || this.minutesWatched != userStatistics.minutesWatched || this.episodesWatched != userStatistics.episodesWatched || this.chaptersRead != userStatistics.chaptersRead || this.volumesRead != userStatistics.volumesRead || !Intrinsics.areEqual(this.formats, userStatistics.formats) || !Intrinsics.areEqual(this.statuses, userStatistics.statuses) || !Intrinsics.areEqual(this.scores, userStatistics.scores) || !Intrinsics.areEqual(this.lengths, userStatistics.lengths) || !Intrinsics.areEqual(this.releaseYears, userStatistics.releaseYears) || !Intrinsics.areEqual(this.startYears, userStatistics.startYears) || !Intrinsics.areEqual(this.genres, userStatistics.genres) || !Intrinsics.areEqual(this.tags, userStatistics.tags) || !Intrinsics.areEqual(this.countries, userStatistics.countries) || !Intrinsics.areEqual(this.voiceActors, userStatistics.voiceActors) || !Intrinsics.areEqual(this.staffs, userStatistics.staffs) || !Intrinsics.areEqual(this.studios, userStatistics.studios)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package anilist.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaSeason;
 
-import m4.l_2;
 
 /**
  * Value pair of a year and a season; equality and hashing both use both fields, and season is
@@ -13,7 +13,7 @@ public final class AnimeSeason {
     public final MediaSeason season;
 
     public AnimeSeason(int year, MediaSeason season) {
-        l_2.f(season, "season");
+        Intrinsics.checkNotNullParameter(season, "season");
         this.year = year;
         this.season = season;
     }
@@ -26,7 +26,7 @@ public final class AnimeSeason {
         if ((mask & 2) != 0) {
             season = animeSeason.season;
         }
-        l_2.f(season, "season");
+        Intrinsics.checkNotNullParameter(season, "season");
         return new AnimeSeason(year, season);
     }
 

@@ -1,8 +1,8 @@
 package anilist.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Media;
 
-import m4.l_2;
 
 /**
  * Wraps one Media. Equality and hashing delegate to it, so two wrappers of equal media are equal.
@@ -11,7 +11,7 @@ public final class MediaListType implements MediaListStatus {
     public final Media media;
 
     public MediaListType(Media media) {
-        l_2.f(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         this.media = media;
     }
 
@@ -23,7 +23,7 @@ public final class MediaListType implements MediaListStatus {
         if (!(obj instanceof MediaListType)) {
             return false;
         }
-        return l_2.a(this.media, ((MediaListType)obj).media);
+        return Intrinsics.areEqual(this.media, ((MediaListType)obj).media);
     }
 
     @Override

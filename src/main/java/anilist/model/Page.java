@@ -1,8 +1,8 @@
 package anilist.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import m4.l_2;
 
 public final class Page<T> {
     public final List<T> data;
@@ -31,7 +31,7 @@ public final class Page<T> {
             return false;
         }
         Page page = (Page)obj;
-        if (!l_2.a(this.pageInfo, page.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, page.pageInfo)) {
             return false;
         }
         return this.data.equals(page.data);

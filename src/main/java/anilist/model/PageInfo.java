@@ -1,6 +1,7 @@
 package anilist.model;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PageInfo {
     public final Integer currentPage;
@@ -34,19 +35,19 @@ public final class PageInfo {
             return false;
         }
         obj = (PageInfo)obj;
-        if (!l_2.a(this.total, ((PageInfo)obj).total)) {
+        if (!Intrinsics.areEqual(this.total, ((PageInfo)obj).total)) {
             return false;
         }
-        if (!l_2.a(this.perPage, ((PageInfo)obj).perPage)) {
+        if (!Intrinsics.areEqual(this.perPage, ((PageInfo)obj).perPage)) {
             return false;
         }
-        if (!l_2.a(this.currentPage, ((PageInfo)obj).currentPage)) {
+        if (!Intrinsics.areEqual(this.currentPage, ((PageInfo)obj).currentPage)) {
             return false;
         }
-        if (!l_2.a(this.lastPage, ((PageInfo)obj).lastPage)) {
+        if (!Intrinsics.areEqual(this.lastPage, ((PageInfo)obj).lastPage)) {
             return false;
         }
-        return l_2.a(this.hasNextPage, ((PageInfo)obj).hasNextPage);
+        return Intrinsics.areEqual(this.hasNextPage, ((PageInfo)obj).hasNextPage);
     }
 
     @Override

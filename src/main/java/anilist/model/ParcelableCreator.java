@@ -1,5 +1,6 @@
 package anilist.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaType;
 
 import X1.M_2;
@@ -14,7 +15,6 @@ import androidx.versionedparcelable.ParcelImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m4.l_2;
 
 /**
  * One creator serves several parcelable types. kind selects the type in both createFromParcel and
@@ -31,17 +31,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value is rebuilt from its written name, so the name read must match a
                 // constant exactly.
                 return MediaCategory.valueOf(parcel.readString());
             }
             case 1: {
-                l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return MediaType.valueOf(parcel.readString());
             }
             case 2: {
-                l_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new S1.l_2(parcel);
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ParcelImpl(parcel);
             }
             case 7: {
-                l_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // A 0 marker means no Intent was written, and none is read.
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
@@ -105,7 +105,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 8: {
                 String key = parcel.readString();
-                l_2.c(key);
+                Intrinsics.checkNotNull(key);
                 int size = parcel.readInt();
                 // The size becomes the initial capacity, so a negative size makes LinkedHashMap
                 // throw. A repeated key keeps its later value.
@@ -113,9 +113,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int index = 0;
                 while (index < size) {
                     String string = parcel.readString();
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                     String value = parcel.readString();
-                    l_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     extras.put(string, value);
                     index++;
                 }

@@ -1,8 +1,8 @@
 package anilist.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.Schedule;
 
-import m4.l_2;
 
 /**
  * Wraps one Schedule. Equality and hashing delegate to it, so two wrappers of equal schedules are
@@ -12,7 +12,7 @@ public final class ScheduleType implements MediaListStatus {
     public final Schedule schedule;
 
     public ScheduleType(Schedule schedule) {
-        l_2.f(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.schedule = schedule;
     }
 
@@ -24,7 +24,7 @@ public final class ScheduleType implements MediaListStatus {
         if (!(obj instanceof ScheduleType)) {
             return false;
         }
-        return l_2.a(this.schedule, ((ScheduleType)obj).schedule);
+        return Intrinsics.areEqual(this.schedule, ((ScheduleType)obj).schedule);
     }
 
     @Override

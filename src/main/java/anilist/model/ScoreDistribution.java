@@ -1,6 +1,7 @@
 package anilist.model;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One score bucket and how many entries fall in it. Either field may be null.
@@ -23,10 +24,10 @@ public final class ScoreDistribution {
             return false;
         }
         obj = (ScoreDistribution)obj;
-        if (!l_2.a(this.score, ((ScoreDistribution)obj).score)) {
+        if (!Intrinsics.areEqual(this.score, ((ScoreDistribution)obj).score)) {
             return false;
         }
-        return l_2.a(this.amount, ((ScoreDistribution)obj).amount);
+        return Intrinsics.areEqual(this.amount, ((ScoreDistribution)obj).amount);
     }
 
     @Override

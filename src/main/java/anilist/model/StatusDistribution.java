@@ -1,8 +1,8 @@
 package anilist.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ListStatus;
 
-import m4.l_2;
 
 /**
  * How many entries have one list status. Either field may be null.
@@ -28,7 +28,7 @@ public final class StatusDistribution {
         if (this.status != ((StatusDistribution)obj).status) {
             return false;
         }
-        return l_2.a(this.amount, ((StatusDistribution)obj).amount);
+        return Intrinsics.areEqual(this.amount, ((StatusDistribution)obj).amount);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import L4.x_2;
 
 import app.throttle.g_2;
@@ -26,7 +27,7 @@ public final class CacheKey extends KeyBase {
             return false;
         }
         CacheKey key = (CacheKey) obj;
-        return m4.l_2.a(this.source, key.source) && m4.l_2.a(this.name, key.name) && this.kind == key.kind;
+        return Intrinsics.areEqual(this.source, key.source) && Intrinsics.areEqual(this.name, key.name) && this.kind == key.kind;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Q0_2;
 import P.Z_2;
 import P.c0_2;
@@ -39,16 +40,16 @@ public final class BarChartLabelDrawer implements l4.c_2 {
     public final Object n(Object drawScopeObject){
         k0.d_2 drawScope = (k0.d_2) drawScopeObject;
             Q0_2 markLine = barData;
-            m4.l_2.f(markLine, "$barData$delegate");
+            Intrinsics.checkNotNullParameter(markLine, "$barData$delegate");
             ArrayList positions = labelPositions;
             // Each draw records its own heights, so a redraw reads none left from the one before.
             positions.clear();
             Paint paint = textPaint;
-            m4.l_2.f(paint, "$textPaint");
+            Intrinsics.checkNotNullParameter(paint, "$textPaint");
             c0_2 spacing = yAxisSpacing;
-            m4.l_2.f(spacing, "$yAxisScaleSpacing$delegate");
+            Intrinsics.checkNotNullParameter(spacing, "$yAxisScaleSpacing$delegate");
             i0.j_2 pathEffect = strokeStyle;
-            m4.l_2.f(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             // Label step in data units: a third of the value a4.k_2.H0 takes from barData.
             float step = ((Number) a4.k_2.H0((List) markLine.getValue())).floatValue() / 3.0F;
             // y-axis labels, bottom to top
@@ -57,7 +58,7 @@ public final class BarChartLabelDrawer implements l4.c_2 {
                 int index = labelSteps.a();
                 Canvas canvas = i0.d_2.a(drawScope.Z().r());
                 Iterable values = (List) markLine.getValue();
-                m4.l_2.f(values, "<this>");
+                Intrinsics.checkNotNullParameter(values, "<this>");
                 // Empty bar data throws NoSuchElementException, and the values must be mutually
                 // Comparable numbers. The minimum is recomputed for every label.
                 Iterator iterator = values.iterator();

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class BarChartLambda implements l4.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         ((Integer) changedObject).getClass();
             w.g_2 arrangement = barArrangement;
-            m4.l_2.f(arrangement, "$barArrangement");
+            Intrinsics.checkNotNullParameter(arrangement, "$barArrangement");
             // The stored changedBits are sent with bit 0 set via P.d_2.X; the incoming change
             // value is only touched by getClass(), so it must be non-null.
             int changed = P.d_2.X(this.changedBits | 1);

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class CanvasBarsDrawer implements l4.c_2 {
         ArrayList arrayList = this.values;
         List list = this.colors;
         m4.u_2 offset = this.offset;
-        m4.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = arrayList.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -50,7 +52,7 @@ public final class CanvasBarsDrawer implements l4.c_2 {
                 offset.d += floatValue;
                 i = i2;
             } else {
-                a4.l_2.n0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import runtime.Equality;
 
 import functions.ComposeFunction2;
 
@@ -40,26 +40,26 @@ public final class ListSectionLambda implements ComposeFunction2 {
         switch (i) {
             case 0:
                 List $externalLinks = this.items;
-                Equality.checkNotNullParameter($externalLinks, "$externalLinks");
+                Intrinsics.checkNotNullParameter($externalLinks, "$externalLinks");
                 // Bit 0 is always set in the mask passed on, whatever changed holds.
                 UiHelpers.externalLinks($externalLinks, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 unit = UnitValue.INSTANCE;
                 return unit;
             case 1:
                 List $score = this.items;
-                Equality.checkNotNullParameter($score, "$score");
+                Intrinsics.checkNotNullParameter($score, "$score");
                 MediaComposablesKt.ScoreChart($score, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 unit = UnitValue.INSTANCE;
                 return unit;
             case 2:
                 List $tags = this.items;
-                Equality.checkNotNullParameter($tags, "$tags");
+                Intrinsics.checkNotNullParameter($tags, "$tags");
                 mediaui.UiHelpers.ExpandableList($tags, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 unit = UnitValue.INSTANCE;
                 return unit;
             default:
                 List $threads = this.items;
-                Equality.checkNotNullParameter($threads, "$threads");
+                Intrinsics.checkNotNullParameter($threads, "$threads");
                 UiHelpers.threadList($threads, $composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 unit = UnitValue.INSTANCE;
                 return unit;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import effects.DisposableEffectResult;
 
 import observers.LifecycleObserverLambda;
@@ -52,7 +53,6 @@ import focus.FocusManagerState;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import runtime.Equality;
 import runtime.TypeLookup;
 import runtime.TypeRef;
 
@@ -88,10 +88,10 @@ public final class MediaScreenLambda implements ComposeFunction1 {
             case 0:
                 LazyListScope $this$LazyRow = (LazyListScope) obj;
                 MediaRecommendationState mediaRecommendationState = (MediaRecommendationState) this.target;
-                Equality.checkNotNullParameter(mediaRecommendationState, "$mediaRecommendation");
+                Intrinsics.checkNotNullParameter(mediaRecommendationState, "$mediaRecommendation");
                 NavActionManager navActionManager = (NavActionManager) this.captured;
-                Equality.checkNotNullParameter(navActionManager, "$navActionManager");
-                Equality.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List list = mediaRecommendationState.recommendations;
                 // With a null recommendation list the row gets no items, though the call still
                 // returns unit.
@@ -106,10 +106,10 @@ public final class MediaScreenLambda implements ComposeFunction1 {
             case 1:
                 LazyListScope $this$LazyRow2 = (LazyListScope) obj;
                 MediaConnection mediaConnection = (MediaConnection) this.target;
-                Equality.checkNotNullParameter(mediaConnection, "$mediaConnection");
+                Intrinsics.checkNotNullParameter(mediaConnection, "$mediaConnection");
                 NavActionManager navActionManager2 = (NavActionManager) this.captured;
-                Equality.checkNotNullParameter(navActionManager2, "$navActionManager");
-                Equality.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(navActionManager2, "$navActionManager");
+                Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
                 List list2 = mediaConnection.edges;
                 // With null edges the row stays empty.
                 if (list2 != null) {
@@ -121,10 +121,10 @@ public final class MediaScreenLambda implements ComposeFunction1 {
             case 2:
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
-                Equality.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 YouTubePlayerViewHolder youTubePlayerViewHolder = (YouTubePlayerViewHolder) this.captured;
-                Equality.checkNotNullParameter(youTubePlayerViewHolder, "$youTubePlayerView");
-                Equality.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(youTubePlayerViewHolder, "$youTubePlayerView");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // The observer is registered before the result is built. The result is handed the
                 // owner and this same observer instance.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(3, youTubePlayerViewHolder);
@@ -133,11 +133,11 @@ public final class MediaScreenLambda implements ComposeFunction1 {
             case 3:
                 String it = (String) obj;
                 FocusManagerState focusManagerState = (FocusManagerState) this.target;
-                Equality.checkNotNullParameter(focusManagerState, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManagerState, "$focusManager");
                 MutableBooleanState $expanded$delegate = (MutableBooleanState) this.captured;
-                Equality.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 // The string is checked for null but otherwise ignored.
-                Equality.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The menu is collapsed first and focus is cleared after.
                 $expanded$delegate.setValue(Boolean.FALSE);
                 FocusManagerState.clearFocus(focusManagerState);
@@ -146,10 +146,10 @@ public final class MediaScreenLambda implements ComposeFunction1 {
             default:
                 NavGraphBuilderScope $this$NavHost = (NavGraphBuilderScope) obj;
                 NavActionManager navActionManager3 = (NavActionManager) this.captured;
-                Equality.checkNotNullParameter(navActionManager3, "$navActionManager");
+                Intrinsics.checkNotNullParameter(navActionManager3, "$navActionManager");
                 Y3.h hazeState = (Y3.h) this.target;
-                Equality.checkNotNullParameter(hazeState, "$hazeState");
-                Equality.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // PageContent kind 0 renders the anime tab and kind 1 the manga tab. Neither
                 // route declares argument serializers.
                 ComposableLambdaImpl animeTabContent = new ComposableLambdaImpl(117896116, new PageContent(navActionManager3, 0, hazeState), true);

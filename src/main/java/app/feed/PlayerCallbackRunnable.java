@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -31,8 +32,8 @@ public final class PlayerCallbackRunnable implements l4.a_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.payload;
-                m4.l_2.f(str, "$videoId");
-                m4.l_2.f(this.valueState, "$youTubePlayer$delegate");
+                Intrinsics.checkNotNullParameter(str, "$videoId");
+                Intrinsics.checkNotNullParameter(this.valueState, "$youTubePlayer$delegate");
                 // The flag is set before the player is checked, so it becomes true even when no
                 // player exists yet.
                 this.flagState.setValue(Boolean.TRUE);
@@ -46,8 +47,8 @@ public final class PlayerCallbackRunnable implements l4.a_2 {
                 return y_2.a;
             case 1:
                 CountryOption countryOption = (CountryOption) this.payload;
-                m4.l_2.f(countryOption, "$option");
-                m4.l_2.f(this.valueState, "$selectedCountry$delegate");
+                Intrinsics.checkNotNullParameter(countryOption, "$option");
+                Intrinsics.checkNotNullParameter(this.valueState, "$selectedCountry$delegate");
                 // The flag is cleared before the chosen option is stored; the sort branch does the
                 // same.
                 this.flagState.setValue(Boolean.FALSE);
@@ -55,8 +56,8 @@ public final class PlayerCallbackRunnable implements l4.a_2 {
                 return y_2.a;
             default:
                 SortOption sortOption = (SortOption) this.payload;
-                m4.l_2.f(sortOption, "$option");
-                m4.l_2.f(this.valueState, "$selectedSort$delegate");
+                Intrinsics.checkNotNullParameter(sortOption, "$option");
+                Intrinsics.checkNotNullParameter(this.valueState, "$selectedSort$delegate");
                 this.flagState.setValue(Boolean.FALSE);
                 this.valueState.setValue(sortOption);
                 return y_2.a;

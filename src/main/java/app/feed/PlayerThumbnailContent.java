@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.AppUtils;
 
 import P.j0_2;
@@ -54,7 +55,7 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             A0.h setKeyHash = A0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !m4.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m4.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -75,7 +76,7 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             }
             P.d_2.T(composer, columnPolicy, setPolicy);
             P.d_2.T(composer, localMap2, setLocals);
-            if (composer.O || !m4.l_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 m4.j_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.T(composer, materialized2, setModifier);

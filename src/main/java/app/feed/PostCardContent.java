@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.J;
 
 import M.C0;
@@ -61,7 +62,7 @@ public final class PostCardContent implements l4.f_2 {
                     w.u_2 Card = (w.u_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    m4.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // When the change bits are 0x10 with bit 0x01 clear and composer.x() is true,
                     // the whole body is left out and composer.L() is called instead; any other
                     // combination emits every node below again.
@@ -100,7 +101,7 @@ public final class PostCardContent implements l4.f_2 {
                         A0.h setKeyHash = A0.j_2.g;
                         // The key hash is only written for a new node or when the stored value no
                         // longer matches, so an unchanged node skips the write.
-                        if (composer.O || !m4.l_2.a(composer.G(), cardColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
@@ -121,7 +122,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, headerPolicy, setMeasurePolicy);
                         P.d_2.T(composer, headerLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
                         P.d_2.T(composer, headerModifier, setModifier);
@@ -144,7 +145,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, infoColumnPolicy, setMeasurePolicy);
                         P.d_2.T(composer, infoColumnLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), infoColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
                         P.d_2.T(composer, infoColumnModifier, setModifier);
@@ -162,7 +163,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, nameRowPolicy, setMeasurePolicy);
                         P.d_2.T(composer, nameRowLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         P.d_2.T(composer, nameRowModifier, setModifier);
@@ -183,7 +184,7 @@ public final class PostCardContent implements l4.f_2 {
                         // default locale and the day follows the device zone.
                         String date = Instant.ofEpochSecond(createdAt != null ? createdAt.intValue() : 0).atZone(ZoneId.systemDefault())
                                 .toLocalDate().format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
-                        m4.l_2.e(date, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         AppUtils.StyledText(null, date, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, C0.n(composer).k, O0.k_2.i, composer, 12582912, 57);
                         // Closes the name row so the body text lands in the info column beneath
                         // it.
@@ -210,7 +211,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, votesPolicy, setMeasurePolicy);
                         P.d_2.T(composer, votesLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), votesHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), votesHash)) {
                             m4.j_2.l(votesHash, composer, votesHash, setKeyHash);
                         }
                         P.d_2.T(composer, votesModifier, setModifier);
@@ -226,7 +227,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, upVotePolicy, setMeasurePolicy);
                         P.d_2.T(composer, upVoteLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), upVoteHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), upVoteHash)) {
                             m4.j_2.l(upVoteHash, composer, upVoteHash, setKeyHash);
                         }
                         P.d_2.T(composer, upVoteModifier, setModifier);
@@ -253,7 +254,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, downVotePolicy, setMeasurePolicy);
                         P.d_2.T(composer, downVoteLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), downVoteHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), downVoteHash)) {
                             m4.j_2.l(downVoteHash, composer, downVoteHash, setKeyHash);
                         }
                         P.d_2.T(composer, downVoteModifier, setModifier);
@@ -277,7 +278,7 @@ public final class PostCardContent implements l4.f_2 {
                     w.u_2 Card = (w.u_2) scope;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    m4.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -302,7 +303,7 @@ public final class PostCardContent implements l4.f_2 {
                         A0.h setLocals = A0.j_2.e;
                         P.d_2.T(composer, cardColumnLocals, setLocals);
                         A0.h setKeyHash = A0.j_2.g;
-                        if (composer.O || !m4.l_2.a(composer.G(), cardColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
@@ -322,7 +323,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, headerPolicy, setMeasurePolicy);
                         P.d_2.T(composer, headerLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
                         P.d_2.T(composer, headerModifier, setModifier);
@@ -341,7 +342,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, infoColumnPolicy, setMeasurePolicy);
                         P.d_2.T(composer, infoColumnLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), infoColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
                         P.d_2.T(composer, infoColumnModifier, setModifier);
@@ -359,7 +360,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, nameRowPolicy, setMeasurePolicy);
                         P.d_2.T(composer, nameRowLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         P.d_2.T(composer, nameRowModifier, setModifier);
@@ -378,7 +379,7 @@ public final class PostCardContent implements l4.f_2 {
                         // fails on unboxing with NullPointerException.
                         String date = Instant.ofEpochSecond(topic.createdAt.intValue()).atZone(ZoneId.systemDefault()).toLocalDate()
                                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
-                        m4.l_2.e(date, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         AppUtils.StyledText(null, date, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, C0.n(composer).k, O0.k_2.i, composer, 12582912, 57);
                         composer.p(true);
                         String body = topic.title;
@@ -399,7 +400,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, statsPolicy, setMeasurePolicy);
                         P.d_2.T(composer, statsLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), statsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                             m4.j_2.l(statsHash, composer, statsHash, setKeyHash);
                         }
                         P.d_2.T(composer, statsModifier, setModifier);
@@ -416,7 +417,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, viewsPolicy, setMeasurePolicy);
                         P.d_2.T(composer, viewsLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), viewsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), viewsHash)) {
                             m4.j_2.l(viewsHash, composer, viewsHash, setKeyHash);
                         }
                         P.d_2.T(composer, viewsModifier, setModifier);
@@ -446,7 +447,7 @@ public final class PostCardContent implements l4.f_2 {
                         }
                         P.d_2.T(composer, repliesPolicy, setMeasurePolicy);
                         P.d_2.T(composer, repliesLocals, setLocals);
-                        if (composer.O || !m4.l_2.a(composer.G(), repliesHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), repliesHash)) {
                             m4.j_2.l(repliesHash, composer, repliesHash, setKeyHash);
                         }
                         P.d_2.T(composer, repliesModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.AppUtils;
 import app.media.ui.ComposeHelpers;
 
@@ -36,16 +37,16 @@ public final class ShareOrPreviewLambda implements l4.e_2 {
         switch (i) {
             case 0:
                 String str = this.first;
-                m4.l_2.f(str, "$title");
+                Intrinsics.checkNotNullParameter(str, "$title");
                 String str2 = this.second;
-                m4.l_2.f(str2, "$body");
+                Intrinsics.checkNotNullParameter(str2, "$body");
                 AppUtils.TitleBodyText(str, str2, composer, P.d_2.X(this.changedFlags | 1));
                 return y_2.a;
             default:
                 String str3 = this.first;
-                m4.l_2.f(str3, "$videoId");
+                Intrinsics.checkNotNullParameter(str3, "$videoId");
                 String str4 = this.second;
-                m4.l_2.f(str4, "$thumbnailUrl");
+                Intrinsics.checkNotNullParameter(str4, "$thumbnailUrl");
                 ComposeHelpers.VideoThumbnailPlayer(str3, str4, composer, P.d_2.X(this.changedFlags | 1));
                 return y_2.a;
         }

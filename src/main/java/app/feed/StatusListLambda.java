@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class StatusListLambda implements l4.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         ((Integer) changedObject).intValue();
             List statusPerformance = this.statusPerformance;
-            m4.l_2.f(statusPerformance, "$status");
+            Intrinsics.checkNotNullParameter(statusPerformance, "$status");
             int changed = P.d_2.X(this.changed | 1);
             ComposeHelpers.StatusDistributionSection(statusPerformance, padding, spacing, count, offset, composer, changed);
         return y_2.a;

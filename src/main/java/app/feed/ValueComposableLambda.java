@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import ui.UiHelpers;
@@ -37,7 +38,7 @@ public final class ValueComposableLambda implements l4.e_2 {
         ((Integer) changedObject).getClass();
             String label = this.label;
             String str = value;
-            m4.l_2.f(str, "$value");
+            Intrinsics.checkNotNullParameter(str, "$value");
             int changed = P.d_2.X(this.changed | 1);
             float alphaValue = alpha;
             boolean isEnabled = enabled;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import A.P_2;
 
 import G.v_2;
@@ -139,7 +140,7 @@ public final class ContentLambda implements l4.e_2 {
                     MangaTabRoute.INSTANCE.getClass();
                     // These strings must match "AnimeTab" in TabSelectionCoroutine and the last
                     // route segment checked in TabContainsCoroutine.
-                    List tabRoutes = a4.l_2.l0(new String[]{"AnimeTab", "MangaTab"});
+                    List tabRoutes = CollectionsKt.listOf(new String[]{"AnimeTab", "MangaTab"});
                     composer.Q(1932646640);
                     boolean zF = composer.f(bottomTabIndex);
                     Object obj4 = composer.G();

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H_2;
 
 import Z3.y_2;
@@ -36,8 +37,8 @@ public final class PageContent implements l4.g_2 {
                 S1.k_2 navEntry = (S1.k_2) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                m4.l_2.f(composableScope, "$this$composable");
-                m4.l_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 Y3.g_2.b((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
                 return y_2.a;
             }
@@ -46,8 +47,8 @@ public final class PageContent implements l4.g_2 {
                 S1.k_2 navEntry = (S1.k_2) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                m4.l_2.f(composableScope, "$this$composable");
-                m4.l_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 Y3.g_2.f((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
                 return y_2.a;
             }
@@ -56,7 +57,7 @@ public final class PageContent implements l4.g_2 {
                 int iIntValue = ((Number) obj2).intValue();
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                m4.l_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 List list = (List) this.primary;
                 // Pages wrap around the item list
                 Media media = (Media) a4.k_2.z0(iIntValue % list.size(), list);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import a4.A_2;
@@ -38,8 +39,8 @@ public final class RouteContent implements l4.g_2 {
                 S1.k_2 navEntry = (S1.k_2) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                m4.l_2.f(composableScope, "$this$composable");
-                m4.l_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 Bundle bundleD = navEntry.d();
                 // A missing arguments bundle is replaced with an empty one, so decoding always
                 // gets a non-null bundle.
@@ -64,8 +65,8 @@ public final class RouteContent implements l4.g_2 {
                 S1.k_2 navEntry = (S1.k_2) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                m4.l_2.f(composableScope, "$this$composable");
-                m4.l_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 Bundle bundleD = navEntry.d();
                 if (bundleD == null) {
                     bundleD = new Bundle();
@@ -84,8 +85,8 @@ public final class RouteContent implements l4.g_2 {
                 S1.k_2 navEntry = (S1.k_2) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                m4.l_2.f(composableScope, "$this$composable");
-                m4.l_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 Bundle bundleD = navEntry.d();
                 if (bundleD == null) {
                     bundleD = new Bundle();

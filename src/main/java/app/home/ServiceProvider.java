@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.L_2;
 
 import androidx.lifecycle.V_2;
@@ -73,12 +74,12 @@ public final class ServiceProvider implements X3.d_2 {
                         // mediaServiceProvider. The chain resolves client, then service, then
                         // repository.
                         t2.a_2 apolloClient = (t2.a_2) appComponent.apolloClientProvider.get();
-                        m4.l_2.f(apolloClient, "apolloClient");
+                        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
                         o = new MediaService(apolloClient);
                     }
                 } else {
                     MediaService mediaService = (MediaService) appComponent.mediaServiceProvider.get();
-                    m4.l_2.f(mediaService, "mediaService");
+                    Intrinsics.checkNotNullParameter(mediaService, "mediaService");
                     o = new MediaRepository(mediaService);
                 }
                 return o;

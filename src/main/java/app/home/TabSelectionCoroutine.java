@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -45,7 +46,7 @@ public final class TabSelectionCoroutine extends f4.i_2 implements l4.e_2 {
         Y4.i_2.R(obj);
         AnimeTabRoute.INSTANCE.getClass();
         // The anime tab is index 0, any other start route selects index 1
-        Integer num = new Integer(!m4.l_2.a(this.startRoute, "AnimeTab") ? 1 : 0);
+        Integer num = new Integer(!Intrinsics.areEqual(this.startRoute, "AnimeTab") ? 1 : 0);
         Z_2 tabIndexState = this.bottomTabIndex;
         // A null or unknown start route also yields 1, because only an exact "AnimeTab" match
         // gives 0.

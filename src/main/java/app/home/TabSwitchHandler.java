@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaType;
 
 import navigation.AnimeTabRoute;
@@ -40,12 +41,12 @@ public final class TabSwitchHandler implements l4.c_2 {
     public final Object n(Object obj) {
         MediaType mediaType = (MediaType) obj;
         F_2 navController = this.navController;
-        m4.l_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         z4.e_2 coroutineScope = this.coroutineScope;
         Z_2 tabIndexState = this.bottomTabIndex;
-        m4.l_2.f(tabIndexState, "$bottomTabIndex$delegate");
+        Intrinsics.checkNotNullParameter(tabIndexState, "$bottomTabIndex$delegate");
         Navigator navigator = this.navigator;
-        m4.l_2.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // Only ordinals 0 and 1 are handled. Any other ordinal throws F0.e_2 here, and again at
         // the route lookup.
         int iOrdinal = mediaType.ordinal();
@@ -72,7 +73,7 @@ public final class TabSwitchHandler implements l4.c_2 {
                 }
                 navRoute = MangaTabRoute.INSTANCE;
             }
-            m4.l_2.f(navRoute, "newHomeRoute");
+            Intrinsics.checkNotNullParameter(navRoute, "newHomeRoute");
             // The nav controller and the navigator both receive the same route, so they stay on
             // the same tab.
             F_2.m(navController, navRoute, T4.d_2.T(new D4.e_2(5, navController)), 4);

@@ -67,7 +67,7 @@ class f_2(
                 p_2.a
                 // A content scale equal to y0.i_2.b or y0.i_2.c maps to FIT. Every other scale
                 // maps to FILL.
-                builder.n = if (!m4.l_2.a(contentScale, y0.i_2.b) && !m4.l_2.a(contentScale, y0.i_2.c)) q2.e_2.FILL else q2.e_2.FIT
+                builder.n = if (contentScale != y0.i_2.b && contentScale != y0.i_2.c) q2.e_2.FILL else q2.e_2.FIT
             }
             val exact = q2.d_2.EXACT
             // Any size precision other than EXACT becomes INEXACT.

@@ -1,12 +1,12 @@
 package app.imagekey;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.imagekey.b_2;
 
-import m4.l_2;
 
 import p2.m_2;
 
@@ -20,7 +20,7 @@ public final class UriCacheKeyer implements b_2 {
     @Override
     public final String a(Object obj, m_2 imageOptions) {
         Uri uri = (Uri) obj;
-        if (l_2.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String string = uri.toString();
             Configuration configuration = imageOptions.a.getResources().getConfiguration();
             Bitmap.Config config = e_2.a;

@@ -1,5 +1,6 @@
 package app.imageloader;
 
+import kotlin.jvm.internal.Intrinsics;
 import uinode.ChildHelper;
 
 import pool.ObjectPool;
@@ -13,7 +14,6 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import checks.Equality;
 
 import memory.ImageCache;
 import memory.LruMemoryCache;
@@ -63,7 +63,7 @@ public final class BitmapCacheFactory implements ComposeFunction0 {
                     // stays at 0.2.
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Equality.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -78,7 +78,7 @@ public final class BitmapCacheFactory implements ComposeFunction0 {
                         int memoryClass = 256;
                         try {
                             Object systemService = context.getSystemService(ActivityManager.class);
-                            Equality.checkNotNull(systemService);
+                            Intrinsics.checkNotNull(systemService);
                             ActivityManager manager = (ActivityManager) systemService;
                             // 0x100000: the app requested a large heap
                             memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()

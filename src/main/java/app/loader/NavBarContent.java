@@ -1,5 +1,6 @@
 package app.loader;
 
+import kotlin.jvm.internal.Intrinsics;
 import uinode.KeyHashSetter;
 import uinode.NodeConstructor;
 import uinode.NodeFactory;
@@ -63,7 +64,6 @@ import painting.IconPainter;
 import app.feed.MediaDetailClick;
 import app.feed.MediaDetailNavBarItem;
 
-import checks.Equality;
 import checks.Strings;
 
 import functions.ComposeFunction1;
@@ -129,7 +129,7 @@ public final class NavBarContent implements ComposeFunction2 {
                         KeyHashSetter keySetter = NodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Strings.applyKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         NodeUpdates.set(composer, modifier, NodeSetters.setModifier);
@@ -193,7 +193,7 @@ public final class NavBarContent implements ComposeFunction2 {
                                 NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                                 NodeUpdates.set(composer, curCompositionLocalMap2, NodeSetters.setLocalMap);
                                 KeyHashSetter keySetter2 = NodeSetters.setKeyHash;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                                     Strings.applyKeyHash(keyHash2, composer, keyHash2, keySetter2);
                                 }
                                 NodeUpdates.set(composer, modifier5, NodeSetters.setModifier);
@@ -204,7 +204,7 @@ public final class NavBarContent implements ComposeFunction2 {
                                 // Locale.ROOT keeps the label the same whatever the device locale.
                                 // For example, an 'i' never becomes a dotted capital İ.
                                 String upperCase = navItem.mediaType.name().toUpperCase(Locale.ROOT);
-                                Equality.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 final String upperCase2 = upperCase;
                                 final TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelStyle;
                                 TextComposable.text(upperCase2, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).contentColor, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
@@ -245,7 +245,7 @@ public final class NavBarContent implements ComposeFunction2 {
                         NodeUpdates.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                         NodeUpdates.set(composer, curCompositionLocalMap, NodeSetters.setLocalMap);
                         KeyHashSetter keySetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Strings.applyKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         NodeUpdates.set(composer, modifier, NodeSetters.setModifier);
@@ -294,7 +294,7 @@ public final class NavBarContent implements ComposeFunction2 {
                                 NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                                 NodeUpdates.set(composer, curCompositionLocalMap2, NodeSetters.setLocalMap);
                                 KeyHashSetter keySetter2 = NodeSetters.setKeyHash;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                                     Strings.applyKeyHash(keyHash2, composer, keyHash2, keySetter2);
                                 }
                                 NodeUpdates.set(composer, modifier5, NodeSetters.setModifier);

@@ -1,5 +1,6 @@
 package app.loader;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 import runtime.MutableBooleanState;
 
@@ -34,7 +35,6 @@ import collections.CollectionUtils;
 
 import java.util.List;
 
-import checks.Equality;
 
 import functions.ComposeFunction1;
 
@@ -72,9 +72,9 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                     DrawScope scope = (DrawScope) o;
                     List list = (List) first;
                     State animatedColor = (State) second;
-                    Equality.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
-                    Equality.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
-                    Equality.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // This is float division, so an empty list gives Infinity or NaN instead of
                     // throwing.
                     float tabWidth = SizeUtils.width(scope.getSize()) / list.size();
@@ -96,9 +96,9 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                     List list = (List) first;
                     ColorValue[] colors = new ColorValue[4];
                     State animatedColor = (State) second;
-                    Equality.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
-                    Equality.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
-                    Equality.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     GraphicsPath path = GraphicsFactory.createPath();
                     Rect bounds = Rects.of(0L, scope.getSize());
                     float height = SizeUtils.height(scope.getSize());
@@ -138,9 +138,9 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                     DrawScope scope = (DrawScope) o;
                     List list = (List) first;
                     State animatedColor = (State) second;
-                    Equality.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
-                    Equality.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
-                    Equality.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float tabWidth = SizeUtils.width(scope.getSize()) / list.size();
                     long color = ColorValue.withAlpha(((ColorValue) animatedColor.getValue()).value, 0.6F);
                     float height = SizeUtils.height(scope.getSize());
@@ -156,9 +156,9 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                     List list = (List) first;
                     ColorValue[] colors = new ColorValue[4];
                     State animatedColor = (State) second;
-                    Equality.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
-                    Equality.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
-                    Equality.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedIndex, "$animatedSelectedTabIndex$delegate");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     GraphicsPath path = GraphicsFactory.createPath();
                     Rect bounds = Rects.of(0L, scope.getSize());
                     float height = SizeUtils.height(scope.getSize());
@@ -189,12 +189,12 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                     // The argument is the new query text.
                     String query = (String) o;
                     Handler handler = (Handler) first;
-                    Equality.checkNotNullParameter(handler, "$handler");
+                    Intrinsics.checkNotNullParameter(handler, "$handler");
                     Runnable runnable = (Runnable) second;
-                    Equality.checkNotNullParameter(runnable, "$searchRunnable");
+                    Intrinsics.checkNotNullParameter(runnable, "$searchRunnable");
                     MutableBooleanState inputText = (MutableBooleanState) selectedIndex;
-                    Equality.checkNotNullParameter(inputText, "$inputText$delegate");
-                    Equality.checkNotNullParameter(query, "query");
+                    Intrinsics.checkNotNullParameter(inputText, "$inputText$delegate");
+                    Intrinsics.checkNotNullParameter(query, "query");
                     // The text state updates at once; only the search is delayed.
                     inputText.setValue(query);
                     // restart the search delay on every change

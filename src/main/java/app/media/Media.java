@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import app.airing.AiringSchedule;
 import app.airing.AiringScheduleConnection;
@@ -181,14 +182,14 @@ public final class Media {
         // These calls receive the values after masking, so a null argument whose bit is set is
         // replaced before it gets here. studios, the Integer fields and the lists are not passed
         // through these calls.
-        m4.l_2.f(title, "title");
-        m4.l_2.f(coverImage, "coverImage");
-        m4.l_2.f(bannerImage, "bannerImage");
-        m4.l_2.f(relations, "relations");
-        m4.l_2.f(characters, "characters");
-        m4.l_2.f(staff, "staff");
-        m4.l_2.f(recommendations, "recommendations");
-        m4.l_2.f(review, "review");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(coverImage, "coverImage");
+        Intrinsics.checkNotNullParameter(bannerImage, "bannerImage");
+        Intrinsics.checkNotNullParameter(relations, "relations");
+        Intrinsics.checkNotNullParameter(characters, "characters");
+        Intrinsics.checkNotNullParameter(staff, "staff");
+        Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+        Intrinsics.checkNotNullParameter(review, "review");
 
         this.idAniList = idAniList;
         this.idMal = idMal;
@@ -238,7 +239,7 @@ public final class Media {
 
     /**
      * type, mediaFormat, status, season and source are enums, so they are compared by identity.
-     * The other object fields go through m4.l_2.a.
+     * The other object fields go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -252,10 +253,10 @@ public final class Media {
         if (this.idAniList != that.idAniList) {
             return false;
         }
-        if (!m4.l_2.a(this.idMal, that.idMal)) {
+        if (!Intrinsics.areEqual(this.idMal, that.idMal)) {
             return false;
         }
-        if (!m4.l_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.type != that.type) {
@@ -267,55 +268,55 @@ public final class Media {
         if (this.status != that.status) {
             return false;
         }
-        if (!m4.l_2.a(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!m4.l_2.a(this.startDate, that.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
         }
-        if (!m4.l_2.a(this.endDate, that.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
         }
         if (this.season != that.season) {
             return false;
         }
-        if (!m4.l_2.a(this.seasonYear, that.seasonYear)) {
+        if (!Intrinsics.areEqual(this.seasonYear, that.seasonYear)) {
             return false;
         }
-        if (!m4.l_2.a(this.episodes, that.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, that.episodes)) {
             return false;
         }
-        if (!m4.l_2.a(this.duration, that.duration)) {
+        if (!Intrinsics.areEqual(this.duration, that.duration)) {
             return false;
         }
-        if (!m4.l_2.a(this.chapters, that.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, that.chapters)) {
             return false;
         }
-        if (!m4.l_2.a(this.volumes, that.volumes)) {
+        if (!Intrinsics.areEqual(this.volumes, that.volumes)) {
             return false;
         }
-        if (!m4.l_2.a(this.countryOfOrigin, that.countryOfOrigin)) {
+        if (!Intrinsics.areEqual(this.countryOfOrigin, that.countryOfOrigin)) {
             return false;
         }
-        if (!m4.l_2.a(this.isLicensed, that.isLicensed)) {
+        if (!Intrinsics.areEqual(this.isLicensed, that.isLicensed)) {
             return false;
         }
         if (this.source != that.source) {
             return false;
         }
-        if (!m4.l_2.a(this.trailer, that.trailer)) {
+        if (!Intrinsics.areEqual(this.trailer, that.trailer)) {
             return false;
         }
-        if (!m4.l_2.a(this.coverImage, that.coverImage)) {
+        if (!Intrinsics.areEqual(this.coverImage, that.coverImage)) {
             return false;
         }
-        if (!m4.l_2.a(this.bannerImage, that.bannerImage)) {
+        if (!Intrinsics.areEqual(this.bannerImage, that.bannerImage)) {
             return false;
         }
-        if (!m4.l_2.a(this.genres, that.genres)) {
+        if (!Intrinsics.areEqual(this.genres, that.genres)) {
             return false;
         }
-        if (!m4.l_2.a(this.synonyms, that.synonyms)) {
+        if (!Intrinsics.areEqual(this.synonyms, that.synonyms)) {
             return false;
         }
         if (this.averageScore != that.averageScore) {
@@ -324,28 +325,28 @@ public final class Media {
         if (this.meanScore != that.meanScore) {
             return false;
         }
-        if (!m4.l_2.a(this.popularity, that.popularity)) {
+        if (!Intrinsics.areEqual(this.popularity, that.popularity)) {
             return false;
         }
-        if (!m4.l_2.a(this.trending, that.trending)) {
+        if (!Intrinsics.areEqual(this.trending, that.trending)) {
             return false;
         }
-        if (!m4.l_2.a(this.favourites, that.favourites)) {
+        if (!Intrinsics.areEqual(this.favourites, that.favourites)) {
             return false;
         }
-        if (!m4.l_2.a(this.tags, that.tags)) {
+        if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
         }
-        if (!m4.l_2.a(this.relations, that.relations)) {
+        if (!Intrinsics.areEqual(this.relations, that.relations)) {
             return false;
         }
-        if (!m4.l_2.a(this.characters, that.characters)) {
+        if (!Intrinsics.areEqual(this.characters, that.characters)) {
             return false;
         }
-        if (!m4.l_2.a(this.staff, that.staff)) {
+        if (!Intrinsics.areEqual(this.staff, that.staff)) {
             return false;
         }
-        if (!m4.l_2.a(this.studios, that.studios)) {
+        if (!Intrinsics.areEqual(this.studios, that.studios)) {
             return false;
         }
         if (this.isFavourite != that.isFavourite) {
@@ -354,31 +355,31 @@ public final class Media {
         if (this.isAdult != that.isAdult) {
             return false;
         }
-        if (!m4.l_2.a(this.nextAiringEpisode, that.nextAiringEpisode)) {
+        if (!Intrinsics.areEqual(this.nextAiringEpisode, that.nextAiringEpisode)) {
             return false;
         }
-        if (!m4.l_2.a(this.airingSchedule, that.airingSchedule)) {
+        if (!Intrinsics.areEqual(this.airingSchedule, that.airingSchedule)) {
             return false;
         }
-        if (!m4.l_2.a(this.externalLinks, that.externalLinks)) {
+        if (!Intrinsics.areEqual(this.externalLinks, that.externalLinks)) {
             return false;
         }
-        if (!m4.l_2.a(this.rankings, that.rankings)) {
+        if (!Intrinsics.areEqual(this.rankings, that.rankings)) {
             return false;
         }
-        if (!m4.l_2.a(this.recommendations, that.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, that.recommendations)) {
             return false;
         }
-        if (!m4.l_2.a(this.stats, that.stats)) {
+        if (!Intrinsics.areEqual(this.stats, that.stats)) {
             return false;
         }
-        if (!m4.l_2.a(this.siteUrl, that.siteUrl)) {
+        if (!Intrinsics.areEqual(this.siteUrl, that.siteUrl)) {
             return false;
         }
-        if (!m4.l_2.a(this.mediaListEntry, that.mediaListEntry)) {
+        if (!Intrinsics.areEqual(this.mediaListEntry, that.mediaListEntry)) {
             return false;
         }
-        return m4.l_2.a(this.review, that.review);
+        return Intrinsics.areEqual(this.review, that.review);
     }
 
     @Override

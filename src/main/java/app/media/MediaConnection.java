@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import anilist.model.PageInfo;
 
 import java.util.ArrayList;
@@ -36,13 +37,13 @@ public final class MediaConnection {
             return false;
         }
         MediaConnection that = (MediaConnection) other;
-        if (!m4.l_2.a(this.edges, that.edges)) {
+        if (!Intrinsics.areEqual(this.edges, that.edges)) {
             return false;
         }
-        if (!m4.l_2.a(this.nodes, that.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, that.nodes)) {
             return false;
         }
-        return m4.l_2.a(this.pageInfo, that.pageInfo);
+        return Intrinsics.areEqual(this.pageInfo, that.pageInfo);
     }
 
     @Override

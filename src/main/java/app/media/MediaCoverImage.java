@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 
 /**
@@ -21,8 +22,8 @@ public final class MediaCoverImage {
         if ((mask & 2) != 0) {
             large = "";
         }
-        m4.l_2.f(extraLarge, "extraLarge");
-        m4.l_2.f(large, "large");
+        Intrinsics.checkNotNullParameter(extraLarge, "extraLarge");
+        Intrinsics.checkNotNullParameter(large, "large");
         this.extraLarge = extraLarge;
         this.large = large;
     }
@@ -36,13 +37,13 @@ public final class MediaCoverImage {
             return false;
         }
         MediaCoverImage that = (MediaCoverImage) other;
-        if (!m4.l_2.a(this.extraLarge, that.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, that.extraLarge)) {
             return false;
         }
-        if (!m4.l_2.a(this.large, that.large)) {
+        if (!Intrinsics.areEqual(this.large, that.large)) {
             return false;
         }
-        return m4.l_2.a(this.medium, that.medium);
+        return Intrinsics.areEqual(this.medium, that.medium);
     }
 
     @Override

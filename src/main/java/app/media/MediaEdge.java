@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import app.character.CharacterRole;
 
@@ -37,7 +38,7 @@ public final class MediaEdge {
 
         // This check runs after the placeholder swap, so with bit 1 set a null node argument is
         // replaced before it gets here.
-        m4.l_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
 
         this.node = node;
         this.relationType = relationType;
@@ -52,7 +53,7 @@ public final class MediaEdge {
             return false;
         }
         MediaEdge that = (MediaEdge) other;
-        if (!m4.l_2.a(this.node, that.node)) {
+        if (!Intrinsics.areEqual(this.node, that.node)) {
             return false;
         }
         // relationType is an enum and may be null, so it is compared by identity. characterRole is
@@ -60,25 +61,25 @@ public final class MediaEdge {
         if (this.relationType != that.relationType) {
             return false;
         }
-        if (!m4.l_2.a(this.characters, that.characters)) {
+        if (!Intrinsics.areEqual(this.characters, that.characters)) {
             return false;
         }
         if (this.characterRole != that.characterRole) {
             return false;
         }
-        if (!m4.l_2.a(this.characterName, that.characterName)) {
+        if (!Intrinsics.areEqual(this.characterName, that.characterName)) {
             return false;
         }
-        if (!m4.l_2.a(this.roleNotes, that.roleNotes)) {
+        if (!Intrinsics.areEqual(this.roleNotes, that.roleNotes)) {
             return false;
         }
-        if (!m4.l_2.a(this.dubGroup, that.dubGroup)) {
+        if (!Intrinsics.areEqual(this.dubGroup, that.dubGroup)) {
             return false;
         }
-        if (!m4.l_2.a(this.voiceActorRoles, that.voiceActorRoles)) {
+        if (!Intrinsics.areEqual(this.voiceActorRoles, that.voiceActorRoles)) {
             return false;
         }
-        if (!m4.l_2.a(this.staffRole, that.staffRole)) {
+        if (!Intrinsics.areEqual(this.staffRole, that.staffRole)) {
             return false;
         }
         return this.isMainStudio == that.isMainStudio;

@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
-import m4.l_2;
 import q.i_2;
 
 /**
@@ -60,22 +60,22 @@ public final class MediaExternalLink {
         if (this.id != mediaExternaLink.id) {
             return false;
         }
-        if (!l_2.a(this.url, mediaExternaLink.url)) {
+        if (!Intrinsics.areEqual(this.url, mediaExternaLink.url)) {
             return false;
         }
-        if (!l_2.a(this.site, mediaExternaLink.site)) {
+        if (!Intrinsics.areEqual(this.site, mediaExternaLink.site)) {
             return false;
         }
         if (this.siteId != mediaExternaLink.siteId) {
             return false;
         }
-        if (!l_2.a(this.language, mediaExternaLink.language)) {
+        if (!Intrinsics.areEqual(this.language, mediaExternaLink.language)) {
             return false;
         }
-        if (!l_2.a(this.color, mediaExternaLink.color)) {
+        if (!Intrinsics.areEqual(this.color, mediaExternaLink.color)) {
             return false;
         }
-        if (!l_2.a(this.icon, mediaExternaLink.icon)) {
+        if (!Intrinsics.areEqual(this.icon, mediaExternaLink.icon)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import date.FuzzyDate;
 import m4.j_2;
-import m4.l_2;
 import q.i_2;
 import user.User;
 
@@ -67,7 +67,7 @@ public final class MediaList {
             return false;
         }
         MediaList mediaList = (MediaList) o;
-        if (!l_2.a(this.id, mediaList.id)) {
+        if (!Intrinsics.areEqual(this.id, mediaList.id)) {
             return false;
         }
         if (this.status != mediaList.status) {
@@ -81,7 +81,7 @@ public final class MediaList {
         if (this.progress != mediaList.progress) {
             return false;
         }
-        if (!l_2.a(this.progressVolumes, mediaList.progressVolumes)) {
+        if (!Intrinsics.areEqual(this.progressVolumes, mediaList.progressVolumes)) {
             return false;
         }
         if (this.repeat != mediaList.repeat) {
@@ -93,22 +93,22 @@ public final class MediaList {
         if (this.isPrivate != mediaList.isPrivate) {
             return false;
         }
-        if (!l_2.a(this.notes, mediaList.notes)) {
+        if (!Intrinsics.areEqual(this.notes, mediaList.notes)) {
             return false;
         }
         if (this.hiddenFromStatusLists != mediaList.hiddenFromStatusLists) {
             return false;
         }
-        if (!l_2.a(this.customLists, mediaList.customLists)) {
+        if (!Intrinsics.areEqual(this.customLists, mediaList.customLists)) {
             return false;
         }
-        if (!l_2.a(this.advancedScores, mediaList.advancedScores)) {
+        if (!Intrinsics.areEqual(this.advancedScores, mediaList.advancedScores)) {
             return false;
         }
-        if (!l_2.a(this.startedAt, mediaList.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, mediaList.startedAt)) {
             return false;
         }
-        if (!l_2.a(this.completedAt, mediaList.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, mediaList.completedAt)) {
             return false;
         }
         if (this.updatedAt != mediaList.updatedAt) {
@@ -117,10 +117,10 @@ public final class MediaList {
         if (this.createdAt != mediaList.createdAt) {
             return false;
         }
-        if (!l_2.a(this.media, mediaList.media)) {
+        if (!Intrinsics.areEqual(this.media, mediaList.media)) {
             return false;
         }
-        if (!l_2.a(this.user, mediaList.user)) {
+        if (!Intrinsics.areEqual(this.user, mediaList.user)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
-import m4.l_2;
 
 public final class MediaListOptions {
     public final String rowOrder;
@@ -28,13 +28,13 @@ public final class MediaListOptions {
             return false;
         }
         MediaListOptions mediaListOptions = (MediaListOptions) o;
-        if (!l_2.a(this.rowOrder, mediaListOptions.rowOrder)) {
+        if (!Intrinsics.areEqual(this.rowOrder, mediaListOptions.rowOrder)) {
             return false;
         }
-        if (!l_2.a((Object) this.animeList, (Object) mediaListOptions.animeList)) {
+        if (!Intrinsics.areEqual((Object) this.animeList, (Object) mediaListOptions.animeList)) {
             return false;
         }
-        if (!l_2.a((Object) this.mangaList, (Object) mediaListOptions.mangaList)) {
+        if (!Intrinsics.areEqual((Object) this.mangaList, (Object) mediaListOptions.mangaList)) {
             return false;
         }
         return true;

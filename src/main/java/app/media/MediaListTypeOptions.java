@@ -1,9 +1,9 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import a4.t_2;
 import java.util.List;
 import m4.j_2;
-import m4.l_2;
 
 public final class MediaListTypeOptions {
     public final List sectionOrder;
@@ -32,16 +32,16 @@ public final class MediaListTypeOptions {
             return false;
         }
         MediaListTypeOptions mediaListTypeOptions = (MediaListTypeOptions) o;
-        if (!l_2.a(this.sectionOrder, mediaListTypeOptions.sectionOrder)) {
+        if (!Intrinsics.areEqual(this.sectionOrder, mediaListTypeOptions.sectionOrder)) {
             return false;
         }
         if (this.splitCompletedSectionByFormat != mediaListTypeOptions.splitCompletedSectionByFormat) {
             return false;
         }
-        if (!l_2.a(this.customLists, mediaListTypeOptions.customLists)) {
+        if (!Intrinsics.areEqual(this.customLists, mediaListTypeOptions.customLists)) {
             return false;
         }
-        if (!l_2.a(this.advancedScoring, mediaListTypeOptions.advancedScoring)) {
+        if (!Intrinsics.areEqual(this.advancedScoring, mediaListTypeOptions.advancedScoring)) {
             return false;
         }
         if (this.advancedScoringEnabled != mediaListTypeOptions.advancedScoringEnabled) {

@@ -1,6 +1,6 @@
 package app.media;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import q.i_2;
 
 public final class MediaRank {
@@ -73,10 +73,10 @@ public final class MediaRank {
         if (this.season != mediaRank.season) {
             return false;
         }
-        if (!l_2.a(this.allTime, mediaRank.allTime)) {
+        if (!Intrinsics.areEqual(this.allTime, mediaRank.allTime)) {
             return false;
         }
-        if (!l_2.a(this.context, mediaRank.context)) {
+        if (!Intrinsics.areEqual(this.context, mediaRank.context)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import m4.l_2;
 
 public final class MediaStats {
     public final ArrayList scoreDistribution;
@@ -24,10 +24,10 @@ public final class MediaStats {
             return false;
         }
         MediaStats mediaStats = (MediaStats) o;
-        if (!l_2.a(this.scoreDistribution, mediaStats.scoreDistribution)) {
+        if (!Intrinsics.areEqual(this.scoreDistribution, mediaStats.scoreDistribution)) {
             return false;
         }
-        if (!l_2.a(this.statusDistribution, mediaStats.statusDistribution)) {
+        if (!Intrinsics.areEqual(this.statusDistribution, mediaStats.statusDistribution)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import m4.j_2;
-import m4.l_2;
 
 public final class MediaTag {
     public final int id;
@@ -36,7 +36,7 @@ public final class MediaTag {
 
         // This runs after the mask substitution. With bit 2 set it always receives the empty
         // string, even when the argument was null.
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.id = 0;
         this.name = name;
@@ -59,19 +59,19 @@ public final class MediaTag {
         if (this.id != mediaTag.id) {
             return false;
         }
-        if (!l_2.a(this.name, mediaTag.name)) {
+        if (!Intrinsics.areEqual(this.name, mediaTag.name)) {
             return false;
         }
-        if (!l_2.a(this.description, mediaTag.description)) {
+        if (!Intrinsics.areEqual(this.description, mediaTag.description)) {
             return false;
         }
-        if (!l_2.a(this.category, mediaTag.category)) {
+        if (!Intrinsics.areEqual(this.category, mediaTag.category)) {
             return false;
         }
-        if (!l_2.a((Object) this.rank, (Object) mediaTag.rank)) {
+        if (!Intrinsics.areEqual((Object) this.rank, (Object) mediaTag.rank)) {
             return false;
         }
-        if (!l_2.a((Object) this.isGeneralSpoiler, (Object) mediaTag.isGeneralSpoiler)) {
+        if (!Intrinsics.areEqual((Object) this.isGeneralSpoiler, (Object) mediaTag.isGeneralSpoiler)) {
             return false;
         }
         if (this.isMediaSpoiler != mediaTag.isMediaSpoiler) {

@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
-import m4.l_2;
 
 public final class MediaTitle {
     public final String romaji;
@@ -23,16 +23,16 @@ public final class MediaTitle {
             return false;
         }
         MediaTitle mediaTitle = (MediaTitle) o;
-        if (!l_2.a(this.romaji, mediaTitle.romaji)) {
+        if (!Intrinsics.areEqual(this.romaji, mediaTitle.romaji)) {
             return false;
         }
-        if (!l_2.a(this.english, mediaTitle.english)) {
+        if (!Intrinsics.areEqual(this.english, mediaTitle.english)) {
             return false;
         }
-        if (!l_2.a(this.nativeTitle, mediaTitle.nativeTitle)) {
+        if (!Intrinsics.areEqual(this.nativeTitle, mediaTitle.nativeTitle)) {
             return false;
         }
-        if (!l_2.a(this.userPreferred, mediaTitle.userPreferred)) {
+        if (!Intrinsics.areEqual(this.userPreferred, mediaTitle.userPreferred)) {
             return false;
         }
         return true;
@@ -49,10 +49,10 @@ public final class MediaTitle {
     }
 
     public MediaTitle(String romaji, String english, String nativeTitle, String userPreferred) {
-        l_2.f(romaji, "romaji");
-        l_2.f(english, "english");
-        l_2.f(nativeTitle, "native");
-        l_2.f(userPreferred, "userPreferred");
+        Intrinsics.checkNotNullParameter(romaji, "romaji");
+        Intrinsics.checkNotNullParameter(english, "english");
+        Intrinsics.checkNotNullParameter(nativeTitle, "native");
+        Intrinsics.checkNotNullParameter(userPreferred, "userPreferred");
         this.romaji = romaji;
         this.english = english;
         this.nativeTitle = nativeTitle;

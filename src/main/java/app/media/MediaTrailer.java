@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * Any field may be null, and equals and hashCode handle null in every position.
@@ -24,13 +24,13 @@ public final class MediaTrailer {
             return false;
         }
         MediaTrailer mediaTrailer = (MediaTrailer) obj;
-        if (!l_2.a(this.id, mediaTrailer.id)) {
+        if (!Intrinsics.areEqual(this.id, mediaTrailer.id)) {
             return false;
         }
-        if (!l_2.a(this.site, mediaTrailer.site)) {
+        if (!Intrinsics.areEqual(this.site, mediaTrailer.site)) {
             return false;
         }
-        if (!l_2.a(this.thumbnail, mediaTrailer.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, mediaTrailer.thumbnail)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One scheduled episode of a media entry. Two schedules are equal only if episode, airingAt and
  * media all match.
@@ -24,7 +26,7 @@ public final class AiringSchedule {
         AiringSchedule that = (AiringSchedule) o;
         if (this.episode != that.episode) return false;
         if (this.airingAt != that.airingAt) return false;
-        if (!m4.l_2.a(this.media, that.media)) return false;
+        if (!Intrinsics.areEqual(this.media, that.media)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two optional image URLs, matching the avatar { large medium } selection in the Media query.
  */
@@ -21,10 +23,10 @@ public final class Avatar {
             return false;
         }
         Avatar avatar = (Avatar) other;
-        if (!m4.l_2.a(this.large, avatar.large)) {
+        if (!Intrinsics.areEqual(this.large, avatar.large)) {
             return false;
         }
-        if (!m4.l_2.a(this.medium, avatar.medium)) {
+        if (!Intrinsics.areEqual(this.medium, avatar.medium)) {
             return false;
         }
         return true;

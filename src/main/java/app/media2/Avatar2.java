@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Medium and large avatar strings, each may be null. toString prints "Avatar".
  */
@@ -18,8 +20,8 @@ public final class Avatar2 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof Avatar2) && m4.l_2.a(this.medium, ((Avatar2) obj).medium)) {
-            return m4.l_2.a(this.large, ((Avatar2) obj).large);
+        if ((obj instanceof Avatar2) && Intrinsics.areEqual(this.medium, ((Avatar2) obj).medium)) {
+            return Intrinsics.areEqual(this.large, ((Avatar2) obj).large);
         }
         return false;
     }

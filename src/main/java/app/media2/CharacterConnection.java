@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CharacterConnection {
@@ -16,7 +17,7 @@ public final class CharacterConnection {
         if (!(other instanceof CharacterConnection)) {
             return false;
         }
-        if (!m4.l_2.a(this.edges, ((CharacterConnection) other).edges)) {
+        if (!Intrinsics.areEqual(this.edges, ((CharacterConnection) other).edges)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Two nullable strings, compared and hashed in declaration order.
@@ -21,10 +22,10 @@ public final class CoverImage {
 			return false;
 		} else {
 			CoverImage coverImage = (CoverImage)other;
-			if (!l_2.a(this.large, coverImage.large)) {
+			if (!Intrinsics.areEqual(this.large, coverImage.large)) {
 				return false;
 			} else {
-				return l_2.a(this.extraLarge, coverImage.extraLarge);
+				return Intrinsics.areEqual(this.extraLarge, coverImage.extraLarge);
 			}
 		}
 	}

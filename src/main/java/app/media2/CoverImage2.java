@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Large and extra-large cover strings, both may be null. equals compares large first and checks
  * extraLarge only when large matches.
@@ -19,8 +21,8 @@ public final class CoverImage2 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CoverImage2) && m4.l_2.a(this.large, ((CoverImage2) obj).large)) {
-            return m4.l_2.a(this.extraLarge, ((CoverImage2) obj).extraLarge);
+        if ((obj instanceof CoverImage2) && Intrinsics.areEqual(this.large, ((CoverImage2) obj).large)) {
+            return Intrinsics.areEqual(this.extraLarge, ((CoverImage2) obj).extraLarge);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two optional strings, large and extraLarge. Two covers are equal when both match, nulls
  * included.
@@ -20,8 +22,8 @@ public final class CoverImage3 {
         if (!(o instanceof CoverImage3)) return false;
 
         CoverImage3 that = (CoverImage3) o;
-        if (!m4.l_2.a(this.large, that.large)) return false;
-        if (!m4.l_2.a(this.extraLarge, that.extraLarge)) return false;
+        if (!Intrinsics.areEqual(this.large, that.large)) return false;
+        if (!Intrinsics.areEqual(this.extraLarge, that.extraLarge)) return false;
 
         return true;
     }

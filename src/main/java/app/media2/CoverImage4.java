@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either string may be null. A null field adds 0 to the hash.
  */
@@ -20,9 +22,9 @@ public final class CoverImage4 {
       } else {
          CoverImage4 other = (CoverImage4) o;
          String otherLarge = other.large;
-         if (!m4.l_2.a(this.large, otherLarge)) {
+         if (!Intrinsics.areEqual(this.large, otherLarge)) {
             return false;
-         } else if (!m4.l_2.a(this.extraLarge, other.extraLarge)) {
+         } else if (!Intrinsics.areEqual(this.extraLarge, other.extraLarge)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only the large cover string, which may be null. toString prints "CoverImage2", not the
  * class name.
@@ -16,7 +18,7 @@ public final class CoverImageLargeAlt {
         if (this == obj) return true;
         // equals requires this exact class, so a CoverImageLargeOnly with the same string is never
         // equal.
-        return (obj instanceof CoverImageLargeAlt) && m4.l_2.a(this.large, ((CoverImageLargeAlt) obj).large);
+        return (obj instanceof CoverImageLargeAlt) && Intrinsics.areEqual(this.large, ((CoverImageLargeAlt) obj).large);
     }
 
     @Override

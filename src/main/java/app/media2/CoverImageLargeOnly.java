@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only the large cover string, which may be null. toString prints "CoverImage1", not the
  * class name.
@@ -16,7 +18,7 @@ public final class CoverImageLargeOnly {
         if (this == obj) return true;
         // equals requires this exact class, so a CoverImageLargeAlt with the same string is never
         // equal.
-        return (obj instanceof CoverImageLargeOnly) && m4.l_2.a(this.large, ((CoverImageLargeOnly) obj).large);
+        return (obj instanceof CoverImageLargeOnly) && Intrinsics.areEqual(this.large, ((CoverImageLargeOnly) obj).large);
     }
 
     @Override

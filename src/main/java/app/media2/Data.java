@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps one page, which may be null and then hashes to 0.
@@ -19,7 +20,7 @@ public final class Data implements u2.s_2 {
 			return false;
 		} else {
 			Data data = (Data)other;
-			return l_2.a(this.page, data.page);
+			return Intrinsics.areEqual(this.page, data.page);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each date part may be null, so an end date with only some parts known can be held.
  */
@@ -21,9 +23,9 @@ public final class EndDate {
         if (!(o instanceof EndDate)) return false;
 
         EndDate that = (EndDate) o;
-        if (!m4.l_2.a(this.year, that.year)) return false;
-        if (!m4.l_2.a(this.month, that.month)) return false;
-        if (!m4.l_2.a(this.day, that.day)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.month, that.month)) return false;
+        if (!Intrinsics.areEqual(this.day, that.day)) return false;
 
         return true;
     }

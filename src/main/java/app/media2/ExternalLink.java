@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * url, color and icon may be null. site is the only field that hashCode dereferences directly.
  */
@@ -23,10 +25,10 @@ public final class ExternalLink {
         if (!(o instanceof ExternalLink)) return false;
 
         ExternalLink that = (ExternalLink) o;
-        if (!m4.l_2.a(this.url, that.url)) return false;
-        if (!m4.l_2.a(this.site, that.site)) return false;
-        if (!m4.l_2.a(this.color, that.color)) return false;
-        if (!m4.l_2.a(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.site, that.site)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
 
         return true;
     }

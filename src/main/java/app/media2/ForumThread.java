@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One forum thread. id, likeCount and createdAt are primitive ints and never null; the other
  * counters and flags are boxed and may be null.
@@ -53,15 +55,15 @@ public final boolean equals(Object obj) {
         // Every field takes part, including counters and the nested user. Two threads with the
         // same id but different like counts are not equal.
         return this.id == forumThread.id && 
-               m4.l_2.a(this.title, forumThread.title) && 
-               m4.l_2.a(this.body, forumThread.body) && 
-               m4.l_2.a(this.viewCount, forumThread.viewCount) && 
+               Intrinsics.areEqual(this.title, forumThread.title) && 
+               Intrinsics.areEqual(this.body, forumThread.body) && 
+               Intrinsics.areEqual(this.viewCount, forumThread.viewCount) && 
                this.likeCount == forumThread.likeCount && 
-               m4.l_2.a(this.isLiked, forumThread.isLiked) && 
-               m4.l_2.a(this.isSubscribed, forumThread.isSubscribed) && 
-               m4.l_2.a(this.totalReplies, forumThread.totalReplies) && 
-               m4.l_2.a(this.isLocked, forumThread.isLocked) && 
-               m4.l_2.a(this.user, forumThread.user) && 
+               Intrinsics.areEqual(this.isLiked, forumThread.isLiked) && 
+               Intrinsics.areEqual(this.isSubscribed, forumThread.isSubscribed) && 
+               Intrinsics.areEqual(this.totalReplies, forumThread.totalReplies) && 
+               Intrinsics.areEqual(this.isLocked, forumThread.isLocked) && 
+               Intrinsics.areEqual(this.user, forumThread.user) && 
                this.createdAt == forumThread.createdAt;
     }
 

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forum author; id is a primitive int and is always set. toString prints "User".
  */
@@ -22,8 +24,8 @@ public final class ForumUser {
         if (!(obj instanceof ForumUser)) return false;
         ForumUser forumUser = (ForumUser) obj;
         return this.id == forumUser.id && 
-               m4.l_2.a(this.name, forumUser.name) && 
-               m4.l_2.a(this.avatar, forumUser.avatar);
+               Intrinsics.areEqual(this.name, forumUser.name) && 
+               Intrinsics.areEqual(this.avatar, forumUser.avatar);
     }
 
     @Override

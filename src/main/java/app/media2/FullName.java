@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * Same shape as PersonName, but the instanceof check means a FullName never equals a PersonName
@@ -15,7 +15,7 @@ public final class FullName {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof FullName) && l_2.a(this.full, ((FullName) obj).full);
+        return this == obj || (obj instanceof FullName) && Intrinsics.areEqual(this.full, ((FullName) obj).full);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.media2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IdNameImage {
     public final int id;
@@ -22,7 +23,7 @@ public final class IdNameImage {
         }
         IdNameImage idNameImage = (IdNameImage) obj;
         // Each null field is equal only to null in the other instance.
-        return this.id == idNameImage.id && Equality.areEqual(this.name, idNameImage.name) && Equality.areEqual(this.image, idNameImage.image);
+        return this.id == idNameImage.id && Intrinsics.areEqual(this.name, idNameImage.name) && Intrinsics.areEqual(this.image, idNameImage.image);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.media2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IdNameImageNode {
     public final int id;
@@ -22,7 +23,7 @@ public final class IdNameImageNode {
         }
         IdNameImageNode idNameImageNode = (IdNameImageNode) obj;
         // Null name or image is equal only to null in the other instance.
-        return this.id == idNameImageNode.id && Equality.areEqual(this.name, idNameImageNode.name) && Equality.areEqual(this.image, idNameImageNode.image);
+        return this.id == idNameImageNode.id && Intrinsics.areEqual(this.name, idNameImageNode.name) && Intrinsics.areEqual(this.image, idNameImageNode.image);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds large and medium strings, both optional. It has the same fields as MediumLargeImage in the
  * opposite order, and the two classes never compare equal.
@@ -20,8 +22,8 @@ public final class LargeMediumImage {
         if (!(o instanceof LargeMediumImage)) return false;
 
         LargeMediumImage that = (LargeMediumImage) o;
-        if (!m4.l_2.a(this.large, that.large)) return false;
-        if (!m4.l_2.a(this.medium, that.medium)) return false;
+        if (!Intrinsics.areEqual(this.large, that.large)) return false;
+        if (!Intrinsics.areEqual(this.medium, that.medium)) return false;
 
         return true;
     }

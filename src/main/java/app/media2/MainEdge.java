@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edge pairing a node with its isMain flag. Equality and hash cover both, and a null node hashes
  * as 0.
@@ -21,7 +23,7 @@ public final class MainEdge {
 
         MainEdge that = (MainEdge) o;
         if (this.isMain != that.isMain) return false;
-        if (!m4.l_2.a(this.node, that.node)) return false;
+        if (!Intrinsics.areEqual(this.node, that.node)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
@@ -71,23 +72,23 @@ public final class Media {
 
         Media that = (Media) o;
         if (this.id != that.id) return false;
-        if (!m4.l_2.a(this.idMal, that.idMal)) return false;
+        if (!Intrinsics.areEqual(this.idMal, that.idMal)) return false;
         if (this.status != that.status) return false;
-        if (!m4.l_2.a(this.chapters, that.chapters)) return false;
-        if (!m4.l_2.a(this.episodes, that.episodes)) return false;
-        if (!m4.l_2.a(this.nextAiringEpisode, that.nextAiringEpisode)) return false;
-        if (!m4.l_2.a(this.isAdult, that.isAdult)) return false;
+        if (!Intrinsics.areEqual(this.chapters, that.chapters)) return false;
+        if (!Intrinsics.areEqual(this.episodes, that.episodes)) return false;
+        if (!Intrinsics.areEqual(this.nextAiringEpisode, that.nextAiringEpisode)) return false;
+        if (!Intrinsics.areEqual(this.isAdult, that.isAdult)) return false;
         if (this.type != that.type) return false;
         // genres is a raw List, compared and hashed element by element under the List contract.
-        if (!m4.l_2.a(this.genres, that.genres)) return false;
-        if (!m4.l_2.a(this.meanScore, that.meanScore)) return false;
+        if (!Intrinsics.areEqual(this.genres, that.genres)) return false;
+        if (!Intrinsics.areEqual(this.meanScore, that.meanScore)) return false;
         if (this.isFavourite != that.isFavourite) return false;
         if (this.format != that.format) return false;
-        if (!m4.l_2.a(this.bannerImage, that.bannerImage)) return false;
-        if (!m4.l_2.a(this.countryOfOrigin, that.countryOfOrigin)) return false;
-        if (!m4.l_2.a(this.coverImage, that.coverImage)) return false;
-        if (!m4.l_2.a(this.title, that.title)) return false;
-        if (!m4.l_2.a(this.mediaListEntry, that.mediaListEntry)) return false;
+        if (!Intrinsics.areEqual(this.bannerImage, that.bannerImage)) return false;
+        if (!Intrinsics.areEqual(this.countryOfOrigin, that.countryOfOrigin)) return false;
+        if (!Intrinsics.areEqual(this.coverImage, that.coverImage)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.mediaListEntry, that.mediaListEntry)) return false;
 
         return true;
     }

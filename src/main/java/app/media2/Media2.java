@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import types.MediaSeason;
 import types.MediaSource;
@@ -7,7 +8,6 @@ import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
 import java.util.List;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * Immutable value holder for one media record with 41 public fields. Only id and isFavourite are
@@ -123,7 +123,7 @@ public final class Media2 {
         }
         Integer otherIdMal = media2.idMal;
         Integer idMal = this.idMal;
-        if (!l_2.a(idMal, otherIdMal)) {
+        if (!Intrinsics.areEqual(idMal, otherIdMal)) {
             return false;
         }
         // Enum fields are compared by identity, which works because each enum constant is a single
@@ -133,27 +133,27 @@ public final class Media2 {
         }
         Integer otherChapters = media2.chapters;
         Integer chapters = this.chapters;
-        if (!l_2.a(chapters, otherChapters)) {
+        if (!Intrinsics.areEqual(chapters, otherChapters)) {
             return false;
         }
         Integer otherEpisodes = media2.episodes;
         Integer episodes = this.episodes;
-        if (!l_2.a(episodes, otherEpisodes)) {
+        if (!Intrinsics.areEqual(episodes, otherEpisodes)) {
             return false;
         }
         Integer otherDuration = media2.duration;
         Integer duration = this.duration;
-        if (!l_2.a(duration, otherDuration)) {
+        if (!Intrinsics.areEqual(duration, otherDuration)) {
             return false;
         }
         StartDate otherStartDate = media2.startDate;
         StartDate startDate = this.startDate;
-        if (!l_2.a(startDate, otherStartDate)) {
+        if (!Intrinsics.areEqual(startDate, otherStartDate)) {
             return false;
         }
         EndDate otherEndDate = media2.endDate;
         EndDate endDate = this.endDate;
-        if (!l_2.a(endDate, otherEndDate)) {
+        if (!Intrinsics.areEqual(endDate, otherEndDate)) {
             return false;
         }
         if (this.season != media2.season) {
@@ -161,17 +161,17 @@ public final class Media2 {
         }
         Integer otherSeasonYear = media2.seasonYear;
         Integer seasonYear = this.seasonYear;
-        if (!l_2.a(seasonYear, otherSeasonYear)) {
+        if (!Intrinsics.areEqual(seasonYear, otherSeasonYear)) {
             return false;
         }
         AiringSchedule2 otherNextAiringEpisode = media2.nextAiringEpisode;
         AiringSchedule2 nextAiringEpisode = this.nextAiringEpisode;
-        if (!l_2.a(nextAiringEpisode, otherNextAiringEpisode)) {
+        if (!Intrinsics.areEqual(nextAiringEpisode, otherNextAiringEpisode)) {
             return false;
         }
         Boolean otherIsAdult = media2.isAdult;
         Boolean isAdult = this.isAdult;
-        if (!l_2.a(isAdult, otherIsAdult)) {
+        if (!Intrinsics.areEqual(isAdult, otherIsAdult)) {
             return false;
         }
         if (this.type != media2.type) {
@@ -179,27 +179,27 @@ public final class Media2 {
         }
         List otherGenres = media2.genres;
         List genres = this.genres;
-        if (!l_2.a(genres, otherGenres)) {
+        if (!Intrinsics.areEqual(genres, otherGenres)) {
             return false;
         }
         Integer otherMeanScore = media2.meanScore;
         Integer meanScore = this.meanScore;
-        if (!l_2.a(meanScore, otherMeanScore)) {
+        if (!Intrinsics.areEqual(meanScore, otherMeanScore)) {
             return false;
         }
         Integer otherAverageScore = media2.averageScore;
         Integer averageScore = this.averageScore;
-        if (!l_2.a(averageScore, otherAverageScore)) {
+        if (!Intrinsics.areEqual(averageScore, otherAverageScore)) {
             return false;
         }
         String otherDescription = media2.description;
         String description = this.description;
-        if (!l_2.a(description, otherDescription)) {
+        if (!Intrinsics.areEqual(description, otherDescription)) {
             return false;
         }
         List otherSynonyms = media2.synonyms;
         List synonyms = this.synonyms;
-        if (!l_2.a(synonyms, otherSynonyms)) {
+        if (!Intrinsics.areEqual(synonyms, otherSynonyms)) {
             return false;
         }
         if (this.source != media2.source) {
@@ -216,104 +216,104 @@ public final class Media2 {
         }
         String otherBannerImage = media2.bannerImage;
         String bannerImage = this.bannerImage;
-        if (!l_2.a(bannerImage, otherBannerImage)) {
+        if (!Intrinsics.areEqual(bannerImage, otherBannerImage)) {
             return false;
         }
         // countryOfOrigin is typed Object, so the runtime type it holds decides whether two values
         // match.
         Object otherCountryOfOrigin = media2.countryOfOrigin;
         Object countryOfOrigin = this.countryOfOrigin;
-        if (!l_2.a(countryOfOrigin, otherCountryOfOrigin)) {
+        if (!Intrinsics.areEqual(countryOfOrigin, otherCountryOfOrigin)) {
             return false;
         }
         CoverImage2 otherCoverImage = media2.coverImage;
         CoverImage2 coverImage = this.coverImage;
-        if (!l_2.a(coverImage, otherCoverImage)) {
+        if (!Intrinsics.areEqual(coverImage, otherCoverImage)) {
             return false;
         }
         MediaTitle otherTitle = media2.title;
         MediaTitle title = this.title;
-        if (!l_2.a(title, otherTitle)) {
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
         MediaListEntry4 otherMediaListEntry = media2.mediaListEntry;
         MediaListEntry4 mediaListEntry = this.mediaListEntry;
-        if (!l_2.a(mediaListEntry, otherMediaListEntry)) {
+        if (!Intrinsics.areEqual(mediaListEntry, otherMediaListEntry)) {
             return false;
         }
         MediaTrailer otherTrailer = media2.trailer;
         MediaTrailer trailer = this.trailer;
-        if (!l_2.a(trailer, otherTrailer)) {
+        if (!Intrinsics.areEqual(trailer, otherTrailer)) {
             return false;
         }
         List otherExternalLinks = media2.externalLinks;
         List externalLinks = this.externalLinks;
-        if (!l_2.a(externalLinks, otherExternalLinks)) {
+        if (!Intrinsics.areEqual(externalLinks, otherExternalLinks)) {
             return false;
         }
         Integer otherPopularity = media2.popularity;
         Integer popularity = this.popularity;
-        if (!l_2.a(popularity, otherPopularity)) {
+        if (!Intrinsics.areEqual(popularity, otherPopularity)) {
             return false;
         }
         Integer otherTrending = media2.trending;
         Integer trending = this.trending;
-        if (!l_2.a(trending, otherTrending)) {
+        if (!Intrinsics.areEqual(trending, otherTrending)) {
             return false;
         }
         Integer otherFavourites = media2.favourites;
         Integer favourites = this.favourites;
-        if (!l_2.a(favourites, otherFavourites)) {
+        if (!Intrinsics.areEqual(favourites, otherFavourites)) {
             return false;
         }
         List otherRankings = media2.rankings;
         List rankings = this.rankings;
-        if (!l_2.a(rankings, otherRankings)) {
+        if (!Intrinsics.areEqual(rankings, otherRankings)) {
             return false;
         }
         List otherTags = media2.tags;
         List tags = this.tags;
-        if (!l_2.a(tags, otherTags)) {
+        if (!Intrinsics.areEqual(tags, otherTags)) {
             return false;
         }
         String otherSiteUrl = media2.siteUrl;
         String siteUrl = this.siteUrl;
-        if (!l_2.a(siteUrl, otherSiteUrl)) {
+        if (!Intrinsics.areEqual(siteUrl, otherSiteUrl)) {
             return false;
         }
         Studios otherStudios = media2.studios;
         Studios studios = this.studios;
-        if (!l_2.a(studios, otherStudios)) {
+        if (!Intrinsics.areEqual(studios, otherStudios)) {
             return false;
         }
         Relations otherRelations = media2.relations;
         Relations relations = this.relations;
-        if (!l_2.a(relations, otherRelations)) {
+        if (!Intrinsics.areEqual(relations, otherRelations)) {
             return false;
         }
         Recommendations otherRecommendations = media2.recommendations;
         Recommendations recommendations = this.recommendations;
-        if (!l_2.a(recommendations, otherRecommendations)) {
+        if (!Intrinsics.areEqual(recommendations, otherRecommendations)) {
             return false;
         }
         Stats otherStats = media2.stats;
         Stats stats = this.stats;
-        if (!l_2.a(stats, otherStats)) {
+        if (!Intrinsics.areEqual(stats, otherStats)) {
             return false;
         }
         CharacterConnection otherCharacters = media2.characters;
         CharacterConnection characters = this.characters;
-        if (!l_2.a(characters, otherCharacters)) {
+        if (!Intrinsics.areEqual(characters, otherCharacters)) {
             return false;
         }
         Staff otherStaff = media2.staff;
         Staff staff = this.staff;
-        if (!l_2.a(staff, otherStaff)) {
+        if (!Intrinsics.areEqual(staff, otherStaff)) {
             return false;
         }
         Reviews otherReviews = media2.reviews;
         Reviews reviews = this.reviews;
-        return l_2.a(reviews, otherReviews);
+        return Intrinsics.areEqual(reviews, otherReviews);
     }
 
     /**

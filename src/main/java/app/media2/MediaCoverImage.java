@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * large and extraLarge are the two cover sizes both queries request, and either may be null.
  */
@@ -21,10 +23,10 @@ public final class MediaCoverImage {
             return false;
         }
         MediaCoverImage coverImage = (MediaCoverImage) other;
-        if (!m4.l_2.a(this.large, coverImage.large)) {
+        if (!Intrinsics.areEqual(this.large, coverImage.large)) {
             return false;
         }
-        if (!m4.l_2.a(this.extraLarge, coverImage.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, coverImage.extraLarge)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one Media2 that may be null, which hashes as 0. toString prints "Data(Media=...)".
  */
@@ -13,7 +15,7 @@ public final class MediaData implements u2.s_2 {
     @Override 
 public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return (obj instanceof MediaData) && m4.l_2.a(this.media, ((MediaData) obj).media);
+        return (obj instanceof MediaData) && Intrinsics.areEqual(this.media, ((MediaData) obj).media);
     }
 
     @Override 

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
@@ -81,35 +82,35 @@ public final class MediaDetails {
         if (this.id != medium.id) {
             return false;
         }
-        if (!m4.l_2.a(this.idMal, medium.idMal)) {
+        if (!Intrinsics.areEqual(this.idMal, medium.idMal)) {
             return false;
         }
         // status, type and format are enums compared by identity, and null matches null.
         if (this.status != medium.status) {
             return false;
         }
-        if (!m4.l_2.a(this.chapters, medium.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, medium.chapters)) {
             return false;
         }
-        if (!m4.l_2.a(this.episodes, medium.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, medium.episodes)) {
             return false;
         }
-        if (!m4.l_2.a(this.nextAiringEpisode, medium.nextAiringEpisode)) {
+        if (!Intrinsics.areEqual(this.nextAiringEpisode, medium.nextAiringEpisode)) {
             return false;
         }
-        if (!m4.l_2.a(this.isAdult, medium.isAdult)) {
+        if (!Intrinsics.areEqual(this.isAdult, medium.isAdult)) {
             return false;
         }
         if (this.type != medium.type) {
             return false;
         }
-        if (!m4.l_2.a(this.description, medium.description)) {
+        if (!Intrinsics.areEqual(this.description, medium.description)) {
             return false;
         }
-        if (!m4.l_2.a(this.genres, medium.genres)) {
+        if (!Intrinsics.areEqual(this.genres, medium.genres)) {
             return false;
         }
-        if (!m4.l_2.a(this.meanScore, medium.meanScore)) {
+        if (!Intrinsics.areEqual(this.meanScore, medium.meanScore)) {
             return false;
         }
         if (this.isFavourite != medium.isFavourite) {
@@ -118,19 +119,19 @@ public final class MediaDetails {
         if (this.format != medium.format) {
             return false;
         }
-        if (!m4.l_2.a(this.bannerImage, medium.bannerImage)) {
+        if (!Intrinsics.areEqual(this.bannerImage, medium.bannerImage)) {
             return false;
         }
-        if (!m4.l_2.a(this.countryOfOrigin, medium.countryOfOrigin)) {
+        if (!Intrinsics.areEqual(this.countryOfOrigin, medium.countryOfOrigin)) {
             return false;
         }
-        if (!m4.l_2.a(this.coverImage, medium.coverImage)) {
+        if (!Intrinsics.areEqual(this.coverImage, medium.coverImage)) {
             return false;
         }
-        if (!m4.l_2.a(this.title, medium.title)) {
+        if (!Intrinsics.areEqual(this.title, medium.title)) {
             return false;
         }
-        if (!m4.l_2.a(this.mediaListEntry, medium.mediaListEntry)) {
+        if (!Intrinsics.areEqual(this.mediaListEntry, medium.mediaListEntry)) {
             return false;
         }
         return true;

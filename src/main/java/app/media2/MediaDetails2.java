@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,39 +66,39 @@ public final class MediaDetails2 {
          int otherId = other.id;
          if (this.id != otherId) {
             return false;
-         } else if (!m4.l_2.a(this.idMal, other.idMal)) {
+         } else if (!Intrinsics.areEqual(this.idMal, other.idMal)) {
             return false;
          } else if (this.status != other.status) {
             return false;
-         } else if (!m4.l_2.a(this.chapters, other.chapters)) {
+         } else if (!Intrinsics.areEqual(this.chapters, other.chapters)) {
             return false;
-         } else if (!m4.l_2.a(this.episodes, other.episodes)) {
+         } else if (!Intrinsics.areEqual(this.episodes, other.episodes)) {
             return false;
-         } else if (!m4.l_2.a(this.nextAiringEpisode, other.nextAiringEpisode)) {
+         } else if (!Intrinsics.areEqual(this.nextAiringEpisode, other.nextAiringEpisode)) {
             return false;
-         } else if (!m4.l_2.a(this.isAdult, other.isAdult)) {
+         } else if (!Intrinsics.areEqual(this.isAdult, other.isAdult)) {
             return false;
          } else if (this.type != other.type) {
             return false;
-         } else if (!m4.l_2.a(this.description, other.description)) {
+         } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
-         } else if (!m4.l_2.a(this.genres, other.genres)) {
+         } else if (!Intrinsics.areEqual(this.genres, other.genres)) {
             return false;
-         } else if (!m4.l_2.a(this.meanScore, other.meanScore)) {
+         } else if (!Intrinsics.areEqual(this.meanScore, other.meanScore)) {
             return false;
          } else if (this.isFavourite != other.isFavourite) {
             return false;
          } else if (this.format != other.format) {
             return false;
-         } else if (!m4.l_2.a(this.bannerImage, other.bannerImage)) {
+         } else if (!Intrinsics.areEqual(this.bannerImage, other.bannerImage)) {
             return false;
-         } else if (!m4.l_2.a(this.countryOfOrigin, other.countryOfOrigin)) {
+         } else if (!Intrinsics.areEqual(this.countryOfOrigin, other.countryOfOrigin)) {
             return false;
-         } else if (!m4.l_2.a(this.coverImage, other.coverImage)) {
+         } else if (!Intrinsics.areEqual(this.coverImage, other.coverImage)) {
             return false;
-         } else if (!m4.l_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!m4.l_2.a(this.mediaListEntry, other.mediaListEntry)) {
+         } else if (!Intrinsics.areEqual(this.mediaListEntry, other.mediaListEntry)) {
             return false;
          } else {
             return true;

@@ -1,9 +1,10 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Every field is nullable. equals compares status by reference and the other fields through l_2.a.
+ * Every field is nullable. equals compares status by reference and the other fields through Intrinsics.areEqual.
  */
 public final class MediaListEntry {
 	public final Integer progress;
@@ -25,11 +26,11 @@ public final class MediaListEntry {
 			return false;
 		} else {
 			MediaListEntry entry = (MediaListEntry)other;
-			if (!l_2.a(this.progress, entry.progress)) {
+			if (!Intrinsics.areEqual(this.progress, entry.progress)) {
 				return false;
-			} else if (!l_2.a(this.isPrivate, entry.isPrivate)) {
+			} else if (!Intrinsics.areEqual(this.isPrivate, entry.isPrivate)) {
 				return false;
-			} else if (!l_2.a(this.score, entry.score)) {
+			} else if (!Intrinsics.areEqual(this.score, entry.score)) {
 				return false;
 			} else {
 				return this.status == entry.status;

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import types.MediaListStatus;
 
 public final class MediaListEntry2 {
@@ -30,13 +31,13 @@ public final class MediaListEntry2 {
             return false;
         }
         MediaListEntry2 mediaListEntry2 = (MediaListEntry2) other;
-        if (!m4.l_2.a(this.progress, mediaListEntry2.progress)) {
+        if (!Intrinsics.areEqual(this.progress, mediaListEntry2.progress)) {
             return false;
         }
-        if (!m4.l_2.a(this.isPrivate, mediaListEntry2.isPrivate)) {
+        if (!Intrinsics.areEqual(this.isPrivate, mediaListEntry2.isPrivate)) {
             return false;
         }
-        if (!m4.l_2.a(this.score, mediaListEntry2.score)) {
+        if (!Intrinsics.areEqual(this.score, mediaListEntry2.score)) {
             return false;
         }
         // status is an enum, so an identity check is enough, and null matches null.

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import types.MediaListStatus;
 
 /**
@@ -26,9 +27,9 @@ public final class MediaListEntry3 {
         if (!(o instanceof MediaListEntry3)) return false;
 
         MediaListEntry3 that = (MediaListEntry3) o;
-        if (!m4.l_2.a(this.progress, that.progress)) return false;
-        if (!m4.l_2.a(this.isPrivate, that.isPrivate)) return false;
-        if (!m4.l_2.a(this.score, that.score)) return false;
+        if (!Intrinsics.areEqual(this.progress, that.progress)) return false;
+        if (!Intrinsics.areEqual(this.isPrivate, that.isPrivate)) return false;
+        if (!Intrinsics.areEqual(this.score, that.score)) return false;
         // status is an enum, so comparing by identity is enough.
         if (this.status != that.status) return false;
 

@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import types.MediaListStatus;
-import m4.l_2;
 
 /**
  * List entry with progress, privacy flag, score and status, and any of the four may be null.
@@ -30,18 +30,18 @@ public final class MediaListEntry4 {
         MediaListEntry4 mediaListEntry4 = (MediaListEntry4) obj;
         Integer otherProgress = mediaListEntry4.progress;
         Integer progress = this.progress;
-        if (!l_2.a(progress, otherProgress)) {
+        if (!Intrinsics.areEqual(progress, otherProgress)) {
             return false;
         }
         Boolean otherIsPrivate = mediaListEntry4.isPrivate;
         Boolean isPrivate = this.isPrivate;
-        if (!l_2.a(isPrivate, otherIsPrivate)) {
+        if (!Intrinsics.areEqual(isPrivate, otherIsPrivate)) {
             return false;
         }
         Double otherScore = mediaListEntry4.score;
         Double score = this.score;
         // status is an enum compared by identity, so a null status matches only null.
-        return l_2.a(score, otherScore) && this.status == mediaListEntry4.status;
+        return Intrinsics.areEqual(score, otherScore) && this.status == mediaListEntry4.status;
     }
 
     public final int hashCode() {

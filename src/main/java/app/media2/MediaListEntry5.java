@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaListEntry5 {
    public final Integer progress;
    /**
@@ -26,11 +28,11 @@ public final class MediaListEntry5 {
       } else {
          MediaListEntry5 other = (MediaListEntry5) o;
          Integer otherProgress = other.progress;
-         if (!m4.l_2.a(this.progress, otherProgress)) {
+         if (!Intrinsics.areEqual(this.progress, otherProgress)) {
             return false;
-         } else if (!m4.l_2.a(this.isPrivate, other.isPrivate)) {
+         } else if (!Intrinsics.areEqual(this.isPrivate, other.isPrivate)) {
             return false;
-         } else if (!m4.l_2.a(this.score, other.score)) {
+         } else if (!Intrinsics.areEqual(this.score, other.score)) {
             return false;
          } else {
             // status is compared by reference, unlike the other three fields.

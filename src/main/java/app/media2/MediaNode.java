@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only id is a primitive; the other eleven fields may be null. equals checks all twelve in
  * declaration order and stops at the first difference.
@@ -43,9 +45,9 @@ public final class MediaNode {
          int otherId = other.id;
          if (this.id != otherId) {
             return false;
-         } else if (!m4.l_2.a(this.idMal, other.idMal)) {
+         } else if (!Intrinsics.areEqual(this.idMal, other.idMal)) {
             return false;
-         } else if (!m4.l_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
          } else if (this.type != other.type) {
             return false;
@@ -53,17 +55,17 @@ public final class MediaNode {
             return false;
          } else if (this.status != other.status) {
             return false;
-         } else if (!m4.l_2.a(this.episodes, other.episodes)) {
+         } else if (!Intrinsics.areEqual(this.episodes, other.episodes)) {
             return false;
-         } else if (!m4.l_2.a(this.chapters, other.chapters)) {
+         } else if (!Intrinsics.areEqual(this.chapters, other.chapters)) {
             return false;
-         } else if (!m4.l_2.a(this.volumes, other.volumes)) {
+         } else if (!Intrinsics.areEqual(this.volumes, other.volumes)) {
             return false;
-         } else if (!m4.l_2.a(this.coverImage, other.coverImage)) {
+         } else if (!Intrinsics.areEqual(this.coverImage, other.coverImage)) {
             return false;
-         } else if (!m4.l_2.a(this.meanScore, other.meanScore)) {
+         } else if (!Intrinsics.areEqual(this.meanScore, other.meanScore)) {
             return false;
-         } else if (!m4.l_2.a(this.nextAiringEpisode, other.nextAiringEpisode)) {
+         } else if (!Intrinsics.areEqual(this.nextAiringEpisode, other.nextAiringEpisode)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MediaPage {
@@ -23,10 +24,10 @@ public final class MediaPage {
             return false;
         }
         MediaPage mediaPage = (MediaPage) other;
-        if (!m4.l_2.a(this.pageInfo, mediaPage.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, mediaPage.pageInfo)) {
             return false;
         }
-        if (!m4.l_2.a(this.media, mediaPage.media)) {
+        if (!Intrinsics.areEqual(this.media, mediaPage.media)) {
             return false;
         }
         return true;

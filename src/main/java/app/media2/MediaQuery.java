@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.MediaResponseAdapter;
 
 /**
@@ -75,10 +76,10 @@ public final class MediaQuery implements u2.w_2<MediaData> {
         if (this.id != mediaQuery.id) {
             return false;
         }
-        if (!m4.l_2.a(this.page, mediaQuery.page)) {
+        if (!Intrinsics.areEqual(this.page, mediaQuery.page)) {
             return false;
         }
-        if (!m4.l_2.a(this.perPage, mediaQuery.perPage)) {
+        if (!Intrinsics.areEqual(this.perPage, mediaQuery.perPage)) {
             return false;
         }
         return true;

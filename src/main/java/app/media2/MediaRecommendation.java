@@ -1,9 +1,9 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
-import m4.l_2;
 
 /**
  * Compact value record for a recommended media item. Only id is primitive, and every other field
@@ -55,12 +55,12 @@ public final class MediaRecommendation {
         }
         Integer otherIdMal = mediaRecommendation.idMal;
         Integer idMal = this.idMal;
-        if (!l_2.a(idMal, otherIdMal)) {
+        if (!Intrinsics.areEqual(idMal, otherIdMal)) {
             return false;
         }
         MediaTitleBrief otherTitle = mediaRecommendation.title;
         MediaTitleBrief title = this.title;
-        if (!l_2.a(title, otherTitle)) {
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
         if (this.type != mediaRecommendation.type) {
@@ -74,32 +74,32 @@ public final class MediaRecommendation {
         }
         Integer otherEpisodes = mediaRecommendation.episodes;
         Integer episodes = this.episodes;
-        if (!l_2.a(episodes, otherEpisodes)) {
+        if (!Intrinsics.areEqual(episodes, otherEpisodes)) {
             return false;
         }
         Integer otherChapters = mediaRecommendation.chapters;
         Integer chapters = this.chapters;
-        if (!l_2.a(chapters, otherChapters)) {
+        if (!Intrinsics.areEqual(chapters, otherChapters)) {
             return false;
         }
         Integer otherVolumes = mediaRecommendation.volumes;
         Integer volumes = this.volumes;
-        if (!l_2.a(volumes, otherVolumes)) {
+        if (!Intrinsics.areEqual(volumes, otherVolumes)) {
             return false;
         }
         CoverImageLargeAlt otherCoverImage = mediaRecommendation.coverImage;
         CoverImageLargeAlt coverImage = this.coverImage;
-        if (!l_2.a(coverImage, otherCoverImage)) {
+        if (!Intrinsics.areEqual(coverImage, otherCoverImage)) {
             return false;
         }
         Integer otherMeanScore = mediaRecommendation.meanScore;
         Integer meanScore = this.meanScore;
-        if (!l_2.a(meanScore, otherMeanScore)) {
+        if (!Intrinsics.areEqual(meanScore, otherMeanScore)) {
             return false;
         }
         NextAiringEpisodeTwo otherNextAiringEpisode = mediaRecommendation.nextAiringEpisode;
         NextAiringEpisodeTwo nextAiringEpisode = this.nextAiringEpisode;
-        return l_2.a(nextAiringEpisode, otherNextAiringEpisode);
+        return Intrinsics.areEqual(nextAiringEpisode, otherNextAiringEpisode);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaTag {
     public final String name;
 
@@ -21,13 +23,13 @@ public final class MediaTag {
             return false;
         }
         MediaTag tag = (MediaTag) other;
-        if (!m4.l_2.a(this.name, tag.name)) {
+        if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
         }
-        if (!m4.l_2.a(this.rank, tag.rank)) {
+        if (!Intrinsics.areEqual(this.rank, tag.rank)) {
             return false;
         }
-        if (!m4.l_2.a(this.isGeneralSpoiler, tag.isGeneralSpoiler)) {
+        if (!Intrinsics.areEqual(this.isGeneralSpoiler, tag.isGeneralSpoiler)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PageWrapperAdapter;
 
 /**
@@ -42,10 +43,10 @@ public final class MediaThreadsQuery implements u2.w_2<PageData> {
 
     @Override
     public void e(y2.e_2 writer, u2.h customScalarAdapters) {
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(this, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
         // Each variable name is written before its value. page is written as a plain int because
         // the query declares it Int!.
         writer.G("page");

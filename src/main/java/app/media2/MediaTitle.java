@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four optional title strings, and any of them may be null.
  */
@@ -27,16 +29,16 @@ public final class MediaTitle {
             return false;
         }
         MediaTitle title = (MediaTitle) other;
-        if (!m4.l_2.a(this.english, title.english)) {
+        if (!Intrinsics.areEqual(this.english, title.english)) {
             return false;
         }
-        if (!m4.l_2.a(this.romaji, title.romaji)) {
+        if (!Intrinsics.areEqual(this.romaji, title.romaji)) {
             return false;
         }
-        if (!m4.l_2.a(this.nativeTitle, title.nativeTitle)) {
+        if (!Intrinsics.areEqual(this.nativeTitle, title.nativeTitle)) {
             return false;
         }
-        if (!m4.l_2.a(this.userPreferred, title.userPreferred)) {
+        if (!Intrinsics.areEqual(this.userPreferred, title.userPreferred)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaTitleBrief {
     public final String english;
 
@@ -22,10 +24,10 @@ public final class MediaTitleBrief {
             return false;
         }
         MediaTitleBrief title = (MediaTitleBrief) other;
-        if (!m4.l_2.a(this.english, title.english)) {
+        if (!Intrinsics.areEqual(this.english, title.english)) {
             return false;
         }
-        if (!m4.l_2.a(this.romaji, title.romaji)) {
+        if (!Intrinsics.areEqual(this.romaji, title.romaji)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, site and thumbnail are optional strings, matching the trailer selection in the Media query.
  */
@@ -24,13 +26,13 @@ public final class MediaTrailer {
             return false;
         }
         MediaTrailer trailer = (MediaTrailer) other;
-        if (!m4.l_2.a(this.id, trailer.id)) {
+        if (!Intrinsics.areEqual(this.id, trailer.id)) {
             return false;
         }
-        if (!m4.l_2.a(this.site, trailer.site)) {
+        if (!Intrinsics.areEqual(this.site, trailer.site)) {
             return false;
         }
-        if (!m4.l_2.a(this.thumbnail, trailer.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, trailer.thumbnail)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * One media record. Every field takes part in equals, hashCode and toString, so a new field must
@@ -64,42 +64,42 @@ public final class Medium {
 			Medium medium = (Medium)other;
 			if (this.id != medium.id) {
 				return false;
-			} else if (!l_2.a(this.idMal, medium.idMal)) {
+			} else if (!Intrinsics.areEqual(this.idMal, medium.idMal)) {
 				return false;
 			} else if (this.status != medium.status) {
 				return false;
-			} else if (!l_2.a(this.chapters, medium.chapters)) {
+			} else if (!Intrinsics.areEqual(this.chapters, medium.chapters)) {
 				return false;
-			} else if (!l_2.a(this.episodes, medium.episodes)) {
+			} else if (!Intrinsics.areEqual(this.episodes, medium.episodes)) {
 				return false;
-			} else if (!l_2.a(this.nextAiringEpisode, medium.nextAiringEpisode)) {
+			} else if (!Intrinsics.areEqual(this.nextAiringEpisode, medium.nextAiringEpisode)) {
 				return false;
-			} else if (!l_2.a(this.isAdult, medium.isAdult)) {
+			} else if (!Intrinsics.areEqual(this.isAdult, medium.isAdult)) {
 				return false;
 			} else if (this.type != medium.type) {
 				return false;
-			} else if (!l_2.a(this.description, medium.description)) {
+			} else if (!Intrinsics.areEqual(this.description, medium.description)) {
 				return false;
-			} else if (!l_2.a(this.genres, medium.genres)) {
+			} else if (!Intrinsics.areEqual(this.genres, medium.genres)) {
 				return false;
-			} else if (!l_2.a(this.meanScore, medium.meanScore)) {
+			} else if (!Intrinsics.areEqual(this.meanScore, medium.meanScore)) {
 				return false;
 			} else if (this.isFavourite != medium.isFavourite) {
 				return false;
 			} else if (this.format != medium.format) {
 				return false;
-			} else if (!l_2.a(this.bannerImage, medium.bannerImage)) {
+			} else if (!Intrinsics.areEqual(this.bannerImage, medium.bannerImage)) {
 				return false;
-			} else if (!l_2.a(this.countryOfOrigin, medium.countryOfOrigin)) {
+			} else if (!Intrinsics.areEqual(this.countryOfOrigin, medium.countryOfOrigin)) {
 				return false;
-			} else if (!l_2.a(this.coverImage, medium.coverImage)) {
+			} else if (!Intrinsics.areEqual(this.coverImage, medium.coverImage)) {
 				return false;
-			} else if (!l_2.a(this.title, medium.title)) {
+			} else if (!Intrinsics.areEqual(this.title, medium.title)) {
 				return false;
-			} else if (!l_2.a(this.mediaListEntry, medium.mediaListEntry)) {
+			} else if (!Intrinsics.areEqual(this.mediaListEntry, medium.mediaListEntry)) {
 				return false;
 			} else {
-				return l_2.a(this.rankings, medium.rankings);
+				return Intrinsics.areEqual(this.rankings, medium.rankings);
 			}
 		}
 	}

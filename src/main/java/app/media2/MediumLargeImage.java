@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds medium and large strings, both optional. The field order is medium first, then large.
  */
@@ -19,8 +21,8 @@ public final class MediumLargeImage {
         if (!(o instanceof MediumLargeImage)) return false;
 
         MediumLargeImage that = (MediumLargeImage) o;
-        if (!m4.l_2.a(this.medium, that.medium)) return false;
-        if (!m4.l_2.a(this.large, that.large)) return false;
+        if (!Intrinsics.areEqual(this.medium, that.medium)) return false;
+        if (!Intrinsics.areEqual(this.large, that.large)) return false;
 
         return true;
     }

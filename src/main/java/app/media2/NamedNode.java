@@ -1,6 +1,6 @@
 package app.media2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Strings;
 
 public final class NamedNode {
@@ -17,7 +17,7 @@ public final class NamedNode {
         if (!(obj instanceof NamedNode)) {
             return false;
         }
-        return Equality.areEqual(this.name, ((NamedNode) obj).name);
+        return Intrinsics.areEqual(this.name, ((NamedNode) obj).name);
     }
 
     public int hashCode() {

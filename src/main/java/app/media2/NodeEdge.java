@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one RecommendationNode that may be null, which hashes as 0. toString prints "Edge2".
  */
@@ -13,7 +15,7 @@ public final class NodeEdge {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return (obj instanceof NodeEdge) && m4.l_2.a(this.node, ((NodeEdge) obj).node);
+        return (obj instanceof NodeEdge) && Intrinsics.areEqual(this.node, ((NodeEdge) obj).node);
     }
 
     @Override

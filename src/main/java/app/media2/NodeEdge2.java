@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single review node. Two edges are equal exactly when their nodes are equal, and a null
  * node hashes as 0.
@@ -18,7 +20,7 @@ public final class NodeEdge2 {
         if (!(o instanceof NodeEdge2)) return false;
 
         NodeEdge2 that = (NodeEdge2) o;
-        if (!m4.l_2.a(this.node, that.node)) return false;
+        if (!Intrinsics.areEqual(this.node, that.node)) return false;
 
         return true;
     }

@@ -1,7 +1,7 @@
 package app.media2;
 
-import runtime.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Page {
@@ -22,7 +22,7 @@ public final class Page {
         }
         Page page = (Page) obj;
         // Both fields may be null. media uses List.equals, so element order matters.
-        return Equality.areEqual(this.pageInfo, page.pageInfo) && Equality.areEqual(this.media, page.media);
+        return Intrinsics.areEqual(this.pageInfo, page.pageInfo) && Intrinsics.areEqual(this.media, page.media);
     }
 
     public int hashCode() {

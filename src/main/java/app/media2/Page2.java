@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import m4.l_2;
 
 public final class Page2 {
 	public final PageInfo2 pageInfo;
@@ -19,10 +19,10 @@ public final class Page2 {
 			return false;
 		} else {
 			Page2 page = (Page2)other;
-			if (!l_2.a(this.pageInfo, page.pageInfo)) {
+			if (!Intrinsics.areEqual(this.pageInfo, page.pageInfo)) {
 				return false;
 			} else {
-				return l_2.a(this.media, page.media);
+				return Intrinsics.areEqual(this.media, page.media);
 			}
 		}
 	}

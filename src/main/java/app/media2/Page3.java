@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import m4.l_2;
 
 /**
  * One page of results: paging info plus a list of airing schedules. Either may be null.
@@ -25,7 +25,7 @@ public final class Page3 {
         Page3 page3 = (Page3) obj;
         PageInfo4 otherPageInfo = page3.pageInfo;
         PageInfo4 pageInfo = this.pageInfo;
-        return l_2.a(pageInfo, otherPageInfo) && l_2.a(this.airingSchedules, page3.airingSchedules);
+        return Intrinsics.areEqual(pageInfo, otherPageInfo) && Intrinsics.areEqual(this.airingSchedules, page3.airingSchedules);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one ThreadPage that may be null, which hashes as 0. toString prints "Data(Page=...)".
  */
@@ -13,7 +15,7 @@ public final class PageData implements u2.s_2 {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return (obj instanceof PageData) && m4.l_2.a(this.page, ((PageData) obj).page);
+        return (obj instanceof PageData) && Intrinsics.areEqual(this.page, ((PageData) obj).page);
     }
 
     @Override

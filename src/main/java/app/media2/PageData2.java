@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-level data holding the Page result. A null page is allowed and hashes as 0.
  */
@@ -17,7 +19,7 @@ public final class PageData2 implements u2.s_2 {
         if (!(o instanceof PageData2)) return false;
 
         PageData2 that = (PageData2) o;
-        if (!m4.l_2.a(this.page, that.page)) return false;
+        if (!Intrinsics.areEqual(this.page, that.page)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PageInfo {
     public final Boolean hasNextPage;
@@ -21,7 +22,7 @@ public final class PageInfo {
             return false;
         }
         PageInfo pageInfo = (PageInfo) obj;
-        return Equality.areEqual(this.hasNextPage, pageInfo.hasNextPage) && Equality.areEqual(this.currentPage, pageInfo.currentPage) && Equality.areEqual(this.total, pageInfo.total);
+        return Intrinsics.areEqual(this.hasNextPage, pageInfo.hasNextPage) && Intrinsics.areEqual(this.currentPage, pageInfo.currentPage) && Intrinsics.areEqual(this.total, pageInfo.total);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Paging data whose fields are all nullable. A null hasNextPage hashes as 0, unlike false, which
@@ -24,12 +25,12 @@ public final class PageInfo2 {
 			return false;
 		} else {
 			PageInfo2 pageInfo = (PageInfo2)other;
-			if (!l_2.a(this.hasNextPage, pageInfo.hasNextPage)) {
+			if (!Intrinsics.areEqual(this.hasNextPage, pageInfo.hasNextPage)) {
 				return false;
-			} else if (!l_2.a(this.currentPage, pageInfo.currentPage)) {
+			} else if (!Intrinsics.areEqual(this.currentPage, pageInfo.currentPage)) {
 				return false;
 			} else {
-				return l_2.a(this.total, pageInfo.total);
+				return Intrinsics.areEqual(this.total, pageInfo.total);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the same three values as PageSummary but in a different field order, so hash and toString
  * differ. Being a different class, it never equals a PageSummary.
@@ -26,7 +28,7 @@ public final class PageInfo3 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PageInfo3) && m4.l_2.a(this.currentPage, ((PageInfo3) obj).currentPage) && m4.l_2.a(this.hasNextPage, ((PageInfo3) obj).hasNextPage) && m4.l_2.a(this.total, ((PageInfo3) obj).total)) {
+        if ((obj instanceof PageInfo3) && Intrinsics.areEqual(this.currentPage, ((PageInfo3) obj).currentPage) && Intrinsics.areEqual(this.hasNextPage, ((PageInfo3) obj).hasNextPage) && Intrinsics.areEqual(this.total, ((PageInfo3) obj).total)) {
             return true;
         }
         return false;

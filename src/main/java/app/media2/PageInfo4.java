@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Paging metadata. All three fields are boxed and may be null, so a missing hasNextPage is kept
@@ -27,17 +28,17 @@ public final class PageInfo4 {
         PageInfo4 pageInfo4 = (PageInfo4) obj;
         Boolean otherHasNextPage = pageInfo4.hasNextPage;
         Boolean hasNextPage = this.hasNextPage;
-        if (!l_2.a(hasNextPage, otherHasNextPage)) {
+        if (!Intrinsics.areEqual(hasNextPage, otherHasNextPage)) {
             return false;
         }
         Integer otherCurrentPage = pageInfo4.currentPage;
         Integer currentPage = this.currentPage;
-        if (!l_2.a(currentPage, otherCurrentPage)) {
+        if (!Intrinsics.areEqual(currentPage, otherCurrentPage)) {
             return false;
         }
         Integer otherTotal = pageInfo4.total;
         Integer total = this.total;
-        return l_2.a(total, otherTotal);
+        return Intrinsics.areEqual(total, otherTotal);
     }
 
     /**

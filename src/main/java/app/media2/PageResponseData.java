@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-level result. page may be null and then hashes to 0.
  */
@@ -18,7 +20,7 @@ public final class PageResponseData implements u2.s_2 {
             return false;
         }
         PageResponseData pageResponseData = (PageResponseData) other;
-        if (!m4.l_2.a(this.page, pageResponseData.page)) {
+        if (!Intrinsics.areEqual(this.page, pageResponseData.page)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page metadata; every field may be null. toString prints "PageInfo", not the class name.
  */
@@ -24,7 +26,7 @@ public final class PageSummary {
         if (obj instanceof PageSummary) {
             PageSummary pageSummary = (PageSummary) obj;
             Integer total = pageSummary.total;
-            return m4.l_2.a(this.total, total) && m4.l_2.a(this.currentPage, pageSummary.currentPage) && m4.l_2.a(this.hasNextPage, pageSummary.hasNextPage);
+            return Intrinsics.areEqual(this.total, total) && Intrinsics.areEqual(this.currentPage, pageSummary.currentPage) && Intrinsics.areEqual(this.hasNextPage, pageSummary.hasNextPage);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * Same field as FullName but a separate type. Its toString prints the label "Name".
@@ -14,7 +14,7 @@ public final class PersonName {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof PersonName) && l_2.a(this.full, ((PersonName) obj).full);
+        return this == obj || (obj instanceof PersonName) && Intrinsics.areEqual(this.full, ((PersonName) obj).full);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -31,7 +31,7 @@ public final class Ranking {
 				return false;
 			} else if (this.rank != ranking.rank) {
 				return false;
-			} else if (!l_2.a(this.allTime, ranking.allTime)) {
+			} else if (!Intrinsics.areEqual(this.allTime, ranking.allTime)) {
 				return false;
 			} else {
 				return this.type == ranking.type;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -31,7 +31,7 @@ public final class RankingItem {
 				return false;
 			} else if (this.rank != item.rank) {
 				return false;
-			} else if (!l_2.a(this.allTime, item.allTime)) {
+			} else if (!Intrinsics.areEqual(this.allTime, item.allTime)) {
 				return false;
 			} else {
 				return this.type == item.type;

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the Page result. page may be null, and then hashCode returns 0.
  */
@@ -18,7 +20,7 @@ public final class RecentlyUpdatedData implements u2.s_2 {
          return false;
       } else {
          RecentlyUpdatedData other = (RecentlyUpdatedData) o;
-         if (!m4.l_2.a(this.page, other.page)) {
+         if (!Intrinsics.areEqual(this.page, other.page)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PageResponseAdapter;
 
 /**
@@ -43,10 +44,10 @@ public final class RecentlyUpdatedQuery implements u2.w_2<PageData2> {
 
    @Override
    public void e(y2.e_2 writer, u2.h customScalarAdapters) {
-      m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-      m4.l_2.f(writer, "writer");
-      m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-      m4.l_2.f(this, "value");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(this, "value");
       // These name strings must stay identical to the variable names in b(), in this order: page,
       // perPage, airingAtGreater, airingAtLesser.
       writer.G("page");

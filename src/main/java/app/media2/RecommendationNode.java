@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single, possibly null recommendation. Equality and hash defer to it entirely.
  */
@@ -18,7 +20,7 @@ public final class RecommendationNode {
          return false;
       } else {
          RecommendationNode other = (RecommendationNode) o;
-         if (!m4.l_2.a(this.mediaRecommendation, other.mediaRecommendation)) {
+         if (!Intrinsics.areEqual(this.mediaRecommendation, other.mediaRecommendation)) {
             return false;
          } else {
             return true;

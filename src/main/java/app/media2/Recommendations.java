@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import m4.l_2;
 
 public final class Recommendations {
 	public final List edges;
@@ -17,7 +17,7 @@ public final class Recommendations {
 			return false;
 		} else {
 			Recommendations recommendations = (Recommendations)other;
-			return l_2.a(this.edges, recommendations.edges);
+			return Intrinsics.areEqual(this.edges, recommendations.edges);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.RelationType;
 
 /**
@@ -19,8 +20,8 @@ public final class RelationEdge {
         if (this == obj) return true;
         if (obj instanceof RelationEdge) {
             RelationEdge relationEdge = (RelationEdge) obj;
-            // relationType is compared by identity (==); node is compared through m4.l_2.a.
-            return this.relationType == relationEdge.relationType && m4.l_2.a(this.node, relationEdge.node);
+            // relationType is compared by identity (==); node is compared through Intrinsics.areEqual.
+            return this.relationType == relationEdge.relationType && Intrinsics.areEqual(this.node, relationEdge.node);
         }
         return false;
     }

@@ -1,9 +1,9 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaType;
 import enums.UserRating;
 import hashing.HashCombiner;
-import runtime.Equality;
 
 /**
  * Value class: every field takes part in equals and hashCode, and only id and createdAt cannot be
@@ -42,7 +42,7 @@ public final class ReviewNode {
         ReviewNode reviewNode = (ReviewNode) obj;
         // id and createdAt compare by value, while mediaType and userRating compare by identity,
         // which suits enum constants.
-        return this.id == reviewNode.id && Equality.areEqual(this.summary, reviewNode.summary) && Equality.areEqual(this.ratingAmount, reviewNode.ratingAmount) && Equality.areEqual(this.score, reviewNode.score) && Equality.areEqual(this.rating, reviewNode.rating) && this.createdAt == reviewNode.createdAt && this.mediaType == reviewNode.mediaType && this.userRating == reviewNode.userRating && Equality.areEqual(this.user, reviewNode.user);
+        return this.id == reviewNode.id && Intrinsics.areEqual(this.summary, reviewNode.summary) && Intrinsics.areEqual(this.ratingAmount, reviewNode.ratingAmount) && Intrinsics.areEqual(this.score, reviewNode.score) && Intrinsics.areEqual(this.rating, reviewNode.rating) && this.createdAt == reviewNode.createdAt && this.mediaType == reviewNode.mediaType && this.userRating == reviewNode.userRating && Intrinsics.areEqual(this.user, reviewNode.user);
     }
 
     public int hashCode() {

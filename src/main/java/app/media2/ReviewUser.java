@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewUser {
     public final String name;
 
@@ -18,10 +20,10 @@ public final class ReviewUser {
             return false;
         }
         ReviewUser user = (ReviewUser) other;
-        if (!m4.l_2.a(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
-        if (!m4.l_2.a(this.avatar, user.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, user.avatar)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.Role;
 
 /**
@@ -20,9 +21,9 @@ public final class RoleEdge {
         if (this == obj) return true;
         if (obj instanceof RoleEdge) {
             RoleEdge roleEdge = (RoleEdge) obj;
-            // role is compared by identity (==); node is compared through m4.l_2.a. A null in
+            // role is compared by identity (==); node is compared through Intrinsics.areEqual. A null in
             // either hashes as 0.
-            return this.role == roleEdge.role && m4.l_2.a(this.node, roleEdge.node);
+            return this.role == roleEdge.role && Intrinsics.areEqual(this.node, roleEdge.node);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ScoreDistribution {
 	public final Integer score;
@@ -18,10 +19,10 @@ public final class ScoreDistribution {
 			return false;
 		} else {
 			ScoreDistribution distribution = (ScoreDistribution)other;
-			if (!l_2.a(this.score, distribution.score)) {
+			if (!Intrinsics.areEqual(this.score, distribution.score)) {
 				return false;
 			} else {
-				return l_2.a(this.amount, distribution.amount);
+				return Intrinsics.areEqual(this.amount, distribution.amount);
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import compat.OptionalInput;
 import enumadapters.EnumAdapters;
 import graphql.AbsentInput;
@@ -9,7 +10,6 @@ import graphql.PresentInput;
 import graphql.ScalarAdapters;
 import json.JsonOutput;
 import responses.ResponseAdapters;
-import runtime.Equality;
 import serialization.CompositeAdapter;
 
 /**
@@ -47,10 +47,10 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
             countryOfOrigin = absent;
         }
         // These checks run after the mask is applied, so a masked argument may be passed as null.
-        Equality.checkNotNullParameter(seasonInput, "season");
-        Equality.checkNotNullParameter(seasonYearInput, "seasonYear");
-        Equality.checkNotNullParameter(mediaFormat, "mediaFormat");
-        Equality.checkNotNullParameter(countryOfOrigin, "countryOfOrigin");
+        Intrinsics.checkNotNullParameter(seasonInput, "season");
+        Intrinsics.checkNotNullParameter(seasonYearInput, "seasonYear");
+        Intrinsics.checkNotNullParameter(mediaFormat, "mediaFormat");
+        Intrinsics.checkNotNullParameter(countryOfOrigin, "countryOfOrigin");
         this.page = page;
         this.perPage = perPage;
         this.season = seasonInput;
@@ -84,10 +84,10 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
 
     @Override
     public void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
-        Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Equality.checkNotNullParameter(writer, "writer");
-        Equality.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Equality.checkNotNullParameter(this, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
         writer.name("page");
         // page is required by the document, so it is always written.
         GraphAdapters.intAdapter.toJson(writer, customScalarAdapters, this.page);
@@ -134,7 +134,7 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
         }
         SeasonalAnimeQuery seasonalAnimeQuery = (SeasonalAnimeQuery) obj;
         // All seven arguments take part, and page compares by value.
-        return this.page == seasonalAnimeQuery.page && Equality.areEqual(this.perPage, seasonalAnimeQuery.perPage) && Equality.areEqual(this.season, seasonalAnimeQuery.season) && Equality.areEqual(this.seasonYear, seasonalAnimeQuery.seasonYear) && Equality.areEqual(this.mediaType, seasonalAnimeQuery.mediaType) && Equality.areEqual(this.mediaFormat, seasonalAnimeQuery.mediaFormat) && Equality.areEqual(this.countryOfOrigin, seasonalAnimeQuery.countryOfOrigin);
+        return this.page == seasonalAnimeQuery.page && Intrinsics.areEqual(this.perPage, seasonalAnimeQuery.perPage) && Intrinsics.areEqual(this.season, seasonalAnimeQuery.season) && Intrinsics.areEqual(this.seasonYear, seasonalAnimeQuery.seasonYear) && Intrinsics.areEqual(this.mediaType, seasonalAnimeQuery.mediaType) && Intrinsics.areEqual(this.mediaFormat, seasonalAnimeQuery.mediaFormat) && Intrinsics.areEqual(this.countryOfOrigin, seasonalAnimeQuery.countryOfOrigin);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import m4.l_2;
 
 public final class Staff {
 	public final List edges;
@@ -17,7 +17,7 @@ public final class Staff {
 			return false;
 		} else {
 			Staff staff = (Staff)other;
-			return l_2.a(this.edges, staff.edges);
+			return Intrinsics.areEqual(this.edges, staff.edges);
 		}
 	}
 

@@ -1,7 +1,9 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Unlike RoleEdge, role here is a plain String and is compared through m4.l_2.a, not by identity.
+ * Unlike RoleEdge, role here is a plain String and is compared through Intrinsics.areEqual, not by identity.
  * toString prints "Edge4".
  */
 public final class StaffRoleEdge {
@@ -18,7 +20,7 @@ public final class StaffRoleEdge {
         if (this == obj) return true;
         if (obj instanceof StaffRoleEdge) {
             StaffRoleEdge staffRoleEdge = (StaffRoleEdge) obj;
-            return m4.l_2.a(this.role, staffRoleEdge.role) && m4.l_2.a(this.node, staffRoleEdge.node);
+            return Intrinsics.areEqual(this.role, staffRoleEdge.role) && Intrinsics.areEqual(this.node, staffRoleEdge.node);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StartDate {
 	public final Integer year;
@@ -20,12 +21,12 @@ public final class StartDate {
 			return false;
 		} else {
 			StartDate startDate = (StartDate)other;
-			if (!l_2.a(this.year, startDate.year)) {
+			if (!Intrinsics.areEqual(this.year, startDate.year)) {
 				return false;
-			} else if (!l_2.a(this.month, startDate.month)) {
+			} else if (!Intrinsics.areEqual(this.month, startDate.month)) {
 				return false;
 			} else {
-				return l_2.a(this.day, startDate.day);
+				return Intrinsics.areEqual(this.day, startDate.day);
 			}
 		}
 	}

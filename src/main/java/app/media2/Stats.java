@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import m4.l_2;
 
 /**
  * Holds two distribution lists, either of which may be null.
@@ -22,10 +22,10 @@ public final class Stats {
 			return false;
 		} else {
 			Stats stats = (Stats)other;
-			if (!l_2.a(this.scoreDistribution, stats.scoreDistribution)) {
+			if (!Intrinsics.areEqual(this.scoreDistribution, stats.scoreDistribution)) {
 				return false;
 			} else {
-				return l_2.a(this.statusDistribution, stats.statusDistribution);
+				return Intrinsics.areEqual(this.statusDistribution, stats.statusDistribution);
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package app.media2;
 
-import m4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StatusDistribution {
 	public final types.MediaListStatus status;
@@ -21,7 +22,7 @@ public final class StatusDistribution {
 			if (this.status != distribution.status) {
 				return false;
 			} else {
-				return l_2.a(this.amount, distribution.amount);
+				return Intrinsics.areEqual(this.amount, distribution.amount);
 			}
 		}
 	}

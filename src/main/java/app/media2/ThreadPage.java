@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,8 +21,8 @@ public final class ThreadPage {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ThreadPage) && m4.l_2.a(this.threads, ((ThreadPage) obj).threads)) {
-            return m4.l_2.a(this.pageInfo, ((ThreadPage) obj).pageInfo);
+        if ((obj instanceof ThreadPage) && Intrinsics.areEqual(this.threads, ((ThreadPage) obj).threads)) {
+            return Intrinsics.areEqual(this.pageInfo, ((ThreadPage) obj).pageInfo);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Strings;
 
 public final class Title {
@@ -22,7 +22,7 @@ public final class Title {
             return false;
         }
         Title title = (Title) obj;
-        return Equality.areEqual(this.english, title.english) && Equality.areEqual(this.romaji, title.romaji) && Equality.areEqual(this.userPreferred, title.userPreferred);
+        return Intrinsics.areEqual(this.english, title.english) && Intrinsics.areEqual(this.romaji, title.romaji) && Intrinsics.areEqual(this.userPreferred, title.userPreferred);
     }
 
     public int hashCode() {

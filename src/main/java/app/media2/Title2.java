@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * Three nullable title strings, compared and hashed in declaration order.
@@ -24,12 +24,12 @@ public final class Title2 {
 			return false;
 		} else {
 			Title2 title = (Title2)other;
-			if (!l_2.a(this.english, title.english)) {
+			if (!Intrinsics.areEqual(this.english, title.english)) {
 				return false;
-			} else if (!l_2.a(this.romaji, title.romaji)) {
+			} else if (!Intrinsics.areEqual(this.romaji, title.romaji)) {
 				return false;
 			} else {
-				return l_2.a(this.userPreferred, title.userPreferred);
+				return Intrinsics.areEqual(this.userPreferred, title.userPreferred);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three title strings, each may be null. toString prints "Title".
  */
@@ -19,7 +21,7 @@ public final class Title3 {
         if (this == obj) return true;
         if (obj instanceof Title3) {
             Title3 title = (Title3) obj;
-            return m4.l_2.a(this.english, title.english) && m4.l_2.a(this.romaji, title.romaji) && m4.l_2.a(this.userPreferred, title.userPreferred);
+            return Intrinsics.areEqual(this.english, title.english) && Intrinsics.areEqual(this.romaji, title.romaji) && Intrinsics.areEqual(this.userPreferred, title.userPreferred);
         }
         return false;
     }

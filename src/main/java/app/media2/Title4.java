@@ -1,7 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.j_2;
-import m4.l_2;
 
 /**
  * Three title variants, each of which may be null. All three must match for equality, so titles
@@ -28,17 +28,17 @@ public final class Title4 {
         Title4 title4 = (Title4) obj;
         String otherEnglish = title4.english;
         String english = this.english;
-        if (!l_2.a(english, otherEnglish)) {
+        if (!Intrinsics.areEqual(english, otherEnglish)) {
             return false;
         }
         String otherRomaji = title4.romaji;
         String romaji = this.romaji;
-        if (!l_2.a(romaji, otherRomaji)) {
+        if (!Intrinsics.areEqual(romaji, otherRomaji)) {
             return false;
         }
         String otherUserPreferred = title4.userPreferred;
         String userPreferred = this.userPreferred;
-        return l_2.a(userPreferred, otherUserPreferred);
+        return Intrinsics.areEqual(userPreferred, otherUserPreferred);
     }
 
     /**

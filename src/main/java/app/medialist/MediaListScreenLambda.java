@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.L_2;
 
 import M.F2_2;
@@ -60,7 +61,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
         w.Z_2 innerPadding = (w.Z_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m4.l_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1 and 2 of changed are clear, they are filled with 4 when f(innerPadding) is
         // true and with 2 otherwise. Skipping then needs (changed & 0x13) == 18 and x() true.
         // Example: changed 0 becomes 2, and 2 & 0x13 = 2, so the body is drawn.
@@ -92,7 +93,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
             A0.h setLocalMap = A0.j_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -128,7 +129,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 }
                 P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                 P.d_2.T(composer, localMap2, setLocalMap);
-                if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                     m4.j_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, fillModifier, setModifier);
@@ -145,7 +146,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 Object cached = composer.G();
                 T_2 empty = P.l_2.a;
                 // A new PageStepLambda is made only when h() flags viewModel or arguments or the
-                // slot holds P.l_2.a; otherwise the cached instance is reused across
+                // slot holds P.Intrinsics.areEqual; otherwise the cached instance is reused across
                 // recompositions.
                 if (changedArgs || cached == empty) {
                     cached = new PageStepLambda(viewModel, arguments, 0);
@@ -157,7 +158,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 UiHelpers.IconLabel(((MediaListUiState) uiState.getValue()).pageNumber, 0, composer, null);
                 // hasNextPage is compared with Boolean.TRUE, and loading disables this button just
                 // as it disables previous.
-                boolean hasNext = m4.l_2.a(((MediaListUiState) uiState.getValue()).hasNextPage, Boolean.TRUE) && !((MediaListUiState) uiState.getValue()).isLoading;
+                boolean hasNext = Intrinsics.areEqual(((MediaListUiState) uiState.getValue()).hasNextPage, Boolean.TRUE) && !((MediaListUiState) uiState.getValue()).isLoading;
                 composer.Q(1929069641);
                 // As above, | evaluates h() for both values every time.
                 boolean changedNext = composer.h(viewModel) | composer.h(arguments);

@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class MediaListUiState {
     public final List mediaListByPage;
 
     public MediaListUiState(List mediaListByPage, int dayOffset, Boolean hasNextPage, int pageNumber, boolean isLoading, String error) {
-        m4.l_2.f(mediaListByPage, "mediaListByPage");
+        Intrinsics.checkNotNullParameter(mediaListByPage, "mediaListByPage");
         this.mediaListByPage = mediaListByPage;
         this.dayOffset = dayOffset;
         this.hasNextPage = hasNextPage;
@@ -39,7 +40,7 @@ public final class MediaListUiState {
         // This dereferences state, so a null state fails here even when mask is 0 and no field was
         // read from it.
         state.getClass();
-        m4.l_2.f(mediaList, "mediaListByPage");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaListByPage");
         return new MediaListUiState(mediaList, dayOffsetValue, hasNextValue, pageNumberValue, isLoadingValue, errorValue);
     }
 
@@ -52,13 +53,13 @@ public final class MediaListUiState {
         }
         MediaListUiState state = (MediaListUiState) other;
         List mediaList = state.mediaListByPage;
-        if (!m4.l_2.a(this.mediaListByPage, mediaList)) {
+        if (!Intrinsics.areEqual(this.mediaListByPage, mediaList)) {
             return false;
         }
         if (dayOffset != state.dayOffset) {
             return false;
         }
-        if (!m4.l_2.a(hasNextPage, state.hasNextPage)) {
+        if (!Intrinsics.areEqual(hasNextPage, state.hasNextPage)) {
             return false;
         }
         if (pageNumber != state.pageNumber) {
@@ -67,7 +68,7 @@ public final class MediaListUiState {
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!m4.l_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
@@ -29,12 +30,12 @@ public class MediaListViewModel extends V_2 {
 
     public MediaListViewModel(MediaRepository mediaRepository) {
         super();
-        m4.l_2.f(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         this.mediaRepository = mediaRepository;
         // currentTime is taken once at construction. Both season fields are derived from it and
         // are final, so they do not change while this view model lives.
         this.currentTime = LocalDateTime.now();
-        m4.l_2.e(this.currentTime, "currentTime");
+        Intrinsics.checkNotNullExpressionValue(this.currentTime, "currentTime");
         this.previousWeek = ComposeHelpers.getSeasonOf(this.currentTime);
         this.nextWeek = ComposeHelpers.getCurrentSeasonYear(this.currentTime);
         // seven empty pages to start with
@@ -52,8 +53,8 @@ public class MediaListViewModel extends V_2 {
     }
 
     public final void loadMedia(MediaType mediaType, MediaCategory contentType) {
-        m4.l_2.f(mediaType, "mediaType");
-        m4.l_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // loadMedia itself changes no state. It only creates a StateRefresh and passes it to
         // z_2.u.
         z_2.u(P_2.k(this), null, null, new StateRefresh(contentType, mediaType, null, this), 3);

@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import navigation.NavArgsSearchScreen;
@@ -26,7 +27,7 @@ public final class PageStepLambda implements l4.a_2 {
         switch (id) {
             case 0:
                 NavArgsSearchScreen args = this.arguments;
-                m4.l_2.f(args, "$arguments");
+                Intrinsics.checkNotNullParameter(args, "$arguments");
                 MediaListViewModel viewModel = this.viewModel;
                 X_2 flow;
                 Object value;
@@ -39,7 +40,7 @@ public final class PageStepLambda implements l4.a_2 {
                 return y_2.a;
             default:
                 NavArgsSearchScreen args2 = this.arguments;
-                m4.l_2.f(args2, "$arguments");
+                Intrinsics.checkNotNullParameter(args2, "$arguments");
                 MediaListViewModel viewModel2 = this.viewModel;
                 X_2 flow2;
                 Object value2;

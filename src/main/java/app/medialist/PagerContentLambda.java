@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import A.H_2;
@@ -40,7 +41,7 @@ public final class PagerContentLambda implements l4.g_2 {
         int page = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;
         ((Number) obj4).intValue();
-        m4.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Q0_2 state = this.uiState;
         // isLoading covers the whole pager, so every page switches to the loading row at the same
         // time.
@@ -63,7 +64,7 @@ public final class PagerContentLambda implements l4.g_2 {
             P.d_2.T(composer, measurePolicy, A0.j_2.f);
             P.d_2.T(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materialized, A0.j_2.d);

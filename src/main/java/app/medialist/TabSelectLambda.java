@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.d0_2;
 
 import Z3.y_2;
@@ -23,9 +24,9 @@ public final class TabSelectLambda implements l4.a_2 {
     public final Object b() {
         z4.e_2 coroutineScope = this.scope;
         d0_2 selectedTabIndex = this.selectedTabIndex;
-        m4.l_2.f(selectedTabIndex, "$selectedTabIndex$delegate");
+        Intrinsics.checkNotNullParameter(selectedTabIndex, "$selectedTabIndex$delegate");
         A.e_2 pagerState = this.pagerState;
-        m4.l_2.f(pagerState, "$pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         int i = this.index;
         // The selected index is set first. Then a DelayedTask with the same index is handed to
         // scope, so the tab and the pager receive one value.

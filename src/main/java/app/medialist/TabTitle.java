@@ -1,5 +1,6 @@
 package app.medialist;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 import M.K;
 
@@ -31,7 +32,7 @@ public final class TabTitle implements l4.f_2 {
         w.u_2 tabScope = (w.u_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m4.l_2.f(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Mask 17 keeps bits 0 and 4. Only a pattern of 16 with x() true skips drawing.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -52,7 +53,7 @@ public final class TabTitle implements l4.f_2 {
             P.d_2.T(composer, measurePolicy, A0.j_2.f);
             P.d_2.T(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materialized, A0.j_2.d);

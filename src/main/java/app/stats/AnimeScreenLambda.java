@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.p_2;
 
 import Z3.y_2;
@@ -40,7 +41,7 @@ public final class AnimeScreenLambda implements l4.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 // The lists are passed in constructor order. changed always has its low bit set
                 // before it goes through P.d_2.X.
                 ComposeHelpers.AnimeSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer, P.d_2.X(this.changed | 1));
@@ -48,7 +49,7 @@ public final class AnimeScreenLambda implements l4.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 ComposeHelpers.MangaSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer2, P.d_2.X(this.changed | 1));
                 return y_2.a;
         }

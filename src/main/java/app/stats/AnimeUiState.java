@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import anilist.model.AnimeSeason;
@@ -74,7 +75,7 @@ public final class AnimeUiState {
         }
         AnimeUiState animeUiState = (AnimeUiState) obj;
         // Compares all nine fields. hashCode must cover the same set to stay consistent with this.
-        return m4.l_2.a(this.trendingNowMedia, animeUiState.trendingNowMedia) && m4.l_2.a(this.recentlyUpdatedMedia, animeUiState.recentlyUpdatedMedia) && m4.l_2.a(this.currentSeasonMedia, animeUiState.currentSeasonMedia) && m4.l_2.a(this.popularMedia, animeUiState.popularMedia) && m4.l_2.a(this.nextSeasonMedia, animeUiState.nextSeasonMedia) && m4.l_2.a(this.nowAnimeSeason, animeUiState.nowAnimeSeason) && m4.l_2.a(this.nextAnimeSeason, animeUiState.nextAnimeSeason) && this.isLoading == animeUiState.isLoading && m4.l_2.a(this.error, animeUiState.error);
+        return Intrinsics.areEqual(this.trendingNowMedia, animeUiState.trendingNowMedia) && Intrinsics.areEqual(this.recentlyUpdatedMedia, animeUiState.recentlyUpdatedMedia) && Intrinsics.areEqual(this.currentSeasonMedia, animeUiState.currentSeasonMedia) && Intrinsics.areEqual(this.popularMedia, animeUiState.popularMedia) && Intrinsics.areEqual(this.nextSeasonMedia, animeUiState.nextSeasonMedia) && Intrinsics.areEqual(this.nowAnimeSeason, animeUiState.nowAnimeSeason) && Intrinsics.areEqual(this.nextAnimeSeason, animeUiState.nextAnimeSeason) && this.isLoading == animeUiState.isLoading && Intrinsics.areEqual(this.error, animeUiState.error);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -31,17 +32,17 @@ public final class ConnectivityRefresher implements l4.a_2 {
         switch (this.lambdaId) {
             case 0:
                 Context context = this.context;
-                m4.l_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Z_2 onlineState = this.isOnlineState;
-                m4.l_2.f(onlineState, "$isOnline$delegate");
+                Intrinsics.checkNotNullParameter(onlineState, "$isOnline$delegate");
                 onlineState.setValue(NetworkUtils.isOnline(context));
                 this.owner.refresh();
                 return y_2.a;
             default:
                 Context context2 = this.context;
-                m4.l_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 Z_2 onlineState2 = this.isOnlineState;
-                m4.l_2.f(onlineState2, "$isOnline$delegate");
+                Intrinsics.checkNotNullParameter(onlineState2, "$isOnline$delegate");
                 onlineState2.setValue(NetworkUtils.isOnline(context2));
                 this.owner.refresh();
                 return y_2.a;

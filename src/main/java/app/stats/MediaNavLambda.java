@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaType;
 import navigation.NavActionManager;
 
@@ -38,13 +39,13 @@ public final class MediaNavLambda implements l4.c_2 {
             case 0:
                 MediaType mediaType = MediaType.ANIME;
                 int intValue = ((Integer) obj).intValue();
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToDetail(intValue, mediaType);
                 break;
             default:
                 MediaType mediaType2 = MediaType.MANGA;
                 int intValue2 = ((Integer) obj).intValue();
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToDetail(intValue2, mediaType2);
                 break;
         }

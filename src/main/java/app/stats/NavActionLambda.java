@@ -1,5 +1,7 @@
 package app.stats;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import A0.C0;
 
 import S1.B_2;
@@ -60,51 +62,51 @@ public final class NavActionLambda implements l4.a_2 {
     public final Object b() {
         switch (this.lambdaId) {
             case 0:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_popular_now, MediaType.ANIME, MediaCategory.POPULAR_NOW);
                 return y_2.a;
             case 1:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_next_season, MediaType.ANIME, MediaCategory.NEXT_SEASON);
                 return y_2.a;
             case 2:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 NavArgsHomeScreen navArgsHomeScreen = new NavArgsHomeScreen(MediaType.ANIME);
                 // Ids 2 and 7 open the home screen for anime and manga. The other numbered ids
                 // open a list built from a title resource, media type and category.
                 F_2.m(this.navActionManager.navController, navArgsHomeScreen, null, 6);
                 return y_2.a;
             case 3:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_recently_updated, MediaType.ANIME, MediaCategory.RECENTLY_UPDATED);
                 return y_2.a;
             case 4:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_current_season, MediaType.ANIME, MediaCategory.CURRENT_SEASON);
                 return y_2.a;
             case 5:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_popular_novels, MediaType.MANGA, MediaCategory.POPULAR_NOVEL);
                 return y_2.a;
             case 6:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_one_shots, MediaType.MANGA, MediaCategory.ONE_SHOT);
                 return y_2.a;
             case 7:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 NavArgsHomeScreen navArgsHomeScreen2 = new NavArgsHomeScreen(MediaType.MANGA);
                 F_2.m(this.navActionManager.navController, navArgsHomeScreen2, null, 6);
                 return y_2.a;
             case 8:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_popular_manga, MediaType.MANGA, MediaCategory.POPULAR_MANGA);
                 return y_2.a;
             case 9:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 this.navActionManager.navigateToList(R.string.details_popular_manhwa, MediaType.MANGA, MediaCategory.POPULAR_MANHWA);
                 return y_2.a;
             default:
-                m4.l_2.f(this.navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 F_2 navController = this.navActionManager.navController;
                 // When g() returns 1, the up action is handled by restarting at a parent
                 // destination. Otherwise n() is called directly.
@@ -115,7 +117,7 @@ public final class NavActionLambda implements l4.a_2 {
                     if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                         // no explicit deep link: relaunch the task at the first parent graph not started here
                         S1.y_2 currentDestination = navController.f();
-                        m4.l_2.c(currentDestination);
+                        Intrinsics.checkNotNull(currentDestination);
                         int i = currentDestination.i;
                         // Walks outward through the parent graphs, with i holding the id of the
                         // level just left. The first graph whose n differs from that id is the
@@ -130,7 +132,7 @@ public final class NavActionLambda implements l4.a_2 {
                                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                                     B_2 navGraph2 = navController.j(navController.g);
                                     Intent intent2 = activity.getIntent();
-                                    m4.l_2.e(intent2, "activity!!.intent");
+                                    Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
                                     S1.v_2 navMatchMatch = navGraph2.m(new C0(intent2), true, navGraph2);
                                     if ((navMatchMatch != null ? navMatchMatch.e : null) != null) {
                                         bundle.putAll(navMatchMatch.d.b(navMatchMatch.e));
@@ -161,12 +163,12 @@ public final class NavActionLambda implements l4.a_2 {
                     // The stored deep-link ids are required here. Missing intent extras or a
                     // missing id array fail the non-null checks.
                     if (navController.f) {
-                        m4.l_2.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         Intent intent3 = activity.getIntent();
                         Bundle extras2 = intent3.getExtras();
-                        m4.l_2.c(extras2);
+                        Intrinsics.checkNotNull(extras2);
                         int[] intArray = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                        m4.l_2.c(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         ArrayList list = a4.j_2.f0(intArray);
                         ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // The target is taken from the id list. If it resolves to a graph, the id
@@ -200,7 +202,7 @@ public final class NavActionLambda implements l4.a_2 {
                                 for (Object destinationId : list) {
                                     int i5 = i4 + 1;
                                     if (i4 < 0) {
-                                        a4.l_2.n0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int intValue = ((Number) destinationId).intValue();

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
@@ -27,7 +28,7 @@ public class StatsViewModel extends V_2 {
     public final H_2<AnimeUiState> state;
 
     public StatsViewModel(MediaRepository repository) {
-        m4.l_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.filter = MediaType.ANIME;
         LocalDateTime now = LocalDateTime.now();

@@ -1,8 +1,8 @@
 package html.escape;
 
+import kotlin.collections.CollectionsKt;
 import Z3.i_2;
 
-import a4.l_2;
 
 import escapers.FallbackEscaper;
 import escapers.InvalidCharEscaper;
@@ -15,7 +15,7 @@ public abstract class HtmlEscapes {
     public static final EscapeChain xmlEscapeChain;
 
     static {
-        List controlLookup = l_2.l0(new i_2[]{new i_2("\u0000", ""), new i_2("\u000b", "&#11;"), new i_2("\f", "&#12;"),
+        List controlLookup = CollectionsKt.listOf(new i_2[]{new i_2("\u0000", ""), new i_2("\u000b", "&#11;"), new i_2("\f", "&#12;"),
                 new i_2("\ufffe", ""), new i_2("\uffff", "")});
         // Only the chain assigned to the field is kept; the others are built and dropped.
         new EscapeChain(new LookupEscaper(EntityTables.markupEntities), new LookupEscaper(controlLookup),

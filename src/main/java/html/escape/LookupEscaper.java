@@ -1,5 +1,6 @@
 package html.escape;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.i_2;
 import Z3.w_2;
 
@@ -8,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import m4.l_2;
 
 /**
  * Replaces a key from a list of pairs with its value, choosing the longest key that starts at the
@@ -22,7 +22,7 @@ extends Escaper {
     public final int maxLength;
 
     public LookupEscaper(List lookupMap) {
-        l_2.f(lookupMap, "lookupMap");
+        Intrinsics.checkNotNullParameter(lookupMap, "lookupMap");
         Iterator iterator = lookupMap.iterator();
         int shortest = Integer.MAX_VALUE;
         int longest = 0;

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.AiringSchedule2;
 import app.util.Optionals;
 import java.util.List;
@@ -10,12 +12,12 @@ import java.util.List;
  */
 public final class AiringScheduleAdapter2 implements u2.b_2 {
     public static final AiringScheduleAdapter2 INSTANCE = new AiringScheduleAdapter2();
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"airingAt", "timeUntilAiring", "episode"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"airingAt", "timeUntilAiring", "episode"});
 
     @Override
     public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        m4.l_2.f(jsonReader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer airingAt = null;
         Integer timeUntilAiring = null;
         Integer episode = null;
@@ -26,11 +28,11 @@ public final class AiringScheduleAdapter2 implements u2.b_2 {
             } else if (selectName == 1) {
                 timeUntilAiring = (Integer) u2.d_2.b.b(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
-                m4.l_2.c(airingAt);
+                Intrinsics.checkNotNull(airingAt);
                 int intValue = airingAt;
-                m4.l_2.c(timeUntilAiring);
+                Intrinsics.checkNotNull(timeUntilAiring);
                 int intValue2 = timeUntilAiring;
-                m4.l_2.c(episode);
+                Intrinsics.checkNotNull(episode);
                 return new AiringSchedule2(intValue, intValue2, episode);
             } else {
                 episode = (Integer) u2.d_2.b.b(jsonReader, customScalarAdapters);
@@ -41,9 +43,9 @@ public final class AiringScheduleAdapter2 implements u2.b_2 {
     @Override
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         AiringSchedule2 airingSchedule2 = (AiringSchedule2) value;
-        m4.l_2.f(jsonWriter, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(airingSchedule2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(airingSchedule2, "value");
         jsonWriter.G("airingAt");
         // Each call receives the name of the field that follows: "timeUntilAiring" here, "episode"
         // on the next line. That is why no separate name writes appear after "airingAt";

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Page3;
 import app.media2.PageInfo4;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class AiringSchedulePageAdapter implements u2.b_2 {
     static {
         AiringSchedulePageAdapter airingSchedulePage = new AiringSchedulePageAdapter();
         INSTANCE = airingSchedulePage;
-        fieldNames = a4.l_2.l0(new String[]{"pageInfo", "airingSchedules"});
+        fieldNames = CollectionsKt.listOf(new String[]{"pageInfo", "airingSchedules"});
     }
 
     @Override
@@ -38,9 +40,9 @@ public final class AiringSchedulePageAdapter implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         Page3 page = (Page3) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(page, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
         writer.G("pageInfo");
         u2.d_2.b(u2.d_2.c(PageInfoAdapter4.INSTANCE)).t(writer, customScalarAdapters, page.pageInfo);
         writer.G("airingSchedules");

@@ -1,11 +1,12 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.Avatar;
 import java.util.List;
 
 public final class AvatarAdapter implements u2.b_2 {
     public static final AvatarAdapter INSTANCE = new AvatarAdapter();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"large", "medium"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
     /**
      * Both sizes are optional, and a repeated key keeps its last value.

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.FullName;
 import app.media2.MediumLargeImage;
 import app.media2.IdNameImageNode;
@@ -15,12 +17,12 @@ public final class CharacterAdapter implements b_2 {
      * Same keys as StaffAdapter, but the nested objects use NameAdapter2 and CoverImageAdapter3,
      * and the result is an IdNameImageNode.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "name", "image"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         FullName fullName = null;
         MediumLargeImage mediumLargeImage = null;
@@ -33,7 +35,7 @@ public final class CharacterAdapter implements b_2 {
             } else if (index != 2) {
                 // id is the only required field, and a null id cannot be unboxed. name and image
                 // stay null when their keys are absent.
-                m4.l_2.c(id);
+                Intrinsics.checkNotNull(id);
                 return new IdNameImageNode(id.intValue(), fullName, mediumLargeImage);
             } else {
                 mediumLargeImage = (MediumLargeImage) u2.d_2.b(u2.d_2.c(CoverImageAdapter3.INSTANCE)).b(reader, customScalarAdapters);
@@ -44,9 +46,9 @@ public final class CharacterAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         IdNameImageNode idNameImageNode = (IdNameImageNode) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(idNameImageNode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(idNameImageNode, "value");
         writer.G("id");
         c_2 intAdapter = u2.d_2.b;
         // "name" is passed to this call instead of getting its own writer.G, so the name adapter

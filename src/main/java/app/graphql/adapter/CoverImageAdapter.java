@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.CoverImage;
 import java.util.List;
 import u2.b_2;
@@ -17,12 +19,12 @@ public final class CoverImageAdapter implements b_2 {
      * The reader's index is a position in this list: 0 fills large and 1 fills extraLarge.
      * Reordering the list swaps the fields.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"large", "extraLarge"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "extraLarge"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String large = null;
         String extraLarge = null;
         while (true) {
@@ -40,9 +42,9 @@ public final class CoverImageAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         CoverImage coverImage = (CoverImage) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(coverImage, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coverImage, "value");
         writer.G("large");
         r_2 nullableStringAdapter = u2.d_2.e;
         nullableStringAdapter.t(writer, customScalarAdapters, coverImage.large);

@@ -1,11 +1,12 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.MediaCoverImage;
 import java.util.List;
 
 public final class CoverImageAdapter2 implements u2.b_2 {
     public static final CoverImageAdapter2 INSTANCE = new CoverImageAdapter2();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"large", "extraLarge"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "extraLarge"});
 
     /**
      * Index 0 fills large and index 1 fills extraLarge, so reordering RESPONSE_NAMES without

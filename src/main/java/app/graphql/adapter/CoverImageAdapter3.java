@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediumLargeImage;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class CoverImageAdapter3 implements u2.b_2 {
     static {
         CoverImageAdapter3 coverImageAdapter = new CoverImageAdapter3();
         INSTANCE = coverImageAdapter;
-        fieldNames = a4.l_2.l0(new String[]{"medium", "large"});
+        fieldNames = CollectionsKt.listOf(new String[]{"medium", "large"});
     }
 
     @Override
@@ -34,9 +36,9 @@ public final class CoverImageAdapter3 implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         MediumLargeImage mediumLargeImage = (MediumLargeImage) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(mediumLargeImage, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediumLargeImage, "value");
         writer.G("medium");
         u2.r_2 nullableStringAdapter = u2.d_2.e;
         nullableStringAdapter.t(writer, customScalarAdapters, mediumLargeImage.medium);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.CoverImage4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class CoverImageAdapter4 implements u2.b_2 {
 
     public static final CoverImageAdapter4 INSTANCE = new CoverImageAdapter4();
 
-    public static final List FIELD_NAMES = a4.l_2.l0(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "large",
             "extraLarge"
     });

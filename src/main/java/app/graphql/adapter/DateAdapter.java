@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.StartDate;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.CustomScalarAdapters;
 import u2.r_2;
@@ -20,7 +20,7 @@ public final class DateAdapter implements Adapter {
     /**
      * The order of the names sets the indexes handled below: 0 is year, 1 is month and 2 is day.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"year", "month", "day"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"year", "month", "day"});
 
     /**
      * Any other index ends reading. Values are stored as read, with no range checks, and a

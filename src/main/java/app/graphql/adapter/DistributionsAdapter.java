@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.Stats;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -20,7 +20,7 @@ public final class DistributionsAdapter implements Adapter {
      * Index 0 reads scoreDistribution and index 1 reads statusDistribution. Reordering these names
      * would swap the element adapters used.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"scoreDistribution", "statusDistribution"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"scoreDistribution", "statusDistribution"});
 
     /**
      * Any other index ends reading. A list whose key is absent stays null, and elements inside

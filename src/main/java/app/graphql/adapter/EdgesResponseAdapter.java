@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.Recommendations;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.NextAiringEpisode2;
 import java.util.List;
 import u2.b_2;
@@ -12,8 +13,8 @@ public final class EpisodeAdapter implements b_2 {
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer episode = null;
         // Any index other than 0 ends the loop, and a repeated "episode" key keeps only the last
         // value read.
@@ -22,16 +23,16 @@ public final class EpisodeAdapter implements b_2 {
         }
         // episode is required. If the key never arrived, episode is still null and intValue()
         // cannot unbox it into NextAiringEpisode2.
-        m4.l_2.c(episode);
+        Intrinsics.checkNotNull(episode);
         return new NextAiringEpisode2(episode.intValue());
     }
 
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         NextAiringEpisode2 nextAiringEpisode2 = (NextAiringEpisode2) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(nextAiringEpisode2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nextAiringEpisode2, "value");
         writer.G("episode");
         u2.d_2.b.t(writer, customScalarAdapters, nextAiringEpisode2.episode);
     }

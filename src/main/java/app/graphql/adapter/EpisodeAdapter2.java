@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.NextAiringEpisode4;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class EpisodeAdapter2 implements u2.b_2 {
         while (reader.h(fieldNames) == 0) {
             episode = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
         }
-        m4.l_2.c(episode);
+        Intrinsics.checkNotNull(episode);
         // Unboxing a missing episode throws NullPointerException, so NextAiringEpisode4 is never
         // built without one.
         var episodeValue = (int) episode;
@@ -31,9 +32,9 @@ public final class EpisodeAdapter2 implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         NextAiringEpisode4 nextAiringEpisode = (NextAiringEpisode4) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(nextAiringEpisode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nextAiringEpisode, "value");
         writer.G("episode");
         u2.d_2.b.t(writer, customScalarAdapters, nextAiringEpisode.episode);
     }

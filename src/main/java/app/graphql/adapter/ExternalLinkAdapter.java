@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.MediaTrailer;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -19,7 +19,7 @@ public final class ExternalLinkAdapter implements Adapter {
     /**
      * Index 0 is id, 1 is site and 2 is thumbnail, and the branches below follow this order.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"id", "site", "thumbnail"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "site", "thumbnail"});
 
     /**
      * Any other index ends reading. An absent key leaves its field null, and a repeated key keeps

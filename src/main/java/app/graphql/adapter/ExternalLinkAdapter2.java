@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.ExternalLink;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public final class ExternalLinkAdapter2 implements u2.b_2 {
         ExternalLinkAdapter2 externalLinkAdapter = new ExternalLinkAdapter2();
         INSTANCE = externalLinkAdapter;
         // The case numbers in b are positions in this list.
-        fieldNames = a4.l_2.l0(new String[]{"url", "site", "color", "icon"});
+        fieldNames = CollectionsKt.listOf(new String[]{"url", "site", "color", "icon"});
     }
 
     @Override
@@ -27,9 +29,9 @@ public final class ExternalLinkAdapter2 implements u2.b_2 {
                 case 2 -> color = (String) u2.d_2.e.b(reader, customScalarAdapters);
                 case 3 -> icon = (String) u2.d_2.e.b(reader, customScalarAdapters);
                 default -> {
-                    // Only site is passed to m4.l_2.c, and it is read with its own adapter. url,
+                    // Only site is passed to Intrinsics.checkNotNull, and it is read with its own adapter. url,
                     // color and icon reach ExternalLink as null when absent.
-                    m4.l_2.c(site);
+                    Intrinsics.checkNotNull(site);
                     return new ExternalLink(url, site, color, icon);
                 }
             }
@@ -39,9 +41,9 @@ public final class ExternalLinkAdapter2 implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         ExternalLink externalLink = (ExternalLink) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(externalLink, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(externalLink, "value");
         // Write order matches fieldNames, so output read back through b fills the same fields.
         writer.G("url");
         u2.r_2 nullableStringAdapter = u2.d_2.e;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.PersonName;
 import java.util.List;
 
@@ -13,8 +14,8 @@ public final class FullTextAdapter implements u2.b_2 {
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String full = null;
         // Reading continues only while the name is at index 0. A repeated "full" keeps the last
         // value.
@@ -27,9 +28,9 @@ public final class FullTextAdapter implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         PersonName value2 = (PersonName) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("full");
         u2.d_2.e.t(writer, customScalarAdapters, value2.full);
     }

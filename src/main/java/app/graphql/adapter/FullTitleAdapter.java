@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.MediaTitle;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -20,7 +20,7 @@ public final class FullTitleAdapter implements Adapter {
      * The reading branches depend on this order: 0 is english, 1 is romaji, 2 is native and 3 is
      * userPreferred.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"english", "romaji", "native", "userPreferred"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"english", "romaji", "native", "userPreferred"});
 
     /**
      * Any index outside 0 to 3 ends reading and builds the title. Absent keys leave their fields

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.EndDate;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class FuzzyDateAdapter implements u2.b_2 {
     static {
         FuzzyDateAdapter fuzzyDateAdapter = new FuzzyDateAdapter();
         INSTANCE = fuzzyDateAdapter;
-        fieldNames = a4.l_2.l0(new String[]{"year", "month", "day"});
+        fieldNames = CollectionsKt.listOf(new String[]{"year", "month", "day"});
     }
 
     @Override
@@ -42,9 +44,9 @@ public final class FuzzyDateAdapter implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         EndDate endDate = (EndDate) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(endDate, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(endDate, "value");
         writer.G("year");
         u2.r_2 nullableIntAdapter = u2.d_2.g;
         nullableIntAdapter.t(writer, customScalarAdapters, endDate.year);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.Avatar2;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class ImageSizeAdapter implements u2.b_2 {
      * The order is medium then large, the reverse of AvatarAdapter; index 0 becomes the first
      * Avatar2 argument.
      */
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"medium", "large"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"medium", "large"});
 
     @Override
     public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {

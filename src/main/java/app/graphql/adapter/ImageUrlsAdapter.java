@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.LargeMediumImage;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class ImageUrlsAdapter implements u2.b_2 {
         INSTANCE = imageUrlsAdapter;
         // The order is large, then medium, the reverse of CoverImageAdapter3. The case numbers in
         // b follow this list, and LargeMediumImage takes large first.
-        fieldNames = a4.l_2.l0(new String[]{"large", "medium"});
+        fieldNames = CollectionsKt.listOf(new String[]{"large", "medium"});
     }
 
     @Override
@@ -33,9 +35,9 @@ public final class ImageUrlsAdapter implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         LargeMediumImage largeMediumImage = (LargeMediumImage) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(largeMediumImage, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(largeMediumImage, "value");
         writer.G("large");
         u2.r_2 nullableStringAdapter = u2.d_2.e;
         nullableStringAdapter.t(writer, customScalarAdapters, largeMediumImage.large);

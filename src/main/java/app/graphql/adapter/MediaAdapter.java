@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
@@ -22,12 +24,12 @@ import y2.e_2;
  */
 public final class MediaAdapter implements b_2 {
     public static final MediaAdapter INSTANCE = new MediaAdapter();
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry", "rankings"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry", "rankings"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer idMal = null;
         Boolean isFavourite = null;
@@ -138,9 +140,9 @@ public final class MediaAdapter implements b_2 {
                     // Only id and isFavourite must be present. Both are unboxed here, so a missing
                     // one means no Medium can be built. The other seventeen fields may stay null,
                     // and a repeated key keeps its last value.
-                    m4.l_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    m4.l_2.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     return new Medium(intValue, idMal, status, chapters, episodes, nextAiringEpisode, isAdult, type, description, genres, meanScore, isFavourite.booleanValue(), format, bannerImage, countryOfOrigin, coverImage, title, mediaListEntry, rankings);
             }
         }
@@ -149,9 +151,9 @@ public final class MediaAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         Medium medium = (Medium) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(medium, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(medium, "value");
         writer.G("id");
         c_2 intAdapter = u2.d_2.b;
         // "idMal" is passed into this call, so idMal is written below without a separate writer.G.

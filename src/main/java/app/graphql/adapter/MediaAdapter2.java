@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
@@ -17,7 +19,7 @@ import java.util.List;
  */
 public final class MediaAdapter2 implements u2.b_2 {
     public static final MediaAdapter2 INSTANCE = new MediaAdapter2();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
 
     /**
      * The case numbers are positions in RESPONSE_NAMES, so inserting or reordering a name shifts
@@ -109,9 +111,9 @@ public final class MediaAdapter2 implements u2.b_2 {
                 default:
                     // Both id and isFavourite are unboxed, so a response missing either one fails
                     // here instead of producing MediaDetails with defaults.
-                    m4.l_2.c(numFromJson);
+                    Intrinsics.checkNotNull(numFromJson);
                     int iIntValue = numFromJson.intValue();
-                    m4.l_2.c(boolFromJson);
+                    Intrinsics.checkNotNull(boolFromJson);
                     // Arguments follow RESPONSE_NAMES order, with boolFromJson2 in the isAdult
                     // slot (7th) and boolFromJson in the isFavourite slot (12th).
                     return new MediaDetails(iIntValue, numFromJson2, mediaStatusFromJson, numFromJson3, numFromJson4, nextAiringEpisode3FromJson, boolFromJson2, mediaTypeFromJson, strFromJson, listFromJson, numFromJson5, boolFromJson.booleanValue(), mediaFormatFromJson, strFromJson2, objFromJson, mediaCoverImageFromJson, title3FromJson, mediaListEntry2FromJson);

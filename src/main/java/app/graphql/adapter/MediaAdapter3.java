@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
@@ -24,7 +26,7 @@ public final class MediaAdapter3 implements u2.b_2 {
         INSTANCE = mediaAdapter;
         // Each name's position in this list is its case number in b, so inserting or reordering
         // names means renumbering every case.
-        fieldNames = a4.l_2.l0(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
+        fieldNames = CollectionsKt.listOf(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
     }
 
     @Override
@@ -69,9 +71,9 @@ public final class MediaAdapter3 implements u2.b_2 {
                     // id and isFavourite are the only fields unboxed into primitives, so a
                     // response lacking either can never become a Media; unboxing a null throws
                     // NullPointerException.
-                    m4.l_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    m4.l_2.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     boolean isFavouriteValue = isFavourite.booleanValue();
                     // Arguments follow fieldNames order. idMal, chapters, episodes and meanScore
                     // are all Integer, so swapping two of them compiles and silently mixes the
@@ -86,9 +88,9 @@ public final class MediaAdapter3 implements u2.b_2 {
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         // A value of any other type fails here with ClassCastException.
         Media media = (Media) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(media, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(media, "value");
         writer.G("id");
         u2.c_2 intAdapter = u2.d_2.b;
         // writes the id, then the name of the next field

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.AiringSchedule2;
 import app.media2.CharacterConnection;
 import app.media2.CoverImage2;
@@ -39,7 +40,7 @@ public final class MediaAdapter4 implements u2.b_2 {
      * or reordering a name shifts every later case, so this list and the switch must change
      * together. t writes fields in the same order.
      */
-    public static final List FIELD_NAMES = a4.l_2.l0(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "idMal",
             "status",

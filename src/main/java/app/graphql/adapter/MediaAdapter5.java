@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.CoverImageLargeOnly;
 import app.media2.MediaNode;
 import app.media2.MediaTitleSummary;
@@ -24,12 +26,12 @@ public final class MediaAdapter5 implements u2.b_2 {
      * in step when adding or reordering names.
      */
     public static final List RESPONSE_NAMES =
-            a4.l_2.l0(new String[]{"id", "idMal", "title", "type", "format", "status", "episodes", "chapters", "volumes", "coverImage", "meanScore", "nextAiringEpisode"});
+            CollectionsKt.listOf(new String[]{"id", "idMal", "title", "type", "format", "status", "episodes", "chapters", "volumes", "coverImage", "meanScore", "nextAiringEpisode"});
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer idMal = null;
         MediaTitleSummary title = null;
@@ -84,7 +86,7 @@ public final class MediaAdapter5 implements u2.b_2 {
                 // Any index outside 0–11 ends the read. Only id is checked before building; every
                 // other field may be null. A repeated name keeps the last value.
                 default:
-                    m4.l_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     return new MediaNode(id, idMal, title, type, format, status, episodes, chapters, volumes, coverImage, meanScore, nextAiringEpisodeOne);
             }
         }
@@ -94,9 +96,9 @@ public final class MediaAdapter5 implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         MediaNode value2 = (MediaNode) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("id");
         // As in MediaWithListEntryAdapter, "idMal" is passed to this call instead of being written
         // separately, so the two lines must stay paired.

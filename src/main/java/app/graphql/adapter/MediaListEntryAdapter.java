@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry;
@@ -14,12 +16,12 @@ public final class MediaListEntryAdapter implements b_2 {
      * The key "private" is stored in isPrivate because private is a Java keyword. List position
      * still picks the branch, so index 1 means "private".
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"progress", "private", "score", "status"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"progress", "private", "score", "status"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer progress = null;
         Boolean isPrivate = null;
         Double score = null;
@@ -45,9 +47,9 @@ public final class MediaListEntryAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         MediaListEntry mediaListEntry = (MediaListEntry) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(mediaListEntry, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListEntry, "value");
         writer.G("progress");
         u2.d_2.g.t(writer, customScalarAdapters, mediaListEntry.progress);
         writer.G("private");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry2;
@@ -7,7 +8,7 @@ import java.util.List;
 
 public final class MediaListEntryAdapter2 implements u2.b_2 {
     public static final MediaListEntryAdapter2 INSTANCE = new MediaListEntryAdapter2();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"progress", "private", "score", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"progress", "private", "score", "status"});
 
     /**
      * Branch indices follow RESPONSE_NAMES: 0 progress, 1 private, 2 score, 3 status. A field

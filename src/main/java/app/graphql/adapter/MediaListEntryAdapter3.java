@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry3;
@@ -14,7 +16,7 @@ public final class MediaListEntryAdapter3 implements u2.b_2 {
         INSTANCE = mediaListEntryAdapter;
         // "private" is the name on the wire; the Java field is isPrivate because private is a
         // reserved word. Positions here are the case numbers in b.
-        fieldNames = a4.l_2.l0(new String[]{"progress", "private", "score", "status"});
+        fieldNames = CollectionsKt.listOf(new String[]{"progress", "private", "score", "status"});
     }
 
     @Override
@@ -39,9 +41,9 @@ public final class MediaListEntryAdapter3 implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         MediaListEntry3 mediaListEntry = (MediaListEntry3) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(mediaListEntry, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaListEntry, "value");
         writer.G("progress");
         u2.d_2.g.t(writer, customScalarAdapters, mediaListEntry.progress);
         // The written name stays "private", so output read back matches the same fieldNames entry.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.MediaListEntry4;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapters.EnumAdapters;
@@ -18,7 +19,7 @@ public final class MediaListEntryAdapter4 implements u2.b_2 {
     /**
      * Case numbers in b follow this order: progress 0, private 1, score 2, status 3.
      */
-    public static final List FIELD_NAMES = a4.l_2.l0(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "progress",
             "private",
             "score",

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediaListEntry5;
 import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
@@ -17,13 +19,13 @@ public final class MediaListEntryAdapter5 implements u2.b_2 {
      * Reordering the list requires renumbering those branches.
      */
     public static final List RESPONSE_NAMES =
-            a4.l_2.l0(new String[]{"progress", "private", "score", "status"});
+            CollectionsKt.listOf(new String[]{"progress", "private", "score", "status"});
 
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer progress = null;
         Boolean isPrivate = null;
         Double score = null;
@@ -48,9 +50,9 @@ public final class MediaListEntryAdapter5 implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         MediaListEntry5 value2 = (MediaListEntry5) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("progress");
         u2.d_2.g.t(writer, customScalarAdapters, value2.progress);
         writer.G("private");

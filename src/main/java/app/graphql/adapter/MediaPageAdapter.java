@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo2;
 import app.media2.Page2;
 import java.util.List;
@@ -13,12 +15,12 @@ public final class MediaPageAdapter implements b_2 {
      * Wraps one page, with "pageInfo" at index 0 and "media" at index 1. Either key may be
      * missing, and Page2 is then built with nulls.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"pageInfo", "media"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "media"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfo2 pageInfo = null;
         List media = null;
         while (true) {
@@ -38,9 +40,9 @@ public final class MediaPageAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         Page2 page = (Page2) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(page, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
         writer.G("pageInfo");
         u2.d_2.b(u2.d_2.c(PageInfoAdapter.INSTANCE)).t(writer, customScalarAdapters, page.pageInfo);
         writer.G("media");

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Media2;
 import app.media2.MediaData;
 import java.util.List;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.CoverImageLargeAlt;
 import app.media2.MediaRecommendation;
 import app.media2.MediaTitleBrief;
@@ -25,7 +26,7 @@ public final class MediaSummaryAdapter implements u2.b_2 {
      * Position here is the case number in b, and t writes in the same order. Here episodes comes
      * before chapters, the reverse of MediaAdapter4.
      */
-    public static final List FIELD_NAMES = a4.l_2.l0(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "idMal",
             "title",

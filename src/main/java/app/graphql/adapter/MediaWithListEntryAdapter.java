@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.CoverImage4;
 import app.media2.MediaDetails2;
 import app.media2.MediaListEntry5;
@@ -23,12 +25,12 @@ public final class MediaWithListEntryAdapter implements u2.b_2 {
      * Each case number below is its name's position in this list (id 0 through mediaListEntry 17).
      * New names go at the end, or the switch must be renumbered.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer idMal = null;
         MediaStatus status = null;
@@ -110,11 +112,11 @@ public final class MediaWithListEntryAdapter implements u2.b_2 {
                 // Reached for any index outside 0–17. id is unboxed to int here, so a response
                 // without id throws NullPointerException instead of producing a record.
                 default:
-                    m4.l_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id;
                     // MediaDetails2 keeps isFavourite as a primitive, since t boxes it with
                     // Boolean.valueOf. It therefore must have been read as well.
-                    m4.l_2.c(isFavourite);
+                    Intrinsics.checkNotNull(isFavourite);
                     return new MediaDetails2(intValue, idMal, status, chapters, episodes, nextAiringEpisode, isAdult, type, description, genres, meanScore, isFavourite, format, bannerImage, countryOfOrigin, coverImage, title, mediaListEntry);
             }
         }
@@ -123,9 +125,9 @@ public final class MediaWithListEntryAdapter implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         MediaDetails2 value2 = (MediaDetails2) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("id");
         // No separate name write for idMal follows, because "idMal" is passed into this call. This
         // line and the next must stay together and in this order.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.NamedNode;
 import java.util.List;
 import u2.b_2;
@@ -12,24 +13,24 @@ public final class NameAdapter implements b_2 {
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         // Any index other than 0 ends the loop, and a repeated "name" keeps its last value. The
         // string goes through u2.d_2.a, not the u2.d_2.e used for CoverImage's fields.
         while (reader.h(RESPONSE_NAMES) == 0) {
             name = (String) u2.d_2.a.b(reader, customScalarAdapters);
         }
-        m4.l_2.c(name);
+        Intrinsics.checkNotNull(name);
         return new NamedNode(name);
     }
 
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         NamedNode namedNode = (NamedNode) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(namedNode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(namedNode, "value");
         writer.G("name");
         u2.d_2.a.t(writer, customScalarAdapters, namedNode.name);
     }

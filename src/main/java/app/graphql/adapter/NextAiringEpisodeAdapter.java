@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.NextAiringEpisode3;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class NextAiringEpisodeAdapter implements u2.b_2 {
         while (jsonReader.h(RESPONSE_NAMES) == 0) {
             num = (Integer) u2.d_2.b.b(jsonReader, customScalarAdapters);
         }
-        m4.l_2.c(num);
+        Intrinsics.checkNotNull(num);
         return new NextAiringEpisode3(num.intValue());
     }
 

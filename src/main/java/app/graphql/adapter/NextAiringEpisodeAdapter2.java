@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.NextAiringEpisode;
 import java.util.List;
 
@@ -13,24 +14,24 @@ public final class NextAiringEpisodeAdapter2 implements u2.b_2 {
 
     @Override
     public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        m4.l_2.f(jsonReader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer episode = null;
         while (jsonReader.h(RESPONSE_NAMES) == 0) {
             episode = (Integer) u2.d_2.b.b(jsonReader, customScalarAdapters);
         }
         // episode is stored as an int, as the boxing in t shows. A missing "episode" cannot yield
         // a NextAiringEpisode.
-        m4.l_2.c(episode);
+        Intrinsics.checkNotNull(episode);
         return new NextAiringEpisode(episode);
     }
 
     @Override
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         NextAiringEpisode nextAiringEpisode = (NextAiringEpisode) value;
-        m4.l_2.f(jsonWriter, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(nextAiringEpisode, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nextAiringEpisode, "value");
         jsonWriter.G("episode");
         u2.d_2.b.t(jsonWriter, customScalarAdapters, Integer.valueOf(nextAiringEpisode.episode));
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Data;
 import app.media2.Page2;
 import java.util.List;
@@ -13,8 +14,8 @@ public final class PageAdapter implements b_2 {
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Page2 page = null;
         // Any index other than 0 ends the loop. A repeated "Page" key keeps only the last value,
         // and a missing one leaves page null inside Data.
@@ -27,9 +28,9 @@ public final class PageAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         Data data = (Data) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.G("Page");
         u2.d_2.b(u2.d_2.c(MediaPageAdapter.INSTANCE)).t(writer, customScalarAdapters, data.page);
     }

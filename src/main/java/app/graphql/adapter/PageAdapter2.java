@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.MediaPage;
 import app.media2.PageSummary;
 import java.util.List;
 
 public final class PageAdapter2 implements u2.b_2 {
     public static final PageAdapter2 INSTANCE = new PageAdapter2();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"pageInfo", "media"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "media"});
 
     @Override
     public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Page;
 import app.media2.PageInfo;
 import java.util.List;
@@ -10,12 +12,12 @@ import java.util.List;
  */
 public final class PageAdapter4 implements u2.b_2 {
     public static final PageAdapter4 INSTANCE = new PageAdapter4();
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"pageInfo", "media"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "media"});
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfo pageInfo = null;
         List media = null;
         while (true) {
@@ -33,9 +35,9 @@ public final class PageAdapter4 implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         Page value2 = (Page) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("pageInfo");
         u2.d_2.b(u2.d_2.c(PageInfoAdapter5.INSTANCE)).t(writer, customScalarAdapters, value2.pageInfo);
         writer.G("media");

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.PageInfo2;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -20,7 +20,7 @@ public final class PageInfoAdapter implements Adapter {
      * Each name's position is the index selectName returns, so the branches below depend on this
      * order.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"hasNextPage", "currentPage", "total"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "currentPage", "total"});
 
     /**
      * Any index outside 0 to 2 ends the loop and builds the result. Fields whose keys were absent

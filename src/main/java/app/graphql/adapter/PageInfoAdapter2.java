@@ -1,11 +1,12 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.PageSummary;
 import java.util.List;
 
 public final class PageInfoAdapter2 implements u2.b_2 {
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"total", "currentPage", "hasNextPage"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "currentPage", "hasNextPage"});
 
     /**
      * Index 0 is total, 1 is currentPage and 2 is hasNextPage; all three may remain null.

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo3;
 import java.util.List;
-import m4.Intrinsics;
-import a4.l_2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -18,7 +18,7 @@ public final class PageInfoAdapter3 implements Adapter {
 	 * The order here fixes the indexes tested in fromJson: 0 is currentPage, 1 is hasNextPage and
 	 * 2 is total.
 	 */
-	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
 			"currentPage", "hasNextPage", "total"
 	});
 

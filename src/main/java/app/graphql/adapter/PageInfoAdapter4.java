@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo4;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class PageInfoAdapter4 implements u2.b_2 {
         INSTANCE = pageInfoAdapter;
         // The case numbers in b are positions in this list, and the write order in t follows it
         // too.
-        fieldNames = a4.l_2.l0(new String[]{"hasNextPage", "currentPage", "total"});
+        fieldNames = CollectionsKt.listOf(new String[]{"hasNextPage", "currentPage", "total"});
     }
 
     @Override
@@ -35,9 +37,9 @@ public final class PageInfoAdapter4 implements u2.b_2 {
     @Override
     public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         PageInfo4 pageInfo = (PageInfo4) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(pageInfo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo, "value");
         writer.G("hasNextPage");
         u2.d_2.h.t(writer, customScalarAdapters, pageInfo.hasNextPage);
         writer.G("currentPage");

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo;
 import java.util.List;
 
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class PageInfoAdapter5 implements u2.b_2 {
     public static final PageInfoAdapter5 INSTANCE = new PageInfoAdapter5();
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"hasNextPage", "currentPage", "total"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "currentPage", "total"});
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
         Integer currentPage = null;
         Integer total = null;
@@ -35,9 +37,9 @@ public final class PageInfoAdapter5 implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         PageInfo value2 = (PageInfo) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("hasNextPage");
         u2.d_2.h.t(writer, customScalarAdapters, value2.hasNextPage);
         writer.G("currentPage");

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import types.RankingType;
 import app.media2.Ranking;
 import java.util.List;
@@ -14,12 +16,12 @@ public final class RankingAdapter implements b_2 {
      * id, rank and type are required when the loop ends. allTime is the only field that may stay
      * null.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "rank", "allTime", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "rank", "allTime", "type"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer rank = null;
         Boolean allTime = null;
@@ -36,18 +38,18 @@ public final class RankingAdapter implements b_2 {
                 // id and rank are unboxed, so both must have been read. rankingType is null here
                 // only if no "type" key arrived, because any string that was read becomes a
                 // constant.
-                m4.l_2.c(id);
+                Intrinsics.checkNotNull(id);
                 int intValue = id.intValue();
-                m4.l_2.c(rank);
+                Intrinsics.checkNotNull(rank);
                 int intValue2 = rank.intValue();
-                m4.l_2.c(rankingType);
+                Intrinsics.checkNotNull(rankingType);
                 return new Ranking(intValue, intValue2, allTime, rankingType);
             } else {
                 // type is matched by hand against each constant's rawValue rather than through an
                 // adapter. The scan is linear over RankingType.values(), and equals() makes the
                 // match exact and case-sensitive.
                 String rawValue = reader.o();
-                m4.l_2.c(rawValue);
+                Intrinsics.checkNotNull(rawValue);
                 RankingType[] values = RankingType.values();
                 int length = values.length;
                 int position = 0;
@@ -74,9 +76,9 @@ public final class RankingAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         Ranking ranking = (Ranking) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(ranking, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ranking, "value");
         writer.G("id");
         c_2 intAdapter = u2.d_2.b;
         // "rank" and then "allTime" are passed into these calls, so neither key gets its own

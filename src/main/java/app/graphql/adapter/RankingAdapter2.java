@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.RankingItem;
 import types.RankingType;
-import a4.l_2;
 import A0.JsonHelpers;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -21,7 +21,7 @@ public final class RankingAdapter2 implements Adapter {
     /**
      * The position of each name fixes which branch below handles that key.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"id", "rank", "allTime", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "rank", "allTime", "type"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

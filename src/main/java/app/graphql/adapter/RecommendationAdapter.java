@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediaRecommendation;
 import app.media2.RecommendationNode;
 import java.util.List;
@@ -14,8 +15,8 @@ public final class RecommendationAdapter implements u2.b_2 {
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MediaRecommendation mediaRecommendation = null;
         // Reading continues while the name is at index 0; anything else ends it. A repeated field
         // keeps the last value.
@@ -29,9 +30,9 @@ public final class RecommendationAdapter implements u2.b_2 {
     @Override
     public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
         RecommendationNode value2 = (RecommendationNode) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.G("mediaRecommendation");
         u2.d_2.b(u2.d_2.c(MediaSummaryAdapter.INSTANCE)).t(writer, customScalarAdapters, value2.mediaRecommendation);
     }

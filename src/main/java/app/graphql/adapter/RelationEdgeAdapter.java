@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediaNode;
 import app.media2.RelationEdge;
 import app.graphql.type.RelationType;
 import typeadapters.EnumAdapters;
 import java.util.List;
-import m4.Intrinsics;
-import a4.l_2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -19,7 +19,7 @@ import y2.JsonWriter;
 public final class RelationEdgeAdapter implements Adapter {
 	public static final RelationEdgeAdapter INSTANCE = new RelationEdgeAdapter();
 
-	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
 			"relationType", "node"
 	});
 

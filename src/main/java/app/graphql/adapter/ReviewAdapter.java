@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.type.MediaType;
 import enums.UserRating;
 import app.graphql.type.adapter.EnumAdapters;
@@ -18,12 +20,12 @@ public final class ReviewAdapter implements b_2 {
      * Switch cases 0 to 8 follow the positions in this list. Inserting a name shifts every later
      * case, so the switch and t must change with it.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "summary", "ratingAmount", "score", "rating", "createdAt", "mediaType", "userRating", "user"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "summary", "ratingAmount", "score", "rating", "createdAt", "mediaType", "userRating", "user"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer createdAt = null;
         String summary = null;
@@ -68,9 +70,9 @@ public final class ReviewAdapter implements b_2 {
                     // Leaving the loop needs both id and createdAt. If either key never arrived,
                     // its variable is null and intValue() cannot unbox it. Every other field may
                     // stay null, and a repeated key keeps its last value.
-                    m4.l_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    m4.l_2.c(createdAt);
+                    Intrinsics.checkNotNull(createdAt);
                     return new ReviewNode(intValue, summary, ratingAmount, score, rating, createdAt.intValue(), mediaType, userRating, reviewUser);
             }
         }
@@ -79,9 +81,9 @@ public final class ReviewAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         ReviewNode reviewNode = (ReviewNode) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(reviewNode, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reviewNode, "value");
         writer.G("id");
         c_2 intAdapter = u2.d_2.b;
         // The next key, "summary", is passed here, so the summary adapter below runs without its

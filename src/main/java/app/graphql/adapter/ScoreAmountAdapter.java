@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.ScoreDistribution;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -17,7 +17,7 @@ import y2.JsonWriter;
  */
 public final class ScoreAmountAdapter implements Adapter {
     public static final ScoreAmountAdapter INSTANCE = new ScoreAmountAdapter();
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"score", "amount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"score", "amount"});
 
     /**
      * Any index other than 0 or 1 ends reading. Either field stays null if its key is missing, and

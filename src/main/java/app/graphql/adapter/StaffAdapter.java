@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.IdNameImage;
 import app.media2.LargeMediumImage;
 import app.media2.PersonName;
@@ -15,12 +17,12 @@ public final class StaffAdapter implements b_2 {
      * Same keys as CharacterAdapter, but the nested objects go through FullTextAdapter and
      * ImageUrlsAdapter. Index order in this list drives the branches in b.
      */
-    public static final List RESPONSE_NAMES = a4.l_2.l0(new String[]{"id", "name", "image"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image"});
 
     @Override
     public final Object b(y2.d_2 reader, h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         PersonName personName = null;
         LargeMediumImage largeMediumImage = null;
@@ -33,7 +35,7 @@ public final class StaffAdapter implements b_2 {
             } else if (index != 2) {
                 // Only id is required. If no "id" key arrived before the loop ended, id is still
                 // null and intValue() cannot unbox it. A repeated key keeps only its last value.
-                m4.l_2.c(id);
+                Intrinsics.checkNotNull(id);
                 return new IdNameImage(id.intValue(), personName, largeMediumImage);
             } else {
                 largeMediumImage = (LargeMediumImage) u2.d_2.b(u2.d_2.c(ImageUrlsAdapter.INSTANCE)).b(reader, customScalarAdapters);
@@ -44,9 +46,9 @@ public final class StaffAdapter implements b_2 {
     @Override
     public final void t(e_2 writer, h customScalarAdapters, Object value) {
         IdNameImage idNameImage = (IdNameImage) value;
-        m4.l_2.f(writer, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(idNameImage, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(idNameImage, "value");
         writer.G("id");
         c_2 intAdapter = u2.d_2.b;
         // The next key, "name", is passed into this call, so no writer.G("name") comes before the

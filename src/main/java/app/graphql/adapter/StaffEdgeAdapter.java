@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.IdNameImage;
 import app.media2.RoleEdge;
 import app.graphql.type.Role;
 import typeadapters.EnumAdapters;
 import java.util.List;
-import m4.Intrinsics;
-import a4.l_2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -19,7 +19,7 @@ import y2.JsonWriter;
 public final class StaffEdgeAdapter implements Adapter {
 	public static final StaffEdgeAdapter INSTANCE = new StaffEdgeAdapter();
 
-	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
 			"role", "node"
 	});
 

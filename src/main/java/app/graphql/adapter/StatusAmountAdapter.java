@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.StatusDistribution;
 import types.MediaListStatus;
-import a4.l_2;
 import b3.EnumAdapters;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -18,7 +18,7 @@ import y2.JsonWriter;
  */
 public final class StatusAmountAdapter implements Adapter {
     public static final StatusAmountAdapter INSTANCE = new StatusAmountAdapter();
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"status", "amount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"status", "amount"});
 
     /**
      * Any index other than 0 or 1 ends reading. A missing key leaves its field null, and a

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.MediaTag;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -15,7 +15,7 @@ import y2.JsonWriter;
  */
 public final class TagAdapter implements Adapter {
     public static final TagAdapter INSTANCE = new TagAdapter();
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"name", "rank", "isGeneralSpoiler"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "rank", "isGeneralSpoiler"});
 
     /**
      * Reading runs until an index outside 0 to 2 comes back, and a repeated key keeps its last

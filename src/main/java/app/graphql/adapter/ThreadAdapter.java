@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.ForumThread;
 import app.media2.ForumUser;
 import java.util.List;
-import m4.Intrinsics;
-import a4.l_2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -23,7 +23,7 @@ public final class ThreadAdapter implements Adapter {
 	/**
 	 * This order fixes the case numbers in fromJson, so inserting a name shifts every later case.
 	 */
-	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
 			"id", "title", "body", "viewCount", "likeCount", "isLiked", "isSubscribed",
 			"totalReplies", "isLocked", "user", "createdAt"
 	});

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo3;
 import app.media2.ThreadPage;
 import java.util.List;
-import m4.Intrinsics;
-import a4.l_2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -17,7 +17,7 @@ import y2.JsonWriter;
 public final class ThreadsPageAdapter implements Adapter {
 	public static final ThreadsPageAdapter INSTANCE = new ThreadsPageAdapter();
 
-	public static final List RESPONSE_NAMES = l_2.l0(new String[]{
+	public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
 			"threads", "pageInfo"
 	});
 

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.MediaTitleSummary;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -19,7 +19,7 @@ public final class TitleAdapter implements Adapter {
     /**
      * Index 0 is english and index 1 is romaji, and the branches below rely on this order.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"english", "romaji"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"english", "romaji"});
 
     /**
      * Any other index ends reading. A missing key leaves its title null, and a repeated key keeps

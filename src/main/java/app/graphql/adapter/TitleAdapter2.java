@@ -1,11 +1,12 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.Title3;
 import java.util.List;
 
 public final class TitleAdapter2 implements u2.b_2 {
     public static final TitleAdapter2 INSTANCE = new TitleAdapter2();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"english", "romaji", "userPreferred"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"english", "romaji", "userPreferred"});
 
     /**
      * Indices 0, 1 and 2 fill english, romaji and userPreferred, and the constructor takes them in

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.media2.Title4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class TitleAdapter3 implements u2.b_2 {
 
     public static final TitleAdapter3 INSTANCE = new TitleAdapter3();
 
-    public static final List FIELD_NAMES = a4.l_2.l0(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "english",
             "romaji",
             "userPreferred"

@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Title;
 import java.util.List;
 
@@ -10,12 +12,12 @@ import java.util.List;
 public final class TitleAdapter4 implements u2.b_2 {
     public static final TitleAdapter4 INSTANCE = new TitleAdapter4();
     public static final List RESPONSE_NAMES =
-            a4.l_2.l0(new String[]{"english", "romaji", "userPreferred"});
+            CollectionsKt.listOf(new String[]{"english", "romaji", "userPreferred"});
 
     @Override
     public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
-        m4.l_2.f(reader, "reader");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String english = null;
         String romaji = null;
         String userPreferred = null;
@@ -37,9 +39,9 @@ public final class TitleAdapter4 implements u2.b_2 {
     @Override
     public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
         Title value2 = (Title) value;
-        m4.l_2.f(jsonWriter, "writer");
-        m4.l_2.f(customScalarAdapters, "customScalarAdapters");
-        m4.l_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         jsonWriter.G("english");
         u2.d_2.e.t(jsonWriter, customScalarAdapters, value2.english);
         jsonWriter.G("romaji");

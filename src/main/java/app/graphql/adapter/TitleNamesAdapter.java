@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.Title2;
-import a4.l_2;
-import m4.Intrinsics;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -20,7 +20,7 @@ public final class TitleNamesAdapter implements Adapter {
      * Each name's position is the index the reading loop switches on, so keep it in step with the
      * branches.
      */
-    public static final List RESPONSE_NAMES = l_2.l0(new String[]{"english", "romaji", "userPreferred"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"english", "romaji", "userPreferred"});
 
     /**
      * Any index outside 0 to 2 ends reading. An absent key leaves its field null, and a repeated

@@ -1,12 +1,14 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Avatar;
 import app.media2.ReviewUser;
 import java.util.List;
 
 public final class UserAdapter implements u2.b_2 {
     public static final UserAdapter INSTANCE = new UserAdapter();
-    public static final List<String> RESPONSE_NAMES = a4.l_2.l0(new String[]{"name", "avatar"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "avatar"});
 
     /**
      * Reads fields until an index outside RESPONSE_NAMES comes back. A repeated key overwrites the
@@ -20,9 +22,9 @@ public final class UserAdapter implements u2.b_2 {
             int iSelectName = jsonReader.h(RESPONSE_NAMES);
             if (iSelectName != 0) {
                 if (iSelectName != 1) {
-                    // Only name goes through m4.l_2.c before construction; avatar is passed on as
+                    // Only name goes through Intrinsics.checkNotNull before construction; avatar is passed on as
                     // read.
-                    m4.l_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     return new ReviewUser(str, avatar);
                 }
                 avatar = (Avatar) u2.d_2.b(u2.d_2.c(AvatarAdapter.INSTANCE)).b(jsonReader, customScalarAdapters);

@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerUtils;
 
@@ -11,7 +12,6 @@ import app.ui.compose.MediaComposablesKt;
 
 import functions.ComposeFunction2;
 
-import checks.Equality;
 
 /**
  * Recomposition callback that re-invokes the media stats composable (kind 0) or the media info
@@ -36,14 +36,14 @@ public final class MediaContentAction implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 Media media = this.media;
-                Equality.checkNotNullParameter(media, "$media");
+                Intrinsics.checkNotNullParameter(media, "$media");
                 // Bit 1 is forced on in the stored flags before they are converted for the nested
                 // call.
                 UiHelpers.MediaStats(media, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Media media2 = this.media;
-                Equality.checkNotNullParameter(media2, "$media");
+                Intrinsics.checkNotNullParameter(media2, "$media");
                 MediaComposablesKt.MediaInfo(media2, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }

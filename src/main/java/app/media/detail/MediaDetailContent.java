@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import composition.ComposeState;
@@ -64,7 +65,6 @@ import painting.Painter;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import checks.Equality;
 import checks.Strings;
 
 import strings.TextReplacements;
@@ -156,7 +156,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     ComposeNodeUpdate setKeyHash = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUpdate setModifier = ComposeNodes.SetModifier;
@@ -180,7 +180,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     }
                     ComposerUtils.set(composer, spacedBy, setMeasurePolicy);
                     ComposerUtils.set(composer, currentCompositionLocalMap2, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Strings.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialize2, setModifier);
@@ -323,7 +323,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     ComposerUtils.set(composer, boxMeasure, ComposeNodes.SetMeasurePolicy);
                     ComposerUtils.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
                     ComposeNodeUpdate setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialize, ComposeNodes.SetModifier);
@@ -361,7 +361,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     ComposerUtils.set(composer, boxMeasure, ComposeNodes.SetMeasurePolicy);
                     ComposerUtils.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
                     ComposeNodeUpdate setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialize, ComposeNodes.SetModifier);

@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.collections.CollectionsKt;
 import A0.C0;
 
 import M.I_2;
@@ -124,7 +125,7 @@ public final class MediaDetailContent2 implements l4.e_2 {
                             // means the counter overflowed. n0() is then called, and throw null
                             // raises a NullPointerException if it returns.
                             if (index < 0) {
-                                a4.l_2.n0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             anilist.model.TabType tabItem = (anilist.model.TabType) item;
@@ -142,7 +143,7 @@ public final class MediaDetailContent2 implements l4.e_2 {
                             composer.Q(498690071);
                             // The click lambda is rebuilt only when the index holder, the
                             // position, the scope or the pager state reports a change, or when
-                            // nothing has been stored yet (P.l_2.a). Otherwise the stored instance
+                            // nothing has been stored yet (P.Intrinsics.areEqual). Otherwise the stored instance
                             // is reused, so onClick stays the same object across recompositions.
                             boolean changed = composer.f(selectedIndex) | composer.d(index);
                             z4.e_2 scope = (z4.e_2) third;

@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 import M.K;
 
@@ -52,7 +53,7 @@ public final class MediaDetailTabs implements l4.f_2 {
         w.Z_2 scope = (w.Z_2) o;
         p_2 composer = (p_2) o1;
         int intValue = ((Number) o2).intValue();
-        m4.l_2.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // The body is skipped via composer.L() only when the masked bits equal 16 and composer.x()
         // is true.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -90,7 +91,7 @@ public final class MediaDetailTabs implements l4.f_2 {
             A0.h setCompositeHash = A0.j_2.g;
             // The composite hash is written only when composer.O is set or the stored value
             // differs, so unchanged hashes are not rewritten.
-            if (composer.O || !m4.l_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 m4.j_2.l(compositeHash, composer, compositeHash, setCompositeHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -113,7 +114,7 @@ public final class MediaDetailTabs implements l4.f_2 {
                 }
                 P.d_2.T(composer, sectionPolicy, setMeasurePolicy);
                 P.d_2.T(composer, sectionLocals, setLocals);
-                if (composer.O || !m4.l_2.a(composer.G(), sectionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), sectionHash)) {
                     m4.j_2.l(sectionHash, composer, sectionHash, setCompositeHash);
                 }
                 P.d_2.T(composer, sectionModifier, setModifier);

@@ -1,8 +1,8 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Media;
 
-import checks.Equality;
 import checks.Strings;
 
 import java.util.List;
@@ -90,10 +90,10 @@ public final class MediaDetailUiState implements h3.a_2 {
         MediaDetailUiState mediaDetailUiState = (MediaDetailUiState) obj;
         Media media = mediaDetailUiState.media;
         Media media2 = this.media;
-        if (!Equality.areEqual(media2, media)) {
+        if (!Intrinsics.areEqual(media2, media)) {
             return false;
         }
-        if (!Equality.areEqual(this.mediaThreads, mediaDetailUiState.mediaThreads)) {
+        if (!Intrinsics.areEqual(this.mediaThreads, mediaDetailUiState.mediaThreads)) {
             return false;
         }
         if (this.isLoadingMediaDetails != mediaDetailUiState.isLoadingMediaDetails) {
@@ -102,7 +102,7 @@ public final class MediaDetailUiState implements h3.a_2 {
         if (this.isLoadingMediaThreads != mediaDetailUiState.isLoadingMediaThreads) {
             return false;
         }
-        return Equality.areEqual(this.error, mediaDetailUiState.error);
+        return Intrinsics.areEqual(this.error, mediaDetailUiState.error);
     }
 
     @Override

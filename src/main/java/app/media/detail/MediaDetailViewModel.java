@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
@@ -15,7 +16,7 @@ public class MediaDetailViewModel extends V_2 {
     public final H_2 uiState;
 
     public MediaDetailViewModel(I2.MediaRepository mediaRepository) {
-        m4.l_2.f(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         this.repository = mediaRepository;
         // Until the first load finishes, the state holds nulls and says the media is loading.
         X_2<MediaDetailUiState> stateFlow = M_2.c(new MediaDetailUiState(null, null, true, false, null));

@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.CompositionLocal;
 
@@ -31,7 +32,6 @@ import java.util.List;
 
 import functions.ComposeFunction3;
 
-import checks.Equality;
 
 /**
  * Slot content for two scopes, chosen by kind. Kind 0 fills a top app bar with a share button. Any
@@ -53,7 +53,7 @@ public final class MediaHeaderContent implements ComposeFunction3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Equality.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Skips only when the changed flags have bit 16 set and bit 1 clear, and the
                 // composer allows skipping. Otherwise the content is emitted again.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -76,7 +76,7 @@ public final class MediaHeaderContent implements ComposeFunction3 {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Equality.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerUtils;
 
@@ -12,7 +13,6 @@ import navigation.NavActionManager;
 
 import functions.ComposeFunction2;
 
-import checks.Equality;
 
 /**
  * Recomposition callback that re-invokes the media details content (kind 0) or the media info
@@ -39,18 +39,18 @@ public final class NavigateAction implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 Media media = this.media;
-                Equality.checkNotNullParameter(media, "$media");
+                Intrinsics.checkNotNullParameter(media, "$media");
                 NavActionManager navActionManager = this.navActionManager;
-                Equality.checkNotNullParameter(navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                 // Bit 1 is forced on in the stored flags before they are converted for the nested
                 // call.
                 UiHelpers.MediaDetailsContent(media, navActionManager, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Media media2 = this.media;
-                Equality.checkNotNullParameter(media2, "$media");
+                Intrinsics.checkNotNullParameter(media2, "$media");
                 NavActionManager navActionManager2 = this.navActionManager;
-                Equality.checkNotNullParameter(navActionManager2, "$navActionManager");
+                Intrinsics.checkNotNullParameter(navActionManager2, "$navActionManager");
                 UiHelpers.MediaInfoSection(media2, navActionManager2, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }

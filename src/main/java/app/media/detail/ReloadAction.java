@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.MutableBooleanState;
 
 import common.UnitValue;
@@ -11,7 +12,6 @@ import navigation.NavArgsSettingsScreen;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 
-import checks.Equality;
 
 import network.NetworkChecks;
 
@@ -44,11 +44,11 @@ public final class ReloadAction implements ComposeFunction0 {
         switch (kind) {
             case 0:
                 Context context = (Context) this.context;
-                Equality.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 NavArgsSettingsScreen navArgsSettingsScreen = (NavArgsSettingsScreen) this.argument;
-                Equality.checkNotNullParameter(navArgsSettingsScreen, "$arguments");
+                Intrinsics.checkNotNullParameter(navArgsSettingsScreen, "$arguments");
                 MutableBooleanState state = this.state;
-                Equality.checkNotNullParameter(state, "$isOnline$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isOnline$delegate");
 
                 // The online flag is updated before the load starts, so it reflects the connection
                 // at that moment.
@@ -59,11 +59,11 @@ public final class ReloadAction implements ComposeFunction0 {
                 return UnitValue.INSTANCE;
             case 1:
                 Context context2 = (Context) this.context;
-                Equality.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 NavArgsSettingsScreen navArgsSettingsScreen2 = (NavArgsSettingsScreen) this.argument;
-                Equality.checkNotNullParameter(navArgsSettingsScreen2, "$arguments");
+                Intrinsics.checkNotNullParameter(navArgsSettingsScreen2, "$arguments");
                 MutableBooleanState state2 = this.state;
-                Equality.checkNotNullParameter(state2, "$isOnline$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$isOnline$delegate");
 
                 state2.setValue(NetworkChecks.isOnline(context2));
                 int id2 = navArgsSettingsScreen2.id;
@@ -72,10 +72,10 @@ public final class ReloadAction implements ComposeFunction0 {
                 return UnitValue.INSTANCE;
             default:
                 l4.c_2 composeFunction1 = (l4.c_2) this.owner;
-                Equality.checkNotNullParameter(composeFunction1, "$onValueChangedEvent");
+                Intrinsics.checkNotNullParameter(composeFunction1, "$onValueChangedEvent");
                 MutableBooleanState state3 = this.state;
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) this.argument;
-                Equality.checkNotNullParameter(mutableBooleanState, "$selectedValue$delegate");
+                Intrinsics.checkNotNullParameter(mutableBooleanState, "$selectedValue$delegate");
 
                 // The value is stored before the listener runs, so the listener already sees the
                 // new selection in the state.

@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaFormat;
 import app.media.MediaSeason;
 import app.media.MediaStatus;
@@ -28,8 +29,8 @@ public final class TabStateUpdater implements l4.c_2 {
                 {
                     app.feed.MediaDetailType mediaDetailType = (app.feed.MediaDetailType) o;
                     Z_2 state = this.state;
-                    m4.l_2.f(state, "$currentBottomTab$delegate");
-                    m4.l_2.f(mediaDetailType, "mediaDetailType");
+                    Intrinsics.checkNotNullParameter(state, "$currentBottomTab$delegate");
+                    Intrinsics.checkNotNullParameter(mediaDetailType, "mediaDetailType");
                     // Ordinals 0 to 3 select INFO, GROUP, STATS and SOCIAL in that order. Any
                     // other ordinal throws F0.e_2, so a new MediaDetailType constant needs its own
                     // branch here.
@@ -58,8 +59,8 @@ public final class TabStateUpdater implements l4.c_2 {
                 {
                     String value = (String) o;
                     Z_2 state = this.state;
-                    m4.l_2.f(state, "$selectedYear$delegate");
-                    m4.l_2.f(value, "value");
+                    Intrinsics.checkNotNullParameter(state, "$selectedYear$delegate");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // The state receives the result of s4.m_2.S(value), not the raw string.
                     state.setValue(s4.m_2.S(value));
                     return y_2.a;
@@ -68,8 +69,8 @@ public final class TabStateUpdater implements l4.c_2 {
                 {
                     MediaSeason season = (MediaSeason) o;
                     Z_2 state = this.state;
-                    m4.l_2.f(state, "$selectedSeason$delegate");
-                    m4.l_2.f(season, "value");
+                    Intrinsics.checkNotNullParameter(state, "$selectedSeason$delegate");
+                    Intrinsics.checkNotNullParameter(season, "value");
                     state.setValue(season);
                     return y_2.a;
                 }
@@ -77,8 +78,8 @@ public final class TabStateUpdater implements l4.c_2 {
                 {
                     MediaFormat format = (MediaFormat) o;
                     Z_2 state = this.state;
-                    m4.l_2.f(state, "$selectedFormat$delegate");
-                    m4.l_2.f(format, "value");
+                    Intrinsics.checkNotNullParameter(state, "$selectedFormat$delegate");
+                    Intrinsics.checkNotNullParameter(format, "value");
                     state.setValue(format);
                     return y_2.a;
                 }
@@ -86,8 +87,8 @@ public final class TabStateUpdater implements l4.c_2 {
                 {
                     MediaStatus status = (MediaStatus) o;
                     Z_2 state = this.state;
-                    m4.l_2.f(state, "$selectedStatus$delegate");
-                    m4.l_2.f(status, "value");
+                    Intrinsics.checkNotNullParameter(state, "$selectedStatus$delegate");
+                    Intrinsics.checkNotNullParameter(status, "value");
                     state.setValue(status);
                     return y_2.a;
                 }

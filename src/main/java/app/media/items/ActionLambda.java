@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.CommonComponentsKt;
 import app.ui.compose.MediaComposablesKt;
 
@@ -35,7 +36,7 @@ public final class ActionLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     l4.a_2 onExpandClick = (l4.a_2) second;
-                    m4.l_2.f(onExpandClick, "$onExpandClick");
+                    Intrinsics.checkNotNullParameter(onExpandClick, "$onExpandClick");
                     // Bit 0 is set on the stored flags. The incoming changed value is only checked
                     // for null and otherwise ignored.
                     int flags = P.d_2.X(changed | 1);
@@ -46,9 +47,9 @@ public final class ActionLambda implements l4.e_2 {
                 {
                     changedValue.intValue();
                     Y3.h hazeState = (Y3.h) this.first;
-                    m4.l_2.f(hazeState, "$hazeState");
+                    Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     l4.c_2 navigate = (l4.c_2) second;
-                    m4.l_2.f(navigate, "$navigate");
+                    Intrinsics.checkNotNullParameter(navigate, "$navigate");
                     int flags = P.d_2.X(changed | 1);
                     MediaComposablesKt.AppNavigationBar(hazeState, number, navigate, composer, flags);
                     return Z3.y_2.a;
@@ -57,7 +58,7 @@ public final class ActionLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     String value = (String) second;
-                    m4.l_2.f(value, "$value");
+                    Intrinsics.checkNotNullParameter(value, "$value");
                     int flags = P.d_2.X(changed | 1);
                     MediaComposablesKt.InfoItem((b0.q_2) this.first, number, value, composer, flags);
                     return Z3.y_2.a;

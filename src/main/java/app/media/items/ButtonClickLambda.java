@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.p_2;
 import Z3.y_2;
@@ -7,7 +8,6 @@ import app.graphql.adapter.AppUtils;
 import b0.q_2;
 import l4.a_2;
 import l4.e_2;
-import m4.l_2;
 
 /**
  * kind 0 draws AppUtils.ActionButton. Every other kind draws SecondaryActionButton with the same
@@ -31,15 +31,15 @@ public final class ButtonClickLambda implements e_2 {
         p_2 $composer = (p_2) arg0;
         ((Number) arg1).intValue();
 
-        // Both branches run the same l_2.f check on onButtonClick before drawing. Both pass
+        // Both branches run the same Intrinsics.checkNotNullParameter check on onButtonClick before drawing. Both pass
         // changed with bit 0 set, so 2 becomes 3.
         switch (kind) {
             case 0:
-                l_2.f((Object) this.onButtonClick, "$onButtonClick");
+                Intrinsics.checkNotNullParameter((Object) this.onButtonClick, "$onButtonClick");
                 AppUtils.ActionButton(this.modifier, this.onButtonClick, $composer, d_2.X((int) this.changed | 1));
             break;
             default:
-                l_2.f((Object) this.onButtonClick, "$onButtonClick");
+                Intrinsics.checkNotNullParameter((Object) this.onButtonClick, "$onButtonClick");
                 AppUtils.SecondaryActionButton(this.modifier, this.onButtonClick, $composer, d_2.X((int) this.changed | 1));
             break;
         }

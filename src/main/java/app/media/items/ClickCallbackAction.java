@@ -1,11 +1,11 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 import l4.a_2;
-import m4.l_2;
 
 /**
- * Every kind calls onClick.b() exactly once. kind only picks the label handed to l_2.f beforehand,
+ * Every kind calls onClick.b() exactly once. kind only picks the label handed to Intrinsics.checkNotNullParameter beforehand,
  * and any value above 4 or below 0 uses the cancel label.
  */
 public final class ClickCallbackAction implements a_2 {
@@ -21,27 +21,27 @@ public final class ClickCallbackAction implements a_2 {
     public Object b() {
         switch (kind) {
             case 0:
-                l_2.f(this.onClick, "$onButtonClick");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onButtonClick");
                 this.onClick.b();
             break;
             case 1:
-                l_2.f(this.onClick, "$onButtonClick");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onButtonClick");
                 this.onClick.b();
             break;
             case 2:
-                l_2.f(this.onClick, "$onSearchBarClick");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onSearchBarClick");
                 this.onClick.b();
             break;
             case 3:
-                l_2.f(this.onClick, "$onExpandClick");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onExpandClick");
                 this.onClick.b();
                 break;
             case 4:
-                l_2.f((Object) this.onClick, "$onClick");
+                Intrinsics.checkNotNullParameter((Object) this.onClick, "$onClick");
                 this.onClick.b();
             break;
             default:
-                l_2.f((Object) this.onClick, "$onCancelClick");
+                Intrinsics.checkNotNullParameter((Object) this.onClick, "$onCancelClick");
                 this.onClick.b();
             break;
         }

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Media;
 
 /**
@@ -23,18 +24,18 @@ public final class ClickLambda implements l4.a_2 {
             case 0:
                 {
                     l4.c_2 onBannerItemClick = this.callback;
-                    m4.l_2.f(onBannerItemClick, "$onBannerItemClick");
+                    Intrinsics.checkNotNullParameter(onBannerItemClick, "$onBannerItemClick");
                     Media media = this.media;
-                    m4.l_2.f(media, "$media");
+                    Intrinsics.checkNotNullParameter(media, "$media");
                     onBannerItemClick.n(media.idAniList);
                     return Z3.y_2.a;
                 }
             default:
                 {
                     l4.c_2 onClick = this.callback;
-                    m4.l_2.f(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     Media media = this.media;
-                    m4.l_2.f(media, "$media");
+                    Intrinsics.checkNotNullParameter(media, "$media");
                     onClick.n(media.idAniList);
                     return Z3.y_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.media.items;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import M.D2_2;
 import M.K;
 import M.P2_2;
@@ -47,7 +49,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                     w.u_2 cardScope = (w.u_2) scopeObj;
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    m4.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x11 keeps bits 0 and 4. Only the value 16, with x() true, takes the
                     // L() path; anything else emits the box. Example: 16 or 48 can skip, 17
                     // cannot.
@@ -72,7 +74,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                         A0.h setCompositeKeyHash = A0.j_2.g;
                         // The key hash is written when O is set, or when G() differs from it. An
                         // unchanged hash on the other path causes no write.
-                        if (composer.O || !m4.l_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, modifier, A0.j_2.d);
@@ -91,7 +93,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                         // The overlay starts from the unpadded fillModifier, while the image uses
                         // the padded one.
                         w.p_2.a(androidx.compose.foundation.a_2.a(fillModifier,
-                                N_2.i(a4.l_2.l0(colors), Float.POSITIVE_INFINITY, 8)), composer, 0);
+                                N_2.i(CollectionsKt.listOf(colors), Float.POSITIVE_INFINITY, 8)), composer, 0);
                         // This must stay on the same path as U() above. The skip path calls
                         // neither.
                         composer.p(true);
@@ -103,7 +105,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                     L_2 flowRowScope = (L_2) scopeObj;
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    m4.l_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -136,7 +138,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                     L_2 flowRowScope = (L_2) scopeObj;
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    m4.l_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -156,7 +158,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                                 // index goes negative only after int overflow, and then the loop
                                 // ends in a throw.
                                 if (index < 0) {
-                                    a4.l_2.n0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String text = (String) item;
@@ -197,7 +199,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                     D2_2 tabRowScope = (D2_2) scopeObj;
                     P.p_2 composer = (P.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    m4.l_2.f(tabRowScope, "$this$PrimaryScrollableTabRow");
+                    Intrinsics.checkNotNullParameter(tabRowScope, "$this$PrimaryScrollableTabRow");
                     z2_2 tabRowDefaults = z2_2.a;
                     // The indicator follows the captured state's current value. The changed flags
                     // are never tested here, so this slot has no skip path.

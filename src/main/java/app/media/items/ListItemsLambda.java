@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.p_2;
 import Z3.y_2;
@@ -15,7 +16,6 @@ import app.staff.FavouriteStaffPage;
 import app.ui.compose.MediaComposablesKt;
 import l4.c_2;
 import l4.e_2;
-import m4.l_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -62,64 +62,64 @@ public final class ListItemsLambda implements e_2 {
         switch (kind) {
             case 0:
                 List mediaList = (List) items;
-                l_2.f(mediaList, "$mediaList");
+                Intrinsics.checkNotNullParameter(mediaList, "$mediaList");
                 c_2 onBannerItemClick = (c_2) this.callback;
-                l_2.f(onBannerItemClick, "$onBannerItemClick");
+                Intrinsics.checkNotNullParameter(onBannerItemClick, "$onBannerItemClick");
                 MediaComposablesKt.BannerCarousel(mediaList, onBannerItemClick, $composer, $cs_changed);
             break;
             case 1:
-                l_2.f((Object) items, "$this_OnBottomReached");
-                l_2.f(callback, "$onLoadMore");
+                Intrinsics.checkNotNullParameter((Object) items, "$this_OnBottomReached");
+                Intrinsics.checkNotNullParameter(callback, "$onLoadMore");
                 AppUtils.LazyGridLoadMore((x.t_2) items, (c_2) callback, $composer, $cs_changed);
             break;
             case 2:
-                l_2.f((Object) items, "$this_OnBottomReached");
-                l_2.f(callback, "$onLoadMore");
+                Intrinsics.checkNotNullParameter((Object) items, "$this_OnBottomReached");
+                Intrinsics.checkNotNullParameter(callback, "$onLoadMore");
                 AppUtils.LoadMoreColumn((y.y_2) items, (c_2) callback, $composer, $cs_changed);
             break;
             case 3:
                 Media $callback = (Media) callback;
-                l_2.f($callback, "$media");
+                Intrinsics.checkNotNullParameter($callback, "$media");
                 $cs_changed = d_2.X(changed | 1);
                 UiHelpers.MediaGenres($callback, (List) items, $composer, $cs_changed);
             break;
 
             case 4:
                 FavouriteCharacterPage characters = (FavouriteCharacterPage) this.items;
-                l_2.f((Object) characters, "$characters");
+                Intrinsics.checkNotNullParameter((Object) characters, "$characters");
                 NavActionManager navActionManager = (NavActionManager) this.callback;
-                l_2.f((Object) navActionManager, "$navActionManager");
+                Intrinsics.checkNotNullParameter((Object) navActionManager, "$navActionManager");
                 ComposeHelpers.CharactersContent(characters, navActionManager, $composer, d_2.X($c_changed));
             break;
 
             case 5:
                 MediaRecommendationState mediaRecommendation = (MediaRecommendationState) this.items;
-                l_2.f((Object) mediaRecommendation, "$mediaRecommendation");
+                Intrinsics.checkNotNullParameter((Object) mediaRecommendation, "$mediaRecommendation");
                 NavActionManager navActionManager2 = (NavActionManager) this.callback;
-                l_2.f((Object) navActionManager2, "$navActionManager");
+                Intrinsics.checkNotNullParameter((Object) navActionManager2, "$navActionManager");
                 ComposeHelpers.MediaRecommendations(mediaRecommendation, navActionManager2, $composer, d_2.X($c_changed));
             break;
 
             case 6:
                 MediaConnection connection = (MediaConnection) items;
-                l_2.f(connection, "$mediaConnection");
+                Intrinsics.checkNotNullParameter(connection, "$mediaConnection");
                 NavActionManager navActionManager3 = (NavActionManager) callback;
-                l_2.f(navActionManager3, "$navActionManager");
+                Intrinsics.checkNotNullParameter(navActionManager3, "$navActionManager");
                 UiHelpers.MediaConnectionButton(connection, navActionManager3, 
                     $composer, d_2.X($c_changed | 1));
             break;
 
             case 7:
                 FavouriteStaffPage staffs = (FavouriteStaffPage) items;
-                l_2.f(staffs, "$staffs");
+                Intrinsics.checkNotNullParameter(staffs, "$staffs");
                 NavActionManager navActionManager4 = (NavActionManager) callback;
-                l_2.f(navActionManager4, "$navActionManager");
+                Intrinsics.checkNotNullParameter(navActionManager4, "$navActionManager");
                 AppUtils.StaffSection(staffs, navActionManager4, 
                     $composer, d_2.X($c_changed | 1));
             break;
 
             default:
-                // Only this branch makes no l_2.f checks, so the map and list are passed straight
+                // Only this branch makes no Intrinsics.checkNotNullParameter checks, so the map and list are passed straight
                 // on.
                 AppUtils.StatsBarList((LinkedHashMap) this.callback, (List) items, $composer, 
                     d_2.X(changed | 1));

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Media;
 import app.ui.compose.MediaComposablesKt;
 
@@ -32,9 +33,9 @@ public final class MediaBannerLambda implements l4.e_2 {
         P.p_2 composer = (P.p_2) composerObj;
         ((Integer) changedObj).getClass();
         Media media = this.media;
-        m4.l_2.f(media, "$media");
+        Intrinsics.checkNotNullParameter(media, "$media");
         l4.c_2 onBannerItemClick = this.onBannerItemClick;
-        m4.l_2.f(onBannerItemClick, "$onBannerItemClick");
+        Intrinsics.checkNotNullParameter(onBannerItemClick, "$onBannerItemClick");
         int flags = P.d_2.X(this.changed | 1);
         boolean thirdFlag = this.thirdFlag;
         int defaults = this.defaults;

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.p_2;
 import Z3.y_2;
@@ -7,7 +8,6 @@ import app.media.ui.ComposeHelpers;
 import b0.q_2;
 import l4.a_2;
 import l4.e_2;
-import m4.l_2;
 
 /**
  * Repeats a ComposeHelpers.ErrorContent call with the stored message and retry callback. flags is
@@ -33,7 +33,7 @@ public final class RetryClickLambda implements e_2 {
         p_2 $composer = (p_2) arg0;
         ((Number) arg1).intValue();
         // The retry callback is checked before the changed value is derived or the content drawn.
-        l_2.f((Object) this.onRetryClick, "$onRetryClick");
+        Intrinsics.checkNotNullParameter((Object) this.onRetryClick, "$onRetryClick");
         int $changed = d_2.X((int) this.changed | 1);
 
         ComposeHelpers.ErrorContent(this.modifier, this.message, this.onRetryClick, $composer, $changed, this.flags);

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import cards.CardsKt;
 import review.Review;
 import review.Reviews;
@@ -40,7 +41,7 @@ public final class ReviewsLambda implements l4.e_2 {
                 {
                     changedValue.intValue();
                     Reviews reviews = (Reviews) this.target;
-                    m4.l_2.f(reviews, "$reviews");
+                    Intrinsics.checkNotNullParameter(reviews, "$reviews");
                     CardsKt.ReviewList(reviews, composer, P.d_2.X(changed | 1));
                     return Z3.y_2.a;
                 }
@@ -48,7 +49,7 @@ public final class ReviewsLambda implements l4.e_2 {
                 {
                     changedValue.intValue();
                     Review review = (Review) this.target;
-                    m4.l_2.f(review, "$review");
+                    Intrinsics.checkNotNullParameter(review, "$review");
                     CardsKt.ReviewCard(review, composer, P.d_2.X(changed | 1));
                     return Z3.y_2.a;
                 }
@@ -56,7 +57,7 @@ public final class ReviewsLambda implements l4.e_2 {
                 {
                     changedValue.intValue();
                     ForumThread thread = (ForumThread) this.target;
-                    m4.l_2.f(thread, "$thread");
+                    Intrinsics.checkNotNullParameter(thread, "$thread");
                     CardsKt.ThreadCard(thread, composer, P.d_2.X(changed | 1));
                     return Z3.y_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import cards.CardsKt;
 import entry.MediaEntry;
 import app.media.detail.MediaDetailViewModel;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     changedValue.getClass();
                     SearchBarData searchBarData = (SearchBarData) this.second;
                     l4.a_2 onSearchBarClick = (l4.a_2) third;
-                    m4.l_2.f(onSearchBarClick, "$onSearchBarClick");
+                    Intrinsics.checkNotNullParameter(onSearchBarClick, "$onSearchBarClick");
                     // Bit 0 is always set on the stored flags before X; the other bits pass
                     // through as captured. Example: a stored 6 goes in as 7.
                     int flags = P.d_2.X(changed | 1);
@@ -70,9 +71,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     NavActionManager navActionManager = (NavActionManager) this.first;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     Y3.h hazeState = (Y3.h) this.second;
-                    m4.l_2.f(hazeState, "$hazeState");
+                    Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     int flags = P.d_2.X(changed | 1);
                     // The view model in third is cast but never checked, here and in kinds 2, 3, 8
                     // and the default.
@@ -83,9 +84,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     NavActionManager navActionManager = (NavActionManager) this.first;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     Y3.h hazeState = (Y3.h) this.second;
-                    m4.l_2.f(hazeState, "$hazeState");
+                    Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     int flags = P.d_2.X(changed | 1);
                     TabScreensKt.MediaListScreen(navActionManager, hazeState, (MediaListViewModel) third, composer,
                             flags);
@@ -95,9 +96,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     NavArgsHomeScreen arguments = (NavArgsHomeScreen) this.first;
-                    m4.l_2.f(arguments, "$arguments");
+                    Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
                     HomeScreenKt.HomeScreen(arguments, navActionManager, (MediaDetailViewModel) third, composer, flags);
                     return Z3.y_2.a;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     // way on null.
                     changedValue.intValue();
                     NavActionManager navActionManager = (NavActionManager) this.first;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
                     // Only navActionManager is checked. The Media and the List pass through
                     // unchecked.
@@ -119,11 +120,11 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.intValue();
                     List navBarItems = (List) this.first;
-                    m4.l_2.f(navBarItems, "$navBarItems");
+                    Intrinsics.checkNotNullParameter(navBarItems, "$navBarItems");
                     Y3.h hazeState = (Y3.h) this.second;
-                    m4.l_2.f(hazeState, "$hazeState");
+                    Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     l4.c_2 navigate = (l4.c_2) third;
-                    m4.l_2.f(navigate, "$navigate");
+                    Intrinsics.checkNotNullParameter(navigate, "$navigate");
                     HomeScreenKt.NavBar(navBarItems, hazeState, navigate, composer, P.d_2.X(changed | 1));
                     return Z3.y_2.a;
                 }
@@ -131,9 +132,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     Media mediaItem = (Media) this.second;
-                    m4.l_2.f(mediaItem, "$mediaItem");
+                    Intrinsics.checkNotNullParameter(mediaItem, "$mediaItem");
                     l4.e_2 onClick = (l4.e_2) third;
-                    m4.l_2.f(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     int flags = P.d_2.X(changed | 1);
                     // Kinds 6 and 7 differ only in the item type and the card composable they
                     // call.
@@ -144,9 +145,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     MediaEntry mediaItem = (MediaEntry) this.second;
-                    m4.l_2.f(mediaItem, "$mediaItem");
+                    Intrinsics.checkNotNullParameter(mediaItem, "$mediaItem");
                     l4.e_2 onClick = (l4.e_2) third;
-                    m4.l_2.f(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     int flags = P.d_2.X(changed | 1);
                     CardsKt.MediaEntryCard((b0.q_2) this.first, mediaItem, onClick, composer, flags);
                     return Z3.y_2.a;
@@ -155,9 +156,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     NavArgsSearchScreen arguments = (NavArgsSearchScreen) this.first;
-                    m4.l_2.f(arguments, "$arguments");
+                    Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
                     MediaComposablesKt.SearchScreen(arguments, navActionManager, (MediaListViewModel) third, composer,
                             flags);
@@ -169,9 +170,9 @@ public final class ScreenContentLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     NavArgsSettingsScreen arguments = (NavArgsSettingsScreen) this.first;
-                    m4.l_2.f(arguments, "$arguments");
+                    Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     int flags = P.d_2.X(changed | 1);
                     MediaComposablesKt.SettingsScreen(arguments, navActionManager, (MediaViewModel) third,
                             composer, flags);

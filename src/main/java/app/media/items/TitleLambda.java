@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.CommonComponentsKt;
 
 /**
@@ -37,7 +38,7 @@ public final class TitleLambda implements l4.e_2 {
         P.p_2 composer = (P.p_2) composerObj;
         ((Integer) changedObj).getClass();
         String title = this.title;
-        m4.l_2.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         // Bit 0 is set on the stored flags, and defaults goes through unchanged.
         int flags = P.d_2.X(changed | 1);
         O0.k_2 fontWeight = this.fontWeight;

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.p_2;
 import Z3.y_2;
@@ -7,7 +8,6 @@ import app.graphql.adapter.AppUtils;
 import app.media.ui.UiHelpers;
 import b0.q_2;
 import l4.e_2;
-import m4.l_2;
 
 /**
  * kind picks the target: 0 calls ShareButton, 1 calls SectionTitle, and any other value calls
@@ -43,13 +43,13 @@ public final class TitledContentLambda implements e_2 {
         ((Number) arg1).intValue();
 
         // Every branch passes changed with its lowest bit set, so 4 becomes 5. Only kind 1 checks
-        // title through l_2.f first.
+        // title through Intrinsics.checkNotNullParameter first.
         switch (kind) {
             case 0:
                 AppUtils.ShareButton(d_2.X((int) this.changed | 1), $composer, this.modifier, this.title);
             break;
             case 1:
-                l_2.f((Object) title, "$title");
+                Intrinsics.checkNotNullParameter((Object) title, "$title");
                 AppUtils.SectionTitle(d_2.X(changed | 1), $composer, modifier, title);
             break;
             default:

@@ -1,14 +1,14 @@
 package app.media.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 import Z3.y_2;
 import app.layout.ViewType;
 import l4.a_2;
-import m4.l_2;
 
 /**
  * One action type serves several state holders. kind decides both the value written and the label
- * l_2.f sees. The stored state must hold the type the kind writes: ViewType for kinds 3, 4, 10 and
+ * Intrinsics.checkNotNullParameter sees. The stored state must hold the type the kind writes: ViewType for kinds 3, 4, 10 and
  * 11, and Boolean for every other kind.
  */
 public final class ToggleStateAction implements functions.ComposeFunction0 {
@@ -21,27 +21,27 @@ public final class ToggleStateAction implements functions.ComposeFunction0 {
         // and 8 write TRUE; 3 and 10 write LIST; 4 and 11 write GRID. Any other kind writes TRUE.
         switch (kind) {
             case 12:
-                l_2.f((Object) viewTypeState, "$openBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$openBottomSheet$delegate");
                 viewTypeState.setValue((Object) Boolean.FALSE);
             break;
             case 9:
-                l_2.f((Object) viewTypeState, "$openBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$openBottomSheet$delegate");
                 viewTypeState.setValue((Object) Boolean.FALSE);
             break;
             case 7:
-                l_2.f((Object) viewTypeState, "$expandRegion$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandRegion$delegate");
                 viewTypeState.setValue((Object) Boolean.FALSE);
             break;
             case 5:
-                l_2.f((Object) viewTypeState, "$expandSortBy$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandSortBy$delegate");
                 viewTypeState.setValue((Object) Boolean.FALSE);
             break;
             case 6:
-                l_2.f((Object) viewTypeState, "$expandRegion$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandRegion$delegate");
                 viewTypeState.setValue((Object) Boolean.TRUE);
             break;
             // Flipping casts the current value to Boolean, so a null or non-Boolean value throws
-            // instead of toggling. These cases skip the l_2.f check.
+            // instead of toggling. These cases skip the Intrinsics.checkNotNullParameter check.
             case 0:
                 viewTypeState.setValue(!((Boolean) viewTypeState.getValue()).booleanValue());
             break;
@@ -49,31 +49,31 @@ public final class ToggleStateAction implements functions.ComposeFunction0 {
                 viewTypeState.setValue(!((Boolean) viewTypeState.getValue()).booleanValue());
             break;
             case 8:
-                l_2.f((Object) viewTypeState, "$expandSortBy$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandSortBy$delegate");
                 viewTypeState.setValue((Object) Boolean.TRUE);
             break;
             case 2:
                 viewTypeState.setValue(!((Boolean) viewTypeState.getValue()).booleanValue());
             break;
             case 10:
-                l_2.f((Object) viewTypeState, "$viewType$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
                 viewTypeState.setValue((Object) ViewType.LIST);
             break;
             case 3:
-                l_2.f((Object) viewTypeState, "$viewType$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
                 viewTypeState.setValue((Object) ViewType.LIST);
             break;
             case 11:
-                l_2.f((Object) viewTypeState, "$viewType$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
                 viewTypeState.setValue((Object) ViewType.GRID);
             break;
 
             case 4:
-                l_2.f((Object) viewTypeState, "$viewType$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
                 viewTypeState.setValue((Object) ViewType.GRID);
             break;
             default:
-                l_2.f((Object) viewTypeState, "$openBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$openBottomSheet$delegate");
                 viewTypeState.setValue((Object) Boolean.TRUE);
             break;
         }

@@ -812,7 +812,7 @@ abstract class AppUiHelpers {
           val background = (composer.k(K.a) as I_2).n
           colors[1] = i0.v_2(background)
           w.p_2.a(
-            androidx.compose.foundation.a_2.a(overlayModifier, N_2.i(a4.l_2.l0(*colors), 0.0f, 14)),
+            androidx.compose.foundation.a_2.a(overlayModifier, N_2.i(listOf(*colors), 0.0f, 14)),
             composer,
             0
           )
@@ -993,7 +993,7 @@ abstract class AppUiHelpers {
         borderColors[0] = i0.v_2(topColor)
         val bottomColor = i0.v_2.b((composer.k(colorScheme) as I_2).o, 0.2f)
         borderColors[1] = i0.v_2(bottomColor)
-        val borderBrush = N_2.i(a4.l_2.l0(*borderColors), 0.0f, 14)
+        val borderBrush = N_2.i(listOf(*borderColors), 0.0f, 14)
         val borderedModifier = hazeModifier.i(BorderModifierNodeElement(0.0f, borderBrush, shape))
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
         val boxKeyHash = composer.P_3
@@ -1107,7 +1107,7 @@ abstract class AppUiHelpers {
         val collapsedFraction = storedFraction as Q0_2
         composer.p(false)
         val selectedTab = a.a_2.n0(arrayOf<Any?>(), null, I4.l_2(14), composer, 3072, 6) as Z_2
-        val tabs = a4.l_2.l0(
+        val tabs = listOf(
           i3.e_2(i3.f_2.INFO, 2131165352),
           i3.e_2(i3.f_2.GROUP, 2131165329),
           i3.e_2(i3.f_2.STATS, 2131165431),
@@ -1775,7 +1775,7 @@ abstract class AppUiHelpers {
           val background = (composer.k(K.a) as I_2).n
           colors[1] = i0.v_2(background)
           w.p_2.a(
-            androidx.compose.foundation.a_2.a(overlayModifier, N_2.i(a4.l_2.l0(*colors), 0.0f, 14)),
+            androidx.compose.foundation.a_2.a(overlayModifier, N_2.i(listOf(*colors), 0.0f, 14)),
             composer,
             0
           )

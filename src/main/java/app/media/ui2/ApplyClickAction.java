@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -54,10 +55,10 @@ public final class ApplyClickAction implements l4.a_2 {
 
     @Override
     public final Object b() {
-        m4.l_2.f(onApplyClick, "$onApplyClick");
-        m4.l_2.f(selectedCountry, "$selectedCountry$delegate");
-        m4.l_2.f(selectedSort, "$selectedSort$delegate");
-        m4.l_2.f(selectedSeason, "$selectedSeason$delegate");
+        Intrinsics.checkNotNullParameter(onApplyClick, "$onApplyClick");
+        Intrinsics.checkNotNullParameter(selectedCountry, "$selectedCountry$delegate");
+        Intrinsics.checkNotNullParameter(selectedSort, "$selectedSort$delegate");
+        Intrinsics.checkNotNullParameter(selectedSeason, "$selectedSeason$delegate");
         // Each value is cast as it is read. Any of them may be null, for example after
         // ClearFiltersAction.
         onApplyClick.l(

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -40,12 +41,12 @@ public final class ClearFiltersAction implements l4.a_2 {
 
     @Override
     public final Object b() {
-        m4.l_2.f(selectedYear, "$selectedYear$delegate");
-        m4.l_2.f(selectedSeason, "$selectedSeason$delegate");
-        m4.l_2.f(selectedFormat, "$selectedFormat$delegate");
-        m4.l_2.f(selectedStatus, "$selectedStatus$delegate");
-        m4.l_2.f(selectedCountry, "$selectedCountry$delegate");
-        m4.l_2.f(selectedSort, "$selectedSort$delegate");
+        Intrinsics.checkNotNullParameter(selectedYear, "$selectedYear$delegate");
+        Intrinsics.checkNotNullParameter(selectedSeason, "$selectedSeason$delegate");
+        Intrinsics.checkNotNullParameter(selectedFormat, "$selectedFormat$delegate");
+        Intrinsics.checkNotNullParameter(selectedStatus, "$selectedStatus$delegate");
+        Intrinsics.checkNotNullParameter(selectedCountry, "$selectedCountry$delegate");
+        Intrinsics.checkNotNullParameter(selectedSort, "$selectedSort$delegate");
         // The order of these writes does not matter: each touches one holder and none reads
         // another.
         selectedYear.setValue(null);

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import S1.F_2;
 
 import app.media.ui.UiHelpers;
@@ -43,11 +44,11 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
                     P.p_2 composer = (P.p_2) o;
                     ((Integer) o1).getClass();
                     List options = (List) this.payload;
-                    m4.l_2.f(options, "$options");
+                    Intrinsics.checkNotNullParameter(options, "$options");
                     String label = this.text;
-                    m4.l_2.f(label, "$label");
+                    Intrinsics.checkNotNullParameter(label, "$label");
                     l4.c_2 onValueChangedEvent = (l4.c_2) this.state;
-                    m4.l_2.f(onValueChangedEvent, "$onValueChangedEvent");
+                    Intrinsics.checkNotNullParameter(onValueChangedEvent, "$onValueChangedEvent");
                     // flags always has 1 added before P.d_2.X is called, in both branches. For
                     // example, 6 becomes 7.
                     int changedFlags = P.d_2.X(flags | 1);
@@ -59,15 +60,15 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
                     P.p_2 composer = (P.p_2) o;
                     ((Integer) o1).intValue();
                     F_2 navController = (F_2) this.payload;
-                    m4.l_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     NavActionManager navActionManager = (NavActionManager) actionManager;
-                    m4.l_2.f(navActionManager, "$navActionManager");
+                    Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     String startDestination = this.text;
-                    m4.l_2.f(startDestination, "$startDestination");
+                    Intrinsics.checkNotNullParameter(startDestination, "$startDestination");
                     w.Z_2 padding = (w.Z_2) this.state;
-                    m4.l_2.f(padding, "$padding");
+                    Intrinsics.checkNotNullParameter(padding, "$padding");
                     Y3.h hazeState = (Y3.h) this.hazeState;
-                    m4.l_2.f(hazeState, "$hazeState");
+                    Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     UiHelpers.NavGraphHost(navController, navActionManager, startDestination, padding, hazeState, composer, P.d_2.X(flags | 1));
                     return y_2.a;
                 }

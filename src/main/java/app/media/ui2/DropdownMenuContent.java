@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -46,7 +47,7 @@ public final class DropdownMenuContent implements l4.f_2 {
             w.u_2 DropdownMenu = (w.u_2) arg0;
             P.p_2 composer = (P.p_2) arg1;
             int $changed = (int) ((Number) arg2).intValue();
-            m4.l_2.f(DropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
             if ((($changed & 0b10001) != 16) || !composer.x()) {
                 for (Country country : (java.util.List<Country>) items) {
                     X.b_2 text;
@@ -73,7 +74,7 @@ public final class DropdownMenuContent implements l4.f_2 {
                         boolean invalid2 = composer.f(country);
                         Object rememberedValue = composer.G();
                         // A new handler is built when invalid or invalid2 is true, or when G()
-                        // returns P.l_2.a. Otherwise the stored one is reused.
+                        // returns P.Intrinsics.areEqual. Otherwise the stored one is reused.
                         if ((invalid | invalid2) || rememberedValue == P.l_2.a) {
                             {
                                 // The country branch passes 1 as the last argument and the sort
@@ -114,7 +115,7 @@ public final class DropdownMenuContent implements l4.f_2 {
             w.u_2 DropdownMenu = (w.u_2) arg0;
             P.p_2 composer = (P.p_2) arg1;
             int $changed = (int) ((Number) arg2).intValue();
-            m4.l_2.f(DropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
             if ((($changed & 0b10001) != 16) || !composer.x()) {
                 // Same steps as the country branch, with its own keys and tags. A change to one
                 // branch usually needs the same change in the other.

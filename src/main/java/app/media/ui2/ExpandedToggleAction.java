@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -27,16 +28,16 @@ public final class ExpandedToggleAction implements l4.c_2 {
         case 0: {
             // Unboxing a null argument throws NullPointerException before any state changes.
             boolean clicked = (boolean) ((Boolean) arg0).booleanValue();
-            m4.l_2.f(expanded, "$expanded$delegate");
-            m4.l_2.f(isClicked, "$isClicked$delegate");
+            Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
+            Intrinsics.checkNotNullParameter(isClicked, "$isClicked$delegate");
             expanded.setValue(false);
             isClicked.setValue(Boolean.valueOf(clicked));
             return y_2.a;
         }
         default: {
             boolean clicked = (boolean) ((Boolean) arg0).booleanValue();
-            m4.l_2.f(expanded, "$expanded$delegate");
-            m4.l_2.f(isClicked, "$isClicked$delegate");
+            Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
+            Intrinsics.checkNotNullParameter(isClicked, "$isClicked$delegate");
             expanded.setValue(false);
             isClicked.setValue(Boolean.valueOf(clicked));
             return y_2.a;

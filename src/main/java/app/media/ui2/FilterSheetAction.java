@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
 import app.media.MediaType;
@@ -68,9 +69,9 @@ public final class FilterSheetAction implements l4.e_2 {
     @Override
     public final Object k(Object arg0, Object arg1) {
         ((Integer) arg1).intValue();
-        m4.l_2.f(mediaType, "$mediaType");
-        m4.l_2.f(onCancelClick, "$onCancelClick");
-        m4.l_2.f(onApplyClick, "$onApplyClick");
+        Intrinsics.checkNotNullParameter(mediaType, "$mediaType");
+        Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
+        Intrinsics.checkNotNullParameter(onApplyClick, "$onApplyClick");
         // The argument order must match FilterPanel: mediaType, country, sort, year, season,
         // format, status, then cancel before apply.
         MediaComposablesKt.FilterPanel(

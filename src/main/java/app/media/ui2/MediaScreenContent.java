@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B1_2;
 import M.C0;
 import M.G2_2;
@@ -99,7 +100,7 @@ public final class MediaScreenContent implements l4.f_2 {
         w.Z_2 paddingValues = (w.Z_2) o;
         P.p_2 composer = (P.p_2) o1;
         int i = ((Number) o2).intValue();
-        m4.l_2.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If neither 2 nor 4 is set in i, 4 or 2 is added depending on composer.f(paddingValues).
         // The body is skipped only when the value masked with 0x13 is exactly 18 and composer.x()
         // is true. For example, i = 16 with f false gives 18.
@@ -157,7 +158,7 @@ public final class MediaScreenContent implements l4.f_2 {
             A0.h setCompositionLocalMap = A0.j_2.e;
             P.d_2.T(composer, currentCompositionLocalMap, setCompositionLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m4.l_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 m4.j_2.l(hash, composer, hash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -212,7 +213,7 @@ public final class MediaScreenContent implements l4.f_2 {
                 }
                 P.d_2.T(composer, linearMeasurePolicy2, setMeasurePolicy);
                 P.d_2.T(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                if (composer.O || !m4.l_2.a(composer.G(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                     m4.j_2.l(hash2, composer, hash2, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, materialize2, setModifier);
@@ -240,7 +241,7 @@ public final class MediaScreenContent implements l4.f_2 {
                     }
                     P.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
                     P.d_2.T(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-                    if (composer.O || !m4.l_2.a(composer.G(), hash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                         m4.j_2.l(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, materialize3, setModifier);
@@ -259,7 +260,7 @@ public final class MediaScreenContent implements l4.f_2 {
                     }
                     P.d_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
                     P.d_2.T(composer, currentCompositionLocalMap4, setCompositionLocalMap);
-                    if (composer.O || !m4.l_2.a(composer.G(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                         m4.j_2.l(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, materialize4, setModifier);
@@ -329,7 +330,7 @@ public final class MediaScreenContent implements l4.f_2 {
                         }
                         composer.Q(384846012);
                         Iterable mediaItems = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
-                        m4.l_2.c(mediaItems);
+                        Intrinsics.checkNotNull(mediaItems);
                         // list holds one MediaListType per Media, in the order of mediaList.
                         int capacity = a4.m_2.o0(mediaItems, 10);
                         ArrayList list = new ArrayList<>(capacity);
@@ -356,7 +357,7 @@ public final class MediaScreenContent implements l4.f_2 {
                     } else {
                         composer.Q(383394716);
                         Iterable mediaItems = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
-                        m4.l_2.c(mediaItems);
+                        Intrinsics.checkNotNull(mediaItems);
                         int capacity = a4.m_2.o0(mediaItems, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (Media media : (Iterable<Media>) mediaItems) {

@@ -1,5 +1,7 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for the search screen. equals and hashCode cover all five fields, and mediaList and
  * error may be null.
@@ -53,7 +55,7 @@ public final class MediaSearchUiState{
                        return false;
                }
                MediaSearchUiState other=(MediaSearchUiState)$other;
-               if(!m4.l_2.a(this.mediaList, other.mediaList)){
+               if(!Intrinsics.areEqual(this.mediaList, other.mediaList)){
                        return false;
                }
                if(this.pageNumber!=other.pageNumber){
@@ -65,7 +67,7 @@ public final class MediaSearchUiState{
                if(this.isLoading!=other.isLoading){
                        return false;
                }
-               if(!m4.l_2.a(this.error, other.error)){
+               if(!Intrinsics.areEqual(this.error, other.error)){
                        return false;
                }
                return true;

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
@@ -25,14 +26,14 @@ public class MediaViewModel extends ViewModel {
     public final X_2<MediaSearchUiState> uiStateFlow;
 
     public MediaViewModel(MediaRepository mediaRepository) {
-        m4.l_2.f(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         this.mediaRepository = mediaRepository;
         this.uiStateFlow = M_2.c(new MediaSearchUiState(null, 1, false, false, null));
         this.uiState = new H_2(this.uiStateFlow);
     }
 
     public final void loadMedia(MediaType mediaType, String str, MediaSeason mediaSeason, Integer num, MediaFormat mediaFormat, MediaStatus mediaStatus, String str2, List list, List list2, MediaSort mediaSort, boolean z) {
-        m4.l_2.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // Only mediaType is checked here. z and every filter go unchanged to RefreshSuspendLambda.
         z_2.u(P_2.k(this), null, null, new RefreshSuspendLambda(z, this, mediaType, str, mediaSeason, num, mediaFormat, mediaStatus, str2, list, list2, mediaSort, null), 3);
     }

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import S1.F_2;
@@ -35,7 +36,7 @@ public final class MenuItemsComposable implements l4.f_2 {
                     w.u_2 scope = (w.u_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    m4.l_2.f(scope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -66,7 +67,7 @@ public final class MenuItemsComposable implements l4.f_2 {
                     w.Z_2 paddingValues = (w.Z_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    m4.l_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If 2 and 4 are both clear, 4 or 2 is added depending on
                     // composer.f(paddingValues). The body is skipped only when the value masked
                     // with 0x13 is 18 and composer.x() is true.

@@ -83,7 +83,7 @@ public final class SearchBarScreen implements l4.e_2 {
 
                     composer.Q(-1302493996);
                     // The query callback captures handler, runnable and queryState, so it is
-                    // rebuilt when any of them changes or the slot still holds P.l_2.a.
+                    // rebuilt when any of them changes or the slot still holds P.Intrinsics.areEqual.
                     boolean queryChanged = composer.f(queryState);
                     Handler handler = (Handler) this.handler;
                     boolean changed1 = queryChanged | composer.h(handler);

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.AppUtils;
 
 import M.I_2;
@@ -34,7 +35,7 @@ public final class SearchComposeLambda implements l4.f_2 {
             w.u_2 SearchBar = (w.u_2) $receiver;
             P.p_2 composer = (P.p_2) arg1;
             int $changed = (int) ((Number) arg2).intValue();
-            m4.l_2.f(SearchBar, "$this$SearchBar");
+            Intrinsics.checkNotNullParameter(SearchBar, "$this$SearchBar");
             // Case 0 emits nothing in either branch. composer.L() runs only when ($changed &
             // 0b10001) equals 16 and composer.x() is true.
             if ((($changed & 0b10001) != 16) || !composer.x()) {
@@ -48,7 +49,7 @@ public final class SearchComposeLambda implements l4.f_2 {
             g0_2 TextButton = (g0_2) $receiver;
             P.p_2 composer = (P.p_2) arg1;
             int $changed = (int) ((Number) arg2).intValue();
-            m4.l_2.f(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((($changed & 0b10001) != 16) || !composer.x()) {
                 {
                     // This call matches the one in the default branch except for the integer
@@ -75,7 +76,7 @@ public final class SearchComposeLambda implements l4.f_2 {
             g0_2 TextButton = (g0_2) $receiver;
             P.p_2 composer = (P.p_2) arg1;
             int $changed = (int) ((Number) arg2).intValue();
-            m4.l_2.f(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((($changed & 0b10001) != 16) || !composer.x()) {
                 {
                     AppUtils.CenteredMessage(

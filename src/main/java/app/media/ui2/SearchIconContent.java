@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 import M.K;
 import M.c0_2;
@@ -60,7 +61,7 @@ public final class SearchIconContent implements l4.e_2 {
                     // The hash is written through setHash only when composer.O is set or the
                     // stored value differs from hashCode, so an unchanged hash is not applied
                     // again.
-                    if (composer.O || !m4.l_2.a(composer.G(), (Integer) hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), (Integer) hashCode)) {
                         m4.j_2.l(hashCode, composer, hashCode, setHash);
                     }
 

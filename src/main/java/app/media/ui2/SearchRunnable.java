@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import navigation.NavArgsHomeScreen;
@@ -62,14 +63,14 @@ public final class SearchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        m4.l_2.f(arguments, "$arguments");
-        m4.l_2.f(inputText, "$inputText$delegate");
-        m4.l_2.f(selectedSeason, "$selectedSeason$delegate");
-        m4.l_2.f(selectedYear, "$selectedYear$delegate");
-        m4.l_2.f(selectedFormat, "$selectedFormat$delegate");
-        m4.l_2.f(selectedStatus, "$selectedStatus$delegate");
-        m4.l_2.f(selectedCountry, "$selectedCountry$delegate");
-        m4.l_2.f(selectedSort, "$selectedSort$delegate");
+        Intrinsics.checkNotNullParameter(arguments, "$arguments");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText$delegate");
+        Intrinsics.checkNotNullParameter(selectedSeason, "$selectedSeason$delegate");
+        Intrinsics.checkNotNullParameter(selectedYear, "$selectedYear$delegate");
+        Intrinsics.checkNotNullParameter(selectedFormat, "$selectedFormat$delegate");
+        Intrinsics.checkNotNullParameter(selectedStatus, "$selectedStatus$delegate");
+        Intrinsics.checkNotNullParameter(selectedCountry, "$selectedCountry$delegate");
+        Intrinsics.checkNotNullParameter(selectedSort, "$selectedSort$delegate");
         // Country is read once and converted to its code. No selection stays null rather than
         // throwing.
         Country country = (Country) selectedCountry.getValue();

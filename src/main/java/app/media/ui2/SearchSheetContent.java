@@ -65,7 +65,7 @@ public final class SearchSheetContent implements l4.f_2 {
             // 바텀시트 열림 상태를 바꾸는 람다를 기억
             composer.Q(-1511930552);
             // The close callback is rebuilt only when the open-state check reports a change or the
-            // cached slot still holds P.l_2.a. Otherwise the earlier instance is reused.
+            // cached slot still holds P.Intrinsics.areEqual. Otherwise the earlier instance is reused.
             boolean openChanged = composer.f(this.isBottomSheetOpen);
 
             Z_2 openState = this.isBottomSheetOpen;

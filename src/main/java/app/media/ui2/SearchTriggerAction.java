@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 import Z3.y_2;
@@ -73,15 +74,15 @@ public final class SearchTriggerAction implements l4.a_2 {
     public final Object b() {
         switch (kind) {
         case 0: {
-            m4.l_2.f(arguments, "$arguments");
-            m4.l_2.f(uiState, "$uiState$delegate");
-            m4.l_2.f(inputText, "$inputText$delegate");
-            m4.l_2.f(selectedSeason, "$selectedSeason$delegate");
-            m4.l_2.f(selectedYear, "$selectedYear$delegate");
-            m4.l_2.f(selectedFormat, "$selectedFormat$delegate");
-            m4.l_2.f(selectedStatus, "$selectedStatus$delegate");
-            m4.l_2.f(selectedCountry, "$selectedCountry$delegate");
-            m4.l_2.f(selectedSort, "$selectedSort$delegate");
+            Intrinsics.checkNotNullParameter(arguments, "$arguments");
+            Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+            Intrinsics.checkNotNullParameter(inputText, "$inputText$delegate");
+            Intrinsics.checkNotNullParameter(selectedSeason, "$selectedSeason$delegate");
+            Intrinsics.checkNotNullParameter(selectedYear, "$selectedYear$delegate");
+            Intrinsics.checkNotNullParameter(selectedFormat, "$selectedFormat$delegate");
+            Intrinsics.checkNotNullParameter(selectedStatus, "$selectedStatus$delegate");
+            Intrinsics.checkNotNullParameter(selectedCountry, "$selectedCountry$delegate");
+            Intrinsics.checkNotNullParameter(selectedSort, "$selectedSort$delegate");
             // The uiState value is cast, so a holder of another type fails here. hasNextPage is
             // read once, before any call.
             if (((MediaSearchUiState) uiState.getValue()).hasNextPage) {
@@ -110,15 +111,15 @@ public final class SearchTriggerAction implements l4.a_2 {
         }
         // default repeats case 0 exactly, so every kind other than 0 behaves the same.
         default: {
-            m4.l_2.f(arguments, "$arguments");
-            m4.l_2.f(uiState, "$uiState$delegate");
-            m4.l_2.f(inputText, "$inputText$delegate");
-            m4.l_2.f(selectedSeason, "$selectedSeason$delegate");
-            m4.l_2.f(selectedYear, "$selectedYear$delegate");
-            m4.l_2.f(selectedFormat, "$selectedFormat$delegate");
-            m4.l_2.f(selectedStatus, "$selectedStatus$delegate");
-            m4.l_2.f(selectedCountry, "$selectedCountry$delegate");
-            m4.l_2.f(selectedSort, "$selectedSort$delegate");
+            Intrinsics.checkNotNullParameter(arguments, "$arguments");
+            Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+            Intrinsics.checkNotNullParameter(inputText, "$inputText$delegate");
+            Intrinsics.checkNotNullParameter(selectedSeason, "$selectedSeason$delegate");
+            Intrinsics.checkNotNullParameter(selectedYear, "$selectedYear$delegate");
+            Intrinsics.checkNotNullParameter(selectedFormat, "$selectedFormat$delegate");
+            Intrinsics.checkNotNullParameter(selectedStatus, "$selectedStatus$delegate");
+            Intrinsics.checkNotNullParameter(selectedCountry, "$selectedCountry$delegate");
+            Intrinsics.checkNotNullParameter(selectedSort, "$selectedSort$delegate");
             if (((MediaSearchUiState) uiState.getValue()).hasNextPage) {
                 {
                     viewModel.retry();
