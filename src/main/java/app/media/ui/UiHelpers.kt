@@ -48,7 +48,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Collections
 import k.H0_2
-import app.media.ui2.x_2
+import app.media.ui2.LabeledSelectorContent
 import q.x0
 import t.X_2
 import t.v0_2
@@ -1873,7 +1873,7 @@ abstract class AppUiHelpers {
           modifier,
           X.g_2.b(
             -2070487193,
-            x_2(textColor, secondaryColor, focusManager, selectedItem, label, expanded, options, onValueChangedEvent),
+            LabeledSelectorContent(textColor, secondaryColor, focusManager, selectedItem, label, expanded, options, onValueChangedEvent),
             composer
           ),
           composer,

@@ -8,7 +8,7 @@ import P.Z_2;
  * The box content of a labelled selector (app/media/ui/UiHelpers.kt LabeledSelector): a read-only field
  * showing the selection under its label, and the menu of options while expanded.
  */
-public final class x_2 implements l4.f_2 {
+public final class LabeledSelectorContent implements l4.f_2 {
     public final long textColor;
     public final long secondaryColor;
     public final g0.g_2 focusManager;
@@ -18,7 +18,7 @@ public final class x_2 implements l4.f_2 {
     public final List options;
     public final l4.c_2 onValueChangedEvent;
 
-    public x_2(long textColor, long secondaryColor, g0.g_2 focusManager, Z_2 selectedItem, String label, Z_2 expanded,
+    public LabeledSelectorContent(long textColor, long secondaryColor, g0.g_2 focusManager, Z_2 selectedItem, String label, Z_2 expanded,
             List options, l4.c_2 onValueChangedEvent) {
         this.textColor = textColor;
         this.secondaryColor = secondaryColor;
