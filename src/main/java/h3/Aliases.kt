@@ -3,7 +3,7 @@ package h3
 /** The app.media.detail classes under the names the media composables use (app/media/ui/UiHelpers.kt). */
 typealias c_2 = app.media.detail.MediaContentAction
 typealias d_2 = app.media.detail.NavigateAction
-typealias g_2 = app.media.detail.MediaDetailContent2
+typealias g_2 = app.media.detail.TopBarAndTabRowContent
 typealias h = app.media.detail.TabStateUpdater
 typealias i_2 = app.media.detail.MediaDetailTabs
 typealias j_2 = app.media.detail.LoadSeasonCoroutine

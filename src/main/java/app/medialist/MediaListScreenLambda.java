@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import w.e0_2;
 import w.f0_2;
 
-import app.media.detail.MediaDetailContent2;
+import app.media.detail.TopBarAndTabRowContent;
 import app.media.items.ContentSlotLambda;
 import app.media.ui.UiHelpers;
 import navigation.NavActionManager;
@@ -111,7 +111,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 X.b_2 content = X.g_2.b(-2021310413, new ContentSlotLambda(3, selectedTabIndex), composer);
                 X.b_2 tabIcon = TabContentLambdas.iconLambda;
                 F2_2.a(topPadding, tabCount, 115015728, color, 0L, composer,
-                        X.g_2.b(-663985827, new MediaDetailContent2(this.tabs, selectedTabIndex, this.scope, pagerState, 1), composer),
+                        X.g_2.b(-663985827, new TopBarAndTabRowContent(this.tabs, selectedTabIndex, this.scope, pagerState, 1), composer),
                         spacedModifier, tabIcon, content, null);
                 composer.p(false);
             } else {

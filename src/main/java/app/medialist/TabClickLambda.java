@@ -3,7 +3,7 @@ package app.medialist;
 import P.d0_2;
 
 /**
- * A day tab's click (MediaDetailContent2's tab row): TabSelectLambda for that tab.
+ * A day tab's click (TopBarAndTabRowContent's tab row): TabSelectLambda for that tab.
  */
 public final class TabClickLambda implements l4.a_2 {
     public final TabSelectLambda select;

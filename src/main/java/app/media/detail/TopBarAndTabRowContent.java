@@ -36,14 +36,14 @@ import java.util.ArrayList;
  * value emits one tab per list entry. Each branch casts first to fourth to different types, so the
  * constructor arguments must match the kind.
  */
-public final class MediaDetailContent2 implements l4.e_2 {
+public final class TopBarAndTabRowContent implements l4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public MediaDetailContent2(Object first, Object second, Object third, Object fourth, int kind) {
+    public TopBarAndTabRowContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
