@@ -6,7 +6,7 @@ typealias d_2 = app.media.detail.NavigateAction
 typealias g_2 = app.media.detail.TopBarAndTabRowContent
 typealias h = app.media.detail.TabStateUpdater
 typealias i_2 = app.media.detail.MediaDetailTabs
-typealias j_2 = app.media.detail.LoadSeasonCoroutine
+typealias j_2 = app.media.detail.LoadDetailsCoroutine
 
 /**
  * ReloadAction as the detail screen builds it: the connection state is held as a P.Z_2 there and as

@@ -67,8 +67,7 @@ import functions.ComposeFunction2;
 
 import checks.Strings;
 
-import strings.TextReplacements;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies chosen by kind: 0 title, 1 display-mode chips, 2 country label, 3 sort label,
@@ -106,7 +105,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                             // fallback, gives "". A null English title never tries romaji.
                             title = mediaTitle.english;
                             if (title != null) {
-                                if (TextUtils.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = mediaTitle.romaji;
                                 }
                                 if (title == null) {
@@ -170,8 +169,8 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     Modifier align = boxScope.a(companion, Alignments.Center);
                     HorizontalArrangement spacedBy = Arrangements.spacedBy(Spacing.dpOf(10), Alignments.CenterHorizontally, composer, 6);
                     int rowKeyHash = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierHelpers.materialize(composer, align);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierHelpers.materialize(composer, align);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -179,23 +178,23 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         composer.useNode();
                     }
                     ComposerUtils.set(composer, spacedBy, setMeasurePolicy);
-                    ComposerUtils.set(composer, currentCompositionLocalMap2, setLocals);
+                    ComposerUtils.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Strings.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, materialize2, setModifier);
+                    ComposerUtils.set(composer, rowModifier, setModifier);
                     // The click handler is remembered in its own group. It is rebuilt only when
                     // the display-mode state object changes or nothing has been remembered yet.
                     composer.startReplaceableGroup(1928891480);
                     MutableBooleanState mutableBooleanState = (MutableBooleanState) state;
-                    boolean changed = composer.changed(mutableBooleanState);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean listChanged = composer.changed(mutableBooleanState);
+                    Object listAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.Empty;
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ToggleStateAction(mutableBooleanState, 3);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (listChanged || listAction == empty) {
+                        listAction = new ToggleStateAction(mutableBooleanState, 3);
+                        composer.updateRememberedValue(listAction);
                     }
-                    ComposeFunction0 showList = (ComposeFunction0) rememberedValue;
+                    ComposeFunction0 showList = (ComposeFunction0) listAction;
                     composer.endGroup(false);
                     ChipColors listColors;
                     // The chip for the active mode gets default colors; the other uses onSurface
@@ -214,13 +213,13 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     // Same remember pattern as the list chip, with a separate group key so the two
                     // handlers never share a slot.
                     composer.startReplaceableGroup(1928918104);
-                    boolean changed2 = composer.changed(mutableBooleanState);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ToggleStateAction(mutableBooleanState, 4);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean gridChanged = composer.changed(mutableBooleanState);
+                    Object gridAction = composer.rememberedValue();
+                    if (gridChanged || gridAction == empty) {
+                        gridAction = new ToggleStateAction(mutableBooleanState, 4);
+                        composer.updateRememberedValue(gridAction);
                     }
-                    ComposeFunction0 showGrid = (ComposeFunction0) rememberedValue2;
+                    ComposeFunction0 showGrid = (ComposeFunction0) gridAction;
                     composer.endGroup(false);
                     ChipColors gridColors;
                     if ((DisplayMode) mutableBooleanState.getValue() == DisplayMode.GRID) {
@@ -245,13 +244,13 @@ public final class MediaDetailContent implements ComposeFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object mediaSeason = data;
-                    String seasonName;
+                    Object country = data;
+                    String countryName;
                     String label;
                     // The enum name has underscores turned into spaces, so "SOME_NAME" shows as
                     // "SOME NAME". A null country gives "".
-                    if (mediaSeason != null && (seasonName = mediaSeason.toString()) != null) {
-                        label = TextReplacements.replaceChars(seasonName, "_", " ");
+                    if (country != null && (countryName = country.toString()) != null) {
+                        label = StringsKt.replace(countryName, "_", " ", false);
                     } else {
                         label = "";
                     }
@@ -259,7 +258,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     long color;
                     // The label uses the primary color when it matches the selected country; a null
                     // selection matches a null country. Each color choice opens its own group.
-                    if (((MutableBooleanState) state).getValue() == mediaSeason) {
+                    if (((MutableBooleanState) state).getValue() == country) {
                         composer.startReplaceableGroup(904756423);
                         color = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).primary;
                     } else {
@@ -277,19 +276,19 @@ public final class MediaDetailContent implements ComposeFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object mediaSource = data;
-                    String sourceName;
+                    Object sort = data;
+                    String sortName;
                     String label;
                     // Same labelling rule as for countries: underscores become spaces, and a null
                     // sort gives "".
-                    if (mediaSource != null && (sourceName = mediaSource.toString()) != null) {
-                        label = TextReplacements.replaceChars(sourceName, "_", " ");
+                    if (sort != null && (sortName = sort.toString()) != null) {
+                        label = StringsKt.replace(sortName, "_", " ", false);
                     } else {
                         label = "";
                     }
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).label;
                     long color;
-                    if (((MutableBooleanState) state).getValue() == mediaSource) {
+                    if (((MutableBooleanState) state).getValue() == sort) {
                         composer.startReplaceableGroup(904805735);
                         color = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).primary;
                     } else {

@@ -34,29 +34,29 @@ import w.t_2;
  * null.
  */
 public final class MediaDetailTabs implements l4.f_2 {
-    public final Y3.h theme;
+    public final Y3.h hazeState;
     public final Media media;
-    public final NavActionManager artwork;
-    public final List seasons;
+    public final NavActionManager navActionManager;
+    public final List threads;
     public final Z_2 selectedTab;
 
-    public MediaDetailTabs(Y3.h hazeState, Media media, NavActionManager navActionManager, List list, Z_2 mutableState) {
-        this.theme = hazeState;
+    public MediaDetailTabs(Y3.h hazeState, Media media, NavActionManager navActionManager, List threads, Z_2 selectedTab) {
+        this.hazeState = hazeState;
         this.media = media;
-        this.artwork = navActionManager;
-        this.seasons = list;
-        this.selectedTab = mutableState;
+        this.navActionManager = navActionManager;
+        this.threads = threads;
+        this.selectedTab = selectedTab;
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
-        w.Z_2 scope = (w.Z_2) o;
-        p_2 composer = (p_2) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        w.Z_2 scope = (w.Z_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
         // The body is skipped via composer.L() only when the masked bits equal 16 and composer.x()
         // is true.
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             n_2 companion = n_2.a;
@@ -65,7 +65,7 @@ public final class MediaDetailTabs implements l4.f_2 {
             // alpha is 0.2 on API 34 and above, and 0.8 below.
             Y3.i_2 style = new Y3.i_2(radius = 30, 0.15F,
                     v_2.b(((I_2) composer.k(K.a)).n, Build.VERSION.SDK_INT > 33 ? 0.2F : 0.8F));
-            q_2 modifier = J0_2.f0(androidx.compose.foundation.layout.a_2.b(Y3.g_2.F(this.theme, style)
+            q_2 modifier = J0_2.f0(androidx.compose.foundation.layout.a_2.b(Y3.g_2.F(this.hazeState, style)
                     .i(androidx.compose.foundation.layout.c_2.c)), J0_2.K(composer));
             w.h arrangement = w.k_2.g(20);
             b0.g_2 alignment = b0.b_2.p;
@@ -120,19 +120,19 @@ public final class MediaDetailTabs implements l4.f_2 {
                 P.d_2.T(composer, sectionModifier, setModifier);
                 // Ordinals 0 to 3 select the Info, Group, Stats and Social sections. Each branch
                 // opens its own keyed group and closes it. Any other ordinal opens and closes a
-                // group, then throws F0.e_2.
+                // group, then throws NoWhenBranchMatchedException.
                 int ordinal = ((app.feed.MediaDetailType) selectedTab.getValue()).ordinal();
-                NavActionManager navActionManager = this.artwork;
+                NavActionManager navActionManager = this.navActionManager;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 composer.Q(-2055203642);
                                 composer.p(false);
-                                throw new F0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Q(-2055191330);
-                            Y3.MediaDetailSectionsKt.SocialSection(currentMedia, seasons, composer, 0);
+                            Y3.MediaDetailSectionsKt.SocialSection(currentMedia, threads, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(-2055194011);

@@ -57,25 +57,25 @@ public final class MediaDetailUiState implements h3.a_2 {
      * mask 5 keeps media and isLoadingMediaDetails and takes the other three fields from the
      * arguments.
      */
-    public static MediaDetailUiState copy$default(MediaDetailUiState mediaDetailUiState, Media media, List mediaThreads, boolean isLoadingMediaDetails, boolean isLoadingMediaThreads, String error, int mask) {
+    public static MediaDetailUiState copy$default(MediaDetailUiState source, Media media, List mediaThreads, boolean isLoadingMediaDetails, boolean isLoadingMediaThreads, String error, int mask) {
         if ((mask & 1) != 0) {
-            media = mediaDetailUiState.media;
+            media = source.media;
         }
         if ((mask & 2) != 0) {
-            mediaThreads = mediaDetailUiState.mediaThreads;
+            mediaThreads = source.mediaThreads;
         }
         if ((mask & 4) != 0) {
-            isLoadingMediaDetails = mediaDetailUiState.isLoadingMediaDetails;
+            isLoadingMediaDetails = source.isLoadingMediaDetails;
         }
         if ((mask & 8) != 0) {
-            isLoadingMediaThreads = mediaDetailUiState.isLoadingMediaThreads;
+            isLoadingMediaThreads = source.isLoadingMediaThreads;
         }
         if ((mask & 16) != 0) {
-            error = mediaDetailUiState.error;
+            error = source.error;
         }
         // This forces a null check on the source state, so a null source fails even when the mask
         // reads none of its fields.
-        mediaDetailUiState.getClass();
+        source.getClass();
         return new MediaDetailUiState(media, mediaThreads, isLoadingMediaDetails, isLoadingMediaThreads, error);
     }
 
@@ -87,22 +87,20 @@ public final class MediaDetailUiState implements h3.a_2 {
         if (!(obj instanceof MediaDetailUiState)) {
             return false;
         }
-        MediaDetailUiState mediaDetailUiState = (MediaDetailUiState) obj;
-        Media media = mediaDetailUiState.media;
-        Media media2 = this.media;
-        if (!Intrinsics.areEqual(media2, media)) {
+        MediaDetailUiState that = (MediaDetailUiState) obj;
+        if (!Intrinsics.areEqual(this.media, that.media)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mediaThreads, mediaDetailUiState.mediaThreads)) {
+        if (!Intrinsics.areEqual(this.mediaThreads, that.mediaThreads)) {
             return false;
         }
-        if (this.isLoadingMediaDetails != mediaDetailUiState.isLoadingMediaDetails) {
+        if (this.isLoadingMediaDetails != that.isLoadingMediaDetails) {
             return false;
         }
-        if (this.isLoadingMediaThreads != mediaDetailUiState.isLoadingMediaThreads) {
+        if (this.isLoadingMediaThreads != that.isLoadingMediaThreads) {
             return false;
         }
-        return Intrinsics.areEqual(this.error, mediaDetailUiState.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override
@@ -111,10 +109,10 @@ public final class MediaDetailUiState implements h3.a_2 {
         // Standard 31-multiplier hash in field order, with null fields contributing 0. Changing
         // the field order changes the hash values.
         int hashCode = (media == null ? 0 : media.hashCode()) * 31;
-        List list = this.mediaThreads;
-        int mixHash = Strings.mixHash(Strings.mixHash((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.isLoadingMediaDetails), 31, this.isLoadingMediaThreads);
-        String str = this.error;
-        return mixHash + (str != null ? str.hashCode() : 0);
+        List threads = this.mediaThreads;
+        int mixHash = Strings.mixHash(Strings.mixHash((hashCode + (threads == null ? 0 : threads.hashCode())) * 31, 31, this.isLoadingMediaDetails), 31, this.isLoadingMediaThreads);
+        String error = this.error;
+        return mixHash + (error != null ? error.hashCode() : 0);
     }
 
     @Override

@@ -24,12 +24,12 @@ public class MediaDetailViewModel extends V_2 {
         this.uiState = new H_2(stateFlow);
     }
 
-    // Launches both loading coroutines for the given id
-    public final void loadSeason(int id) {
+    // Launches both loading coroutines for the given id: the media and its forum threads
+    public final void loadDetails(int id) {
         // The two coroutines are launched independently in this view model's scope, so neither
         // waits for the other and their finishing order is not fixed. Each call launches a new
         // pair without cancelling earlier ones.
-        z_2.u(P_2.k(this), null, null, new LoadPageContinuation(this, id, null), 3);
-        z_2.u(P_2.k(this), null, null, new LoadPageListContinuation(this, id, null), 3);
+        z_2.u(P_2.k(this), null, null, new LoadMediaContinuation(this, id, null), 3);
+        z_2.u(P_2.k(this), null, null, new LoadThreadsContinuation(this, id, null), 3);
     }
 }

@@ -10,7 +10,7 @@ import app.graphics.ColorUtils;
 import app.graphql.adapter.AppUtils;
 import app.media.Media;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import ui.ModifierCompanion;
 
@@ -52,11 +52,11 @@ public final class MediaHeaderContent implements ComposeFunction3 {
             case 0: {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Skips only when the changed flags have bit 16 set and bit 1 clear, and the
                 // composer allows skipping. Otherwise the content is emitted again.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -75,21 +75,21 @@ public final class MediaHeaderContent implements ComposeFunction3 {
             default: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue2 & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This branch needs a non-null media. A null genres list emits nothing, and
                     // the outer group is not started.
-                    List list = this.media.genres;
-                    if (list != null) {
-                        int size = list.size();
+                    List genres = this.media.genres;
+                    if (genres != null) {
+                        int size = genres.size();
                         // Every startReplaceableGroup below is matched by an endGroup. A null
                         // genre still opens and closes its own inner group, so slot positions stay
                         // aligned across recompositions.
                         composer.startReplaceableGroup(946425119);
-                        Iterator it = list.iterator();
+                        Iterator it = genres.iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -98,7 +98,7 @@ public final class MediaHeaderContent implements ComposeFunction3 {
                             // Integer.MAX_VALUE. In that case the loop fails instead of placing
                             // separators by a wrapped index.
                             if (index < 0) {
-                                Collections.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String genre = (String) next;

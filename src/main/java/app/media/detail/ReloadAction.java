@@ -26,16 +26,16 @@ public final class ReloadAction implements ComposeFunction0 {
     public final Object argument;
     public final MutableBooleanState state;
 
-    public ReloadAction(Context context, MediaDetailViewModel mediaDetailViewModel, NavArgsSettingsScreen navArgsSettingsScreen, MutableBooleanState mutableBooleanState, int kind) {
+    public ReloadAction(Context context, MediaDetailViewModel viewModel, NavArgsSettingsScreen arguments, MutableBooleanState isOnline, int kind) {
         this.kind = kind;
         this.context = context;
-        this.owner = mediaDetailViewModel;
-        this.argument = navArgsSettingsScreen;
-        this.state = mutableBooleanState;
+        this.owner = viewModel;
+        this.argument = arguments;
+        this.state = isOnline;
     }
 
     /**
-     * Kinds 0 and 1 refresh the online flag from the context and then load the season for the
+     * Kinds 0 and 1 refresh the online flag from the context and then load the details for the
      * navigation id. Any other kind closes the menu state, stores the chosen value and then
      * notifies the listener.
      */
@@ -45,44 +45,44 @@ public final class ReloadAction implements ComposeFunction0 {
             case 0:
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                NavArgsSettingsScreen navArgsSettingsScreen = (NavArgsSettingsScreen) this.argument;
-                Intrinsics.checkNotNullParameter(navArgsSettingsScreen, "$arguments");
-                MutableBooleanState state = this.state;
-                Intrinsics.checkNotNullParameter(state, "$isOnline$delegate");
+                NavArgsSettingsScreen arguments = (NavArgsSettingsScreen) this.argument;
+                Intrinsics.checkNotNullParameter(arguments, "$arguments");
+                MutableBooleanState isOnline = this.state;
+                Intrinsics.checkNotNullParameter(isOnline, "$isOnline$delegate");
 
                 // The online flag is updated before the load starts, so it reflects the connection
                 // at that moment.
-                state.setValue(NetworkChecks.isOnline(context));
-                int id = navArgsSettingsScreen.id;
-                MediaDetailViewModel mediaDetailViewModel = (MediaDetailViewModel) this.owner;
-                mediaDetailViewModel.loadSeason(id);
+                isOnline.setValue(NetworkChecks.isOnline(context));
+                int id = arguments.id;
+                MediaDetailViewModel viewModel = (MediaDetailViewModel) this.owner;
+                viewModel.loadDetails(id);
                 return UnitValue.INSTANCE;
             case 1:
                 Context context2 = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                NavArgsSettingsScreen navArgsSettingsScreen2 = (NavArgsSettingsScreen) this.argument;
-                Intrinsics.checkNotNullParameter(navArgsSettingsScreen2, "$arguments");
-                MutableBooleanState state2 = this.state;
-                Intrinsics.checkNotNullParameter(state2, "$isOnline$delegate");
+                NavArgsSettingsScreen arguments2 = (NavArgsSettingsScreen) this.argument;
+                Intrinsics.checkNotNullParameter(arguments2, "$arguments");
+                MutableBooleanState isOnline2 = this.state;
+                Intrinsics.checkNotNullParameter(isOnline2, "$isOnline$delegate");
 
-                state2.setValue(NetworkChecks.isOnline(context2));
-                int id2 = navArgsSettingsScreen2.id;
-                MediaDetailViewModel mediaDetailViewModel2 = (MediaDetailViewModel) this.owner;
-                mediaDetailViewModel2.loadSeason(id2);
+                isOnline2.setValue(NetworkChecks.isOnline(context2));
+                int id2 = arguments2.id;
+                MediaDetailViewModel viewModel2 = (MediaDetailViewModel) this.owner;
+                viewModel2.loadDetails(id2);
                 return UnitValue.INSTANCE;
             default:
-                l4.c_2 composeFunction1 = (l4.c_2) this.owner;
-                Intrinsics.checkNotNullParameter(composeFunction1, "$onValueChangedEvent");
-                MutableBooleanState state3 = this.state;
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.argument;
-                Intrinsics.checkNotNullParameter(mutableBooleanState, "$selectedValue$delegate");
+                l4.c_2 onValueChangedEvent = (l4.c_2) this.owner;
+                Intrinsics.checkNotNullParameter(onValueChangedEvent, "$onValueChangedEvent");
+                MutableBooleanState expanded = this.state;
+                MutableBooleanState selectedValue = (MutableBooleanState) this.argument;
+                Intrinsics.checkNotNullParameter(selectedValue, "$selectedValue$delegate");
 
                 // The value is stored before the listener runs, so the listener already sees the
                 // new selection in the state.
-                state3.setValue(Boolean.FALSE);
+                expanded.setValue(Boolean.FALSE);
                 Object value = this.context;
-                mutableBooleanState.setValue(value);
-                composeFunction1.invoke(value);
+                selectedValue.setValue(value);
+                onValueChangedEvent.invoke(value);
                 return UnitValue.INSTANCE;
         }
     }

@@ -17,22 +17,22 @@ public final class TabStateUpdater implements l4.c_2 {
     public final int kind;
     public final Z_2 state;
 
-    public TabStateUpdater(Z_2 mutableState, int kind) {
+    public TabStateUpdater(Z_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object n(Object argument) {
         switch (kind) {
             case 0:
                 {
-                    app.feed.MediaDetailType mediaDetailType = (app.feed.MediaDetailType) o;
+                    app.feed.MediaDetailType mediaDetailType = (app.feed.MediaDetailType) argument;
                     Z_2 state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$currentBottomTab$delegate");
                     Intrinsics.checkNotNullParameter(mediaDetailType, "mediaDetailType");
                     // Ordinals 0 to 3 select INFO, GROUP, STATS and SOCIAL in that order. Any
-                    // other ordinal throws F0.e_2, so a new MediaDetailType constant needs its own
+                    // other ordinal throws NoWhenBranchMatchedException, so a new MediaDetailType constant needs its own
                     // branch here.
                     int ordinal = mediaDetailType.ordinal();
                     app.feed.MediaDetailType selectedType;
@@ -40,7 +40,7 @@ public final class TabStateUpdater implements l4.c_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new F0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 selectedType = app.feed.MediaDetailType.SOCIAL;
                             } else {
@@ -57,17 +57,17 @@ public final class TabStateUpdater implements l4.c_2 {
                 }
             case 1:
                 {
-                    String value = (String) o;
+                    String value = (String) argument;
                     Z_2 state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$selectedYear$delegate");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    // The state receives the result of s4.m_2.S(value), not the raw string.
-                    state.setValue(s4.m_2.S(value));
+                    // The state receives the result of toIntOrNull(value), not the raw string.
+                    state.setValue(kotlin.text.StringsKt.toIntOrNull(value));
                     return y_2.a;
                 }
             case 2:
                 {
-                    MediaSeason season = (MediaSeason) o;
+                    MediaSeason season = (MediaSeason) argument;
                     Z_2 state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$selectedSeason$delegate");
                     Intrinsics.checkNotNullParameter(season, "value");
@@ -76,7 +76,7 @@ public final class TabStateUpdater implements l4.c_2 {
                 }
             case 3:
                 {
-                    MediaFormat format = (MediaFormat) o;
+                    MediaFormat format = (MediaFormat) argument;
                     Z_2 state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$selectedFormat$delegate");
                     Intrinsics.checkNotNullParameter(format, "value");
@@ -85,7 +85,7 @@ public final class TabStateUpdater implements l4.c_2 {
                 }
             case 4:
                 {
-                    MediaStatus status = (MediaStatus) o;
+                    MediaStatus status = (MediaStatus) argument;
                     Z_2 state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$selectedStatus$delegate");
                     Intrinsics.checkNotNullParameter(status, "value");
@@ -94,7 +94,7 @@ public final class TabStateUpdater implements l4.c_2 {
                 }
             default:
                 {
-                    ((Boolean) o).getClass();
+                    ((Boolean) argument).getClass();
                     Z_2 state = this.state;
                     // Toggles the stored flag
                     state.setValue(!(Boolean) state.getValue());

@@ -52,7 +52,7 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         y_2 unit = y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -61,11 +61,11 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) o;
+                    p_2 composer = (p_2) composerArg;
                     // The body is skipped with composer.L() only when the low two bits of the
                     // second argument equal 2 and composer.x() is true. Otherwise the whole bar is
                     // rebuilt.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Q0_2 topBarState = (Q0_2) third;
@@ -112,8 +112,8 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // One modifier instance is shared by every tab in the loop.
@@ -122,8 +122,8 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
                         for (Object item : (ArrayList) first) {
                             int nextIndex = index + 1;
                             // The index starts at 0 and only increases by one, so a negative value
-                            // means the counter overflowed. n0() is then called, and throw null
-                            // raises a NullPointerException if it returns.
+                            // means the counter overflowed. throwIndexOverflow() is then called, and throw
+                            // null raises a NullPointerException if it returns.
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
@@ -143,7 +143,7 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
                             composer.Q(498690071);
                             // The click lambda is rebuilt only when the index holder, the
                             // position, the scope or the pager state reports a change, or when
-                            // nothing has been stored yet (P.Intrinsics.areEqual). Otherwise the stored instance
+                            // nothing has been stored yet (the empty marker P.l_2.a). Otherwise the stored instance
                             // is reused, so onClick stays the same object across recompositions.
                             boolean changed = composer.f(selectedIndex) | composer.d(index);
                             z4.e_2 scope = (z4.e_2) third;
