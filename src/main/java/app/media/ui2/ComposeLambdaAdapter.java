@@ -36,13 +36,13 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         // Only kind 0 selects LabeledSelector; every other value falls through to NavGraphHost.
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     List options = (List) this.payload;
                     Intrinsics.checkNotNullParameter(options, "$options");
                     String label = this.text;
@@ -57,8 +57,8 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     F_2 navController = (F_2) this.payload;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     NavActionManager navActionManager = (NavActionManager) actionManager;

@@ -41,14 +41,14 @@ public final class DropdownMenuContent implements l4.f_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
-            w.u_2 DropdownMenu = (w.u_2) arg0;
-            P.p_2 composer = (P.p_2) arg1;
-            int $changed = (int) ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-            if ((($changed & 0b10001) != 16) || !composer.x()) {
+            w.u_2 menuScope = (w.u_2) scopeArg;
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+            if (((changed & 0b10001) != 16) || !composer.x()) {
                 for (Country country : (java.util.List<Country>) items) {
                     X.b_2 text;
                     {
@@ -70,12 +70,12 @@ public final class DropdownMenuContent implements l4.f_2 {
                         composer.Q(-669214642);
                         // Both f calls always run before the test, since they are evaluated first
                         // and joined with the non-short-circuit |.
-                        boolean invalid = composer.f(selectedState);
-                        boolean invalid2 = composer.f(country);
+                        boolean stateChanged = composer.f(selectedState);
+                        boolean entryChanged = composer.f(country);
                         Object rememberedValue = composer.G();
-                        // A new handler is built when invalid or invalid2 is true, or when G()
-                        // returns P.Intrinsics.areEqual. Otherwise the stored one is reused.
-                        if ((invalid | invalid2) || rememberedValue == P.l_2.a) {
+                        // A new handler is built when stateChanged or entryChanged is true, or when
+                        // G() returns the empty marker P.l_2.a. Otherwise the stored one is reused.
+                        if ((stateChanged | entryChanged) || rememberedValue == P.l_2.a) {
                             {
                                 // The country branch passes 1 as the last argument and the sort
                                 // branch passes 2. Both capture the entry, onSelect and
@@ -112,11 +112,11 @@ public final class DropdownMenuContent implements l4.f_2 {
             return y_2.a;
         }
         default: {
-            w.u_2 DropdownMenu = (w.u_2) arg0;
-            P.p_2 composer = (P.p_2) arg1;
-            int $changed = (int) ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-            if ((($changed & 0b10001) != 16) || !composer.x()) {
+            w.u_2 menuScope = (w.u_2) scopeArg;
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+            if (((changed & 0b10001) != 16) || !composer.x()) {
                 // Same steps as the country branch, with its own keys and tags. A change to one
                 // branch usually needs the same change in the other.
                 for (MediaSort sort : (java.util.List<MediaSort>) items) {
@@ -134,10 +134,10 @@ public final class DropdownMenuContent implements l4.f_2 {
                     }
                     {
                         composer.Q(-669165333);
-                        boolean invalid = composer.f(selectedState);
-                        boolean invalid2 = composer.f(sort);
+                        boolean stateChanged = composer.f(selectedState);
+                        boolean entryChanged = composer.f(sort);
                         Object rememberedValue = composer.G();
-                        if ((invalid | invalid2) || rememberedValue == P.l_2.a) {
+                        if ((stateChanged | entryChanged) || rememberedValue == P.l_2.a) {
                             {
                                 rememberedValue = new PlayerCallbackRunnable(
                                         sort,

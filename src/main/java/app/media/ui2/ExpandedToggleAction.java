@@ -23,11 +23,11 @@ public final class ExpandedToggleAction implements l4.c_2 {
     }
 
     @Override
-    public final Object n(Object arg0) {
+    public final Object n(Object clickedArg) {
         switch (kind) {
         case 0: {
             // Unboxing a null argument throws NullPointerException before any state changes.
-            boolean clicked = (boolean) ((Boolean) arg0).booleanValue();
+            boolean clicked = ((Boolean) clickedArg).booleanValue();
             Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
             Intrinsics.checkNotNullParameter(isClicked, "$isClicked$delegate");
             expanded.setValue(false);
@@ -35,7 +35,7 @@ public final class ExpandedToggleAction implements l4.c_2 {
             return y_2.a;
         }
         default: {
-            boolean clicked = (boolean) ((Boolean) arg0).booleanValue();
+            boolean clicked = ((Boolean) clickedArg).booleanValue();
             Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
             Intrinsics.checkNotNullParameter(isClicked, "$isClicked$delegate");
             expanded.setValue(false);

@@ -24,40 +24,40 @@ public final class LabelComposable implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object i) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    P.p_2 composer2 = (P.p_2) composer;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // The body is skipped only when the low two bits equal 2 and composer.x() is
                     // true. For example, 6 & 3 gives 2.
-                    if ((((Number) i).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        J style = ((U2_2) composer2.k(V2.a)).i;
+                        J style = ((U2_2) composer.k(V2.a)).i;
                         O0.k_2 fontWeight = O0.k_2.j;
                         P2_2.b((String) this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 1, false, 0, 0, null,
-                                style, composer2, 196608, 48, 63454);
+                                style, composer, 196608, 48, 63454);
                     }
                     return y_2.a;
                 }
             default:
                 {
-                    P.p_2 composer3 = (P.p_2) composer;
-                    if ((((Number) i).intValue() & 3) == 2 && composer3.x()) {
-                        composer3.L();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        Object text2 = this.text;
-                        String s;
-                        String cs;
+                        Object value = this.text;
+                        String name;
+                        String label;
                         // A null text, or a null toString result, gives an empty string. Otherwise
-                        // the string goes through s4.m_2.P with "_" and " ".
-                        if (text2 != null && (s = text2.toString()) != null) {
-                            cs = s4.m_2.P(s, "_", " ");
+                        // each "_" in the string is replaced by " ".
+                        if (value != null && (name = value.toString()) != null) {
+                            label = kotlin.text.StringsKt.replace(name, "_", " ", false);
                         } else {
-                            cs = "";
+                            label = "";
                         }
-                        AppUtils.StyledText(null, cs, 0L, 0, 0, 0, ((U2_2) composer3.k(V2.a)).i, null, composer3, 0, 189);
+                        AppUtils.StyledText(null, label, 0L, 0, 0, 0, ((U2_2) composer.k(V2.a)).i, null, composer, 0, 189);
                     }
                     return y_2.a;
                 }

@@ -19,14 +19,14 @@ public final class ListGridComposeLambda implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
-            P.p_2 composer = (P.p_2) arg0;
-            int $changed1 = (int) ((Number) arg1).intValue();
-            // This two-argument lambda masks $changed1 with 0b11 and compares it with 2. That
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // This two-argument lambda masks changed with 0b11 and compares it with 2. That
             // differs from the 0b10001 and 16 test in the three-argument lambdas.
-            if ((($changed1 & 0b11) != 2) || !composer.x()) {
+            if (((changed & 0b11) != 2) || !composer.x()) {
                 q0_2.b(
                         o4.a_2.M(),
                         "List View",
@@ -42,9 +42,9 @@ public final class ListGridComposeLambda implements l4.e_2 {
             return y_2.a;
         }
         default: {
-            P.p_2 composer = (P.p_2) arg0;
-            int $changed1 = (int) ((Number) arg1).intValue();
-            if ((($changed1 & 0b11) != 2) || !composer.x()) {
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (((changed & 0b11) != 2) || !composer.x()) {
                 // Both icons use literal English content descriptions and pass 48 and 12 as the
                 // last two arguments.
                 q0_2.a(

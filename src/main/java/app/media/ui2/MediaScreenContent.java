@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import M.B1_2;
 import M.C0;
@@ -53,91 +54,91 @@ import java.util.Collection;
  * every layout choice from their current values on each pass.
  */
 public final class MediaScreenContent implements l4.f_2 {
-    public final NavArgsHomeScreen actionManager;
-    public final Z_2 detailState;
-    public final Z_2 filterState;
+    public final NavArgsHomeScreen arguments;
+    public final Z_2 selectedFormat;
+    public final Z_2 selectedYear;
     public final Handler handler;
     public final Z_2 isExpandedState;
-    public final Z_2 isLoadingState;
+    public final Z_2 openBottomSheet;
     public final MediaViewModel mediaViewModel;
-    public final Z_2 mediaListState;
+    public final Z_2 uiState;
     public final NavActionManager navActionManager;
-    public final Z_2 queryState;
-    public final Runnable refreshRunnable;
-    public final Z_2 searchState;
-    public final g0.g_2 scrollState;
-    public final Z_2 selectionState;
+    public final Z_2 inputText;
+    public final Runnable searchRunnable;
+    public final Z_2 selectedCountry;
+    public final g0.g_2 focusManager;
+    public final Z_2 selectedSeason;
     public final k2_2 sheetState;
-    public final Z_2 sortState;
-    public final Z_2 sourceState;
+    public final Z_2 selectedSort;
+    public final Z_2 focusedState;
     public final Z_2 viewModeState;
-    public final Z_2 viewerState;
+    public final Z_2 selectedStatus;
 
-    public MediaScreenContent(Z_2 isLoadingState, k2_2 sheetState, NavArgsHomeScreen actionManager, Z_2 searchState, Z_2 sortState, Z_2 filterState, Z_2 selectionState, Z_2 detailState, Z_2 viewerState, MediaViewModel mediaViewModel, Z_2 queryState, Z_2 isExpandedState, Z_2 sourceState, NavActionManager navActionManager, Z_2 mediaListState, Handler handler, Runnable refreshRunnable, g0.g_2 scrollState, Z_2 viewModeState) {
-        this.isLoadingState = isLoadingState;
+    public MediaScreenContent(Z_2 openBottomSheet, k2_2 sheetState, NavArgsHomeScreen arguments, Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, MediaViewModel mediaViewModel, Z_2 inputText, Z_2 isExpandedState, Z_2 focusedState, NavActionManager navActionManager, Z_2 uiState, Handler handler, Runnable searchRunnable, g0.g_2 focusManager, Z_2 viewModeState) {
+        this.openBottomSheet = openBottomSheet;
         this.sheetState = sheetState;
-        this.actionManager = actionManager;
-        this.searchState = searchState;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.selectionState = selectionState;
-        this.detailState = detailState;
-        this.viewerState = viewerState;
+        this.arguments = arguments;
+        this.selectedCountry = selectedCountry;
+        this.selectedSort = selectedSort;
+        this.selectedYear = selectedYear;
+        this.selectedSeason = selectedSeason;
+        this.selectedFormat = selectedFormat;
+        this.selectedStatus = selectedStatus;
         this.mediaViewModel = mediaViewModel;
-        this.queryState = queryState;
+        this.inputText = inputText;
         this.isExpandedState = isExpandedState;
-        this.sourceState = sourceState;
+        this.focusedState = focusedState;
         this.navActionManager = navActionManager;
-        this.mediaListState = mediaListState;
+        this.uiState = uiState;
         this.handler = handler;
-        this.refreshRunnable = refreshRunnable;
-        this.scrollState = scrollState;
+        this.searchRunnable = searchRunnable;
+        this.focusManager = focusManager;
         this.viewModeState = viewModeState;
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
-        w.Z_2 paddingValues = (w.Z_2) o;
-        P.p_2 composer = (P.p_2) o1;
-        int i = ((Number) o2).intValue();
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        w.Z_2 paddingValues = (w.Z_2) paddingArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-        // If neither 2 nor 4 is set in i, 4 or 2 is added depending on composer.f(paddingValues).
-        // The body is skipped only when the value masked with 0x13 is exactly 18 and composer.x()
-        // is true. For example, i = 16 with f false gives 18.
-        if ((((i & 6) == 0 ? i | (composer.f(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.x()) {
+        // If neither 2 nor 4 is set in changedBits, 4 or 2 is added depending on
+        // composer.f(paddingValues). The body is skipped only when the value masked with 0x13 is
+        // exactly 18 and composer.x() is true. For example, changedBits = 16 with f false gives 18.
+        if ((((changedBits & 6) == 0 ? changedBits | (composer.f(paddingValues) ? 4 : 2) : changedBits) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             composer.Q(899354829);
-            Z_2 isLoadingState = this.isLoadingState;
-            boolean booleanValue = (Boolean) isLoadingState.getValue();
+            Z_2 openBottomSheet = this.openBottomSheet;
+            boolean sheetOpen = (Boolean) openBottomSheet.getValue();
             T_2 empty = P.l_2.a;
             MediaViewModel mediaViewModel = this.mediaViewModel;
-            // The sheet is emitted only while isLoadingState holds true. Its dismiss action is
+            // The sheet is emitted only while openBottomSheet holds true. Its dismiss action is
             // built from that same state.
-            if (booleanValue) {
+            if (sheetOpen) {
                 composer.Q(899355769);
-                boolean changed = composer.f(isLoadingState);
+                boolean changed = composer.f(openBottomSheet);
                 Object rememberedValue = composer.G();
-                // The dismiss action is rebuilt only when isLoadingState changed or the slot still
+                // The dismiss action is rebuilt only when openBottomSheet changed or the slot still
                 // holds the empty marker; otherwise the same instance is kept. Every remembered
                 // action below follows this rule.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ToggleStateAction(isLoadingState, 9);
+                    rememberedValue = new ToggleStateAction(openBottomSheet, 9);
                     composer.a0(rememberedValue);
                 }
                 l4.a_2 onDismissRequest = (l4.a_2) rememberedValue;
                 composer.p(false);
-                X.b_2 sheetContent = X.g_2.b(-1406272923, new SearchSheetContent(isLoadingState, this.searchState, this.sortState, this.filterState, this.selectionState, this.detailState, this.viewerState, this.queryState, this.actionManager, mediaViewModel), composer);
+                X.b_2 sheetContent = X.g_2.b(-1406272923, new SearchSheetContent(openBottomSheet, this.selectedCountry, this.selectedSort, this.selectedYear, this.selectedSeason, this.selectedFormat, this.selectedStatus, this.inputText, this.arguments, mediaViewModel), composer);
                 g1_2.a(onDismissRequest, null, this.sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 0, 384);
             }
             composer.p(false);
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 fillWithPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues.b());
-            // f = 5 is applied on top of the inner padding and is reused as the left and right
-            // values of boxPadding.
-            float f = 5;
-            b0.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillWithPadding, f);
+            // edgePadding = 5 is applied on top of the inner padding and is reused as the left and
+            // right values of boxPadding.
+            float edgePadding = 5;
+            b0.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillWithPadding, edgePadding);
             w.t_2 linearMeasurePolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 6);
             int hash = composer.P_3;
             j0_2 currentCompositionLocalMap = composer.m();
@@ -176,29 +177,29 @@ public final class MediaScreenContent implements l4.f_2 {
             G2_2 inputFieldColors = S1_2.b(composer);
             N1_2 surfaceColors = new N1_2(defaultColor, dividerColor, inputFieldColors);
             Handler handler = this.handler;
-            Z_2 queryState = this.queryState;
-            Runnable runnable = this.refreshRunnable;
-            g0.g_2 scrollState = this.scrollState;
-            Z_2 sourceState = this.sourceState;
-            NavArgsHomeScreen actionManager = this.actionManager;
-            X.b_2 inputField = X.g_2.b(2083401991, new SearchBarScreen(queryState, handler, runnable, isExpandedState, scrollState, sourceState, actionManager, isLoadingState), composer);
+            Z_2 inputText = this.inputText;
+            Runnable runnable = this.searchRunnable;
+            g0.g_2 focusManager = this.focusManager;
+            Z_2 focusedState = this.focusedState;
+            NavArgsHomeScreen arguments = this.arguments;
+            X.b_2 inputField = X.g_2.b(2083401991, new SearchBarScreen(inputText, handler, runnable, isExpandedState, focusManager, focusedState, arguments, openBottomSheet), composer);
             composer.Q(-1511770412);
-            // The expand action depends on both isExpandedState and sourceState, so a change in
+            // The expand action depends on both isExpandedState and focusedState, so a change in
             // either one rebuilds it.
-            boolean changed = composer.f(isExpandedState) | composer.f(sourceState);
-            Object rememberedValue2 = composer.G();
-            if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new ExpandedToggleAction(isExpandedState, sourceState, 0);
-                composer.a0(rememberedValue2);
+            boolean changed = composer.f(isExpandedState) | composer.f(focusedState);
+            Object storedExpandedChange = composer.G();
+            if (changed || storedExpandedChange == empty) {
+                storedExpandedChange = new ExpandedToggleAction(isExpandedState, focusedState, 0);
+                composer.a0(storedExpandedChange);
             }
-            l4.c_2 onExpandedChange = (l4.c_2) rememberedValue2;
+            l4.c_2 onExpandedChange = (l4.c_2) storedExpandedChange;
             composer.p(false);
             X.b_2 searchBarContent = ComposableHelpers.searchBarContent;
             d2_2.a(inputField, expanded, onExpandedChange, modifier, null, surfaceColors, 0.0F, 0.0F, null, searchBarContent, composer, 805309446);
-            Z_2 mediaListState = this.mediaListState;
+            Z_2 uiState = this.uiState;
             // While the state's isLoading flag is set, only the row holding B1_2 follows the
             // search bar. The toggle buttons and the list are left out.
-            if (((MediaSearchUiState) mediaListState.getValue()).isLoading) {
+            if (((MediaSearchUiState) uiState.getValue()).isLoading) {
                 composer.Q(380067176);
                 b0.q_2 paddingWithDefaults = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 60, 0.0F, 0.0F, 13);
                 w.t_2 linearMeasurePolicy2 = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
@@ -222,13 +223,13 @@ public final class MediaScreenContent implements l4.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(380654843);
-                Collection mediaList = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
+                Collection mediaList = ((MediaSearchUiState) uiState.getValue()).mediaList;
                 // A null or empty mediaList adds nothing here. The message, the toggle buttons and
                 // the list appear only when it has items.
                 if (mediaList != null && !mediaList.isEmpty()) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float verticalPadding = 15;
-                    b0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, f, verticalPadding, f, verticalPadding);
+                    b0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, edgePadding, verticalPadding, edgePadding, verticalPadding);
                     D_2 boxMeasurePolicy = w.p_2.e(b0.b_2.d, false);
                     int hash3 = composer.P_3;
                     j0_2 currentCompositionLocalMap3 = composer.m();
@@ -269,12 +270,12 @@ public final class MediaScreenContent implements l4.f_2 {
                     // Each of the two buttons has its own remembered action on viewModeState:
                     // ToggleStateAction with 10 for the list button and 11 for the grid button.
                     boolean listChanged = composer.f(viewModeState);
-                    Object rememberedValue3 = composer.G();
-                    if (listChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ToggleStateAction(viewModeState, 10);
-                        composer.a0(rememberedValue3);
+                    Object storedListClick = composer.G();
+                    if (listChanged || storedListClick == empty) {
+                        storedListClick = new ToggleStateAction(viewModeState, 10);
+                        composer.a0(storedListClick);
                     }
-                    l4.a_2 onListClick = (l4.a_2) rememberedValue3;
+                    l4.a_2 onListClick = (l4.a_2) storedListClick;
                     composer.p(false);
                     n0_2 listButtonColors;
                     // Only the button for the current ViewMode gets C0.o colors. The other one
@@ -291,12 +292,12 @@ public final class MediaScreenContent implements l4.f_2 {
                     C0.d(onListClick, null, false, listButtonColors, null, ComposableHelpers.listStyle, composer, 196608, 22);
                     composer.Q(-593134281);
                     boolean gridChanged = composer.f(viewModeState);
-                    Object rememberedValue4 = composer.G();
-                    if (gridChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new ToggleStateAction(viewModeState, 11);
-                        composer.a0(rememberedValue4);
+                    Object storedGridClick = composer.G();
+                    if (gridChanged || storedGridClick == empty) {
+                        storedGridClick = new ToggleStateAction(viewModeState, 11);
+                        composer.a0(storedGridClick);
                     }
-                    l4.a_2 onGridClick = (l4.a_2) rememberedValue4;
+                    l4.a_2 onGridClick = (l4.a_2) storedGridClick;
                     composer.p(false);
                     n0_2 gridButtonColors;
                     if ((ViewMode) viewModeState.getValue() == ViewMode.GRID) {
@@ -312,27 +313,27 @@ public final class MediaScreenContent implements l4.f_2 {
                     composer.p(true);
                     composer.p(true);
                     // Ordinal 1 goes to LoadMoreList and ordinal 0 goes to navigationList. Any
-                    // other ordinal throws F0.e_2, so a new ViewMode constant needs its own branch
+                    // other ordinal throws NoWhenBranchMatchedException, so a new ViewMode constant needs its own branch
                     // here.
                     int ordinal = ((ViewMode) viewModeState.getValue()).ordinal();
                     NavActionManager navActionManager = this.navActionManager;
-                    Z_2 selectionState = this.selectionState;
-                    Z_2 filterState = this.filterState;
-                    Z_2 detailState = this.detailState;
-                    Z_2 viewerState = this.viewerState;
-                    Z_2 searchState = this.searchState;
-                    Z_2 sortState = this.sortState;
+                    Z_2 selectedSeason = this.selectedSeason;
+                    Z_2 selectedYear = this.selectedYear;
+                    Z_2 selectedFormat = this.selectedFormat;
+                    Z_2 selectedStatus = this.selectedStatus;
+                    Z_2 selectedCountry = this.selectedCountry;
+                    Z_2 selectedSort = this.selectedSort;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.Q(-1511653426);
                             composer.p(false);
-                            throw new F0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Q(384846012);
-                        Iterable mediaItems = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
+                        Iterable mediaItems = ((MediaSearchUiState) uiState.getValue()).mediaList;
                         Intrinsics.checkNotNull(mediaItems);
                         // list holds one MediaListType per Media, in the order of mediaList.
-                        int capacity = a4.m_2.o0(mediaItems, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(mediaItems, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (Media media : (Iterable<Media>) mediaItems) {
                             list.add(new MediaListType(media));
@@ -341,39 +342,39 @@ public final class MediaScreenContent implements l4.f_2 {
                         // The non-short-circuit | runs every check on each pass, and the action is
                         // rebuilt if any captured input changed. Keep this list in step with the
                         // SearchTriggerAction arguments.
-                        boolean itemsChanged = composer.f(mediaListState) | composer.h(mediaViewModel) | composer.h(actionManager) | composer.f(queryState) | composer.f(selectionState) | composer.f(filterState) | composer.f(detailState) | composer.f(viewerState)
-                                | composer.f(searchState) | composer.f(sortState);
-                        Object rememberedValue5 = composer.G();
-                        if (itemsChanged || rememberedValue5 == empty) {
+                        boolean itemsChanged = composer.f(uiState) | composer.h(mediaViewModel) | composer.h(arguments) | composer.f(inputText) | composer.f(selectedSeason) | composer.f(selectedYear) | composer.f(selectedFormat) | composer.f(selectedStatus)
+                                | composer.f(selectedCountry) | composer.f(selectedSort);
+                        Object storedLoadMore = composer.G();
+                        if (itemsChanged || storedLoadMore == empty) {
                             // This branch passes 1 as the last argument and the other branch
                             // passes 0. Otherwise the two actions are built alike.
-                            rememberedValue5 = new SearchTriggerAction(mediaViewModel, actionManager, mediaListState, queryState, selectionState, filterState, detailState, viewerState, searchState, sortState, 1);
-                            composer.a0(rememberedValue5);
+                            storedLoadMore = new SearchTriggerAction(mediaViewModel, arguments, uiState, inputText, selectedSeason, selectedYear, selectedFormat, selectedStatus, selectedCountry, selectedSort, 1);
+                            composer.a0(storedLoadMore);
                         }
-                        l4.a_2 onItemClick = (l4.a_2) rememberedValue5;
+                        l4.a_2 onLoadMore = (l4.a_2) storedLoadMore;
                         composer.p(false);
-                        ComposeHelpers.LoadMoreList(navActionManager, list, null, onItemClick, composer, 0);
+                        ComposeHelpers.LoadMoreList(navActionManager, list, null, onLoadMore, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(383394716);
-                        Iterable mediaItems = ((MediaSearchUiState) mediaListState.getValue()).mediaList;
+                        Iterable mediaItems = ((MediaSearchUiState) uiState.getValue()).mediaList;
                         Intrinsics.checkNotNull(mediaItems);
-                        int capacity = a4.m_2.o0(mediaItems, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(mediaItems, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (Media media : (Iterable<Media>) mediaItems) {
                             list.add(new MediaListType(media));
                         }
                         composer.Q(-1511644738);
-                        boolean itemsChanged = composer.f(mediaListState) | composer.h(mediaViewModel) | composer.h(actionManager) | composer.f(queryState) | composer.f(selectionState) | composer.f(filterState) | composer.f(detailState) | composer.f(viewerState)
-                                | composer.f(searchState) | composer.f(sortState);
-                        Object rememberedValue6 = composer.G();
-                        if (itemsChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new SearchTriggerAction(mediaViewModel, actionManager, mediaListState, queryState, selectionState, filterState, detailState, viewerState, searchState, sortState, 0);
-                            composer.a0(rememberedValue6);
+                        boolean itemsChanged = composer.f(uiState) | composer.h(mediaViewModel) | composer.h(arguments) | composer.f(inputText) | composer.f(selectedSeason) | composer.f(selectedYear) | composer.f(selectedFormat) | composer.f(selectedStatus)
+                                | composer.f(selectedCountry) | composer.f(selectedSort);
+                        Object storedLoadMore = composer.G();
+                        if (itemsChanged || storedLoadMore == empty) {
+                            storedLoadMore = new SearchTriggerAction(mediaViewModel, arguments, uiState, inputText, selectedSeason, selectedYear, selectedFormat, selectedStatus, selectedCountry, selectedSort, 0);
+                            composer.a0(storedLoadMore);
                         }
-                        l4.a_2 onItemClick = (l4.a_2) rememberedValue6;
+                        l4.a_2 onLoadMore = (l4.a_2) storedLoadMore;
                         composer.p(false);
-                        UiHelpers.navigationList(navActionManager, list, null, onItemClick, composer, 0);
+                        UiHelpers.navigationList(navActionManager, list, null, onLoadMore, composer, 0);
                         composer.p(false);
                     }
                 }

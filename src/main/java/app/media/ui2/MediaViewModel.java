@@ -32,13 +32,13 @@ public class MediaViewModel extends ViewModel {
         this.uiState = new H_2(this.uiStateFlow);
     }
 
-    public final void loadMedia(MediaType mediaType, String str, MediaSeason mediaSeason, Integer num, MediaFormat mediaFormat, MediaStatus mediaStatus, String str2, List list, List list2, MediaSort mediaSort, boolean z) {
+    public final void loadMedia(MediaType mediaType, String query, MediaSeason season, Integer year, MediaFormat format, MediaStatus status, String countryCode, List genres, List tags, MediaSort sort, boolean append) {
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
-        // Only mediaType is checked here. z and every filter go unchanged to RefreshSuspendLambda.
-        z_2.u(P_2.k(this), null, null, new RefreshSuspendLambda(z, this, mediaType, str, mediaSeason, num, mediaFormat, mediaStatus, str2, list, list2, mediaSort, null), 3);
+        // Only mediaType is checked here. append and every filter go unchanged to RefreshSuspendLambda.
+        z_2.u(P_2.k(this), null, null, new RefreshSuspendLambda(append, this, mediaType, query, season, year, format, status, countryCode, genres, tags, sort, null), 3);
     }
 
-    public final void retry() {
+    public final void nextPage() {
         X_2 mutableStateFlow;
         Object value;
         MediaSearchUiState state;

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Both kinds share the four fields with different roles. For kind 0, items is the option list,
- * padding the expanded state, label a second state and onValueChange the callback. For kind 1,
+ * padding the selected-value state, label the expanded state and onValueChange the callback. For kind 1,
  * they hold the nav controller, nav manager, start destination and HazeState. Keep the
  * constructors and casts in step.
  */
@@ -29,30 +29,30 @@ public final class MenuItemsComposable implements l4.f_2 {
     public final Object onValueChange;
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    w.u_2 scope = (w.u_2) o;
-                    P.p_2 composer = (P.p_2) o1;
-                    int intValue = ((Number) o2).intValue();
+                    w.u_2 scope = (w.u_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changedBits & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Emits one menu item per option, in list order; an empty list emits none.
                         for (Object option : (List) items) {
                             X.b_2 text = X.g_2.b(150316572, new LabelComposable(1, option), composer);
                             composer.Q(-217728736);
-                            Z_2 expandedState = (Z_2) this.padding;
-                            // The click action is rebuilt when expandedState, option or
+                            Z_2 selectedState = (Z_2) this.padding;
+                            // The click action is rebuilt when selectedState, option or
                             // onValueChange changes.
-                            boolean changed = composer.f(expandedState) | composer.h(option);
+                            boolean changed = composer.f(selectedState) | composer.h(option);
                             l4.c_2 onValueChange = (l4.c_2) this.onValueChange;
-                            boolean changed1 = changed | composer.f(onValueChange);
+                            boolean actionInputsChanged = changed | composer.f(onValueChange);
                             Object rememberedValue = composer.G();
-                            if (changed1 || rememberedValue == P.l_2.a) {
-                                rememberedValue = new ReloadAction(option, onValueChange, (composition.MutableBooleanState) this.label, (composition.MutableBooleanState) expandedState);
+                            if (actionInputsChanged || rememberedValue == P.l_2.a) {
+                                rememberedValue = new ReloadAction(option, onValueChange, (composition.MutableBooleanState) this.label, (composition.MutableBooleanState) selectedState);
                                 composer.a0(rememberedValue);
                             }
                             l4.a_2 onClick = (l4.a_2) rememberedValue;
@@ -64,22 +64,22 @@ public final class MenuItemsComposable implements l4.f_2 {
                 }
             default:
                 {
-                    w.Z_2 paddingValues = (w.Z_2) o;
-                    P.p_2 composer = (P.p_2) o1;
-                    int intValue = ((Number) o2).intValue();
+                    w.Z_2 paddingValues = (w.Z_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If 2 and 4 are both clear, 4 or 2 is added depending on
                     // composer.f(paddingValues). The body is skipped only when the value masked
                     // with 0x13 is 18 and composer.x() is true.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(paddingValues) ? 4 : 2;
+                    if ((changedBits & 6) == 0) {
+                        changedBits |= composer.f(paddingValues) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.x()) {
+                    if ((changedBits & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        // Bits 1 to 3 of intValue move to bits 10 to 12, and the fixed bits 0x6180
-                        // are added. For example, intValue 4 gives 0x800 | 0x6180 = 0x6980.
-                        int changedFlags = intValue << 9 & 0x1c00 | 0x6180;
+                        // Bits 1 to 3 of changedBits move to bits 10 to 12, and the fixed bits 0x6180
+                        // are added. For example, changedBits 4 gives 0x800 | 0x6180 = 0x6980.
+                        int changedFlags = changedBits << 9 & 0x1c00 | 0x6180;
                         String startDestination = (String) this.label;
                         Y3.h hazeState = (Y3.h) this.onValueChange;
                         UiHelpers.NavGraphHost((F_2) items, (NavActionManager) this.padding, startDestination, paddingValues, hazeState, composer, changedFlags);
@@ -89,12 +89,12 @@ public final class MenuItemsComposable implements l4.f_2 {
         }
     }
 
-    public MenuItemsComposable(List items, Z_2 padding, l4.c_2 onValueChange, Z_2 label) {
+    public MenuItemsComposable(List items, Z_2 selectedItem, l4.c_2 onValueChange, Z_2 expanded) {
         this.kind = 0;
         this.items = items;
-        this.padding = padding;
+        this.padding = selectedItem;
         this.onValueChange = onValueChange;
-        this.label = label;
+        this.label = expanded;
     }
 
     public MenuItemsComposable(F_2 navController, NavActionManager navActionManager, String startDestination, Y3.h hazeState) {

@@ -4,25 +4,25 @@ import app.media.MediaFormat
 import app.media.MediaSeason
 import app.media.MediaStatus
 import app.media.MediaType
-import app.media.PaginationInput
+import app.media.MediaSort
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 @Suppress("UNUSED_PARAMETER")
 class RefreshSuspendLambda(
-    private val forceRefresh: Boolean,
-    private val stateHolder: MediaViewModel,
-    val source: MediaType,
-    val url: String?,
-    val params: MediaSeason?,
-    val timeout: Int?,
-    val filter: MediaFormat?,
-    val sort: MediaStatus?,
-    val tag: String?,
-    val ids: List<Int>?,
-    val excludes: List<Int>?,
-    val pagination: PaginationInput?,
+    private val append: Boolean,
+    private val viewModel: MediaViewModel,
+    val mediaType: MediaType,
+    val query: String?,
+    val season: MediaSeason?,
+    val year: Int?,
+    val format: MediaFormat?,
+    val status: MediaStatus?,
+    val countryCode: String?,
+    val genres: List<Int>?,
+    val tags: List<Int>?,
+    val sort: MediaSort?,
     completion: d4.d_2?
 ) : l4.e_2 {
     /** Launched by MediaViewModel.loadMedia: runs refresh() in the launched coroutine. */
@@ -31,36 +31,36 @@ class RefreshSuspendLambda(
         suspend { refresh() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun refresh() {
-        val uiStateFlow = stateHolder.uiStateFlow
-        // When forceRefresh is false, the list and paging are reset to page 1 before fetching.
+        val uiStateFlow = viewModel.uiStateFlow
+        // When append is false, the list and paging are reset to page 1 before fetching.
         // When it is true, the current page number is kept and results are appended.
-        if (!forceRefresh) {
+        if (!append) {
             uiStateFlow.update { currentState ->
                 currentState.copy(mediaList = emptyList(), pageNumber = 1, hasNextPage = false, isLoading = true)
             }
         }
-        // The page number is read after the reset above, so a non-forced refresh always requests
-        // page 1. Each request asks for 21 items.
-        val mediaResult = stateHolder.mediaRepository.fetchMedia(
+        // The page number is read after the reset above, so a load that does not append always
+        // requests page 1. Each request asks for 21 items.
+        val mediaResult = viewModel.mediaRepository.fetchMedia(
             pageNumber = uiStateFlow.value.pageNumber,
             pageSize = 21,
-            source = source,
-            listName = url?.ifBlank { null },
-            status = params,
-            timeout = timeout,
-            mediaType = filter,
-            category = sort,
-            season = tag,
-            includedTags = ids,
-            excludedTags = excludes,
-            sortBy = pagination?.let { listOf(it) }
+            source = mediaType,
+            listName = query?.ifBlank { null },
+            status = season,
+            timeout = year,
+            mediaType = format,
+            category = status,
+            season = countryCode,
+            includedTags = genres,
+            excludedTags = tags,
+            sortBy = sort?.let { listOf(it) }
         )
         uiStateFlow.update { currentState ->
             if (mediaResult.isSuccess) {
                 val page = mediaResult.getOrNull()
-                // A forced refresh appends the new page to the existing list, treating a null list
-                // as empty. Otherwise the page replaces the list and may be null.
-                val newMediaList = if (forceRefresh) {
+                // An append adds the new page to the existing list, treating a null list as
+                // empty. Otherwise the page replaces the list and may be null.
+                val newMediaList = if (append) {
                     (currentState.mediaList ?: emptyList<Any?>()) + (page?.data ?: emptyList())
                 } else {
                     page?.data

@@ -21,8 +21,8 @@ import app.media.detail.MediaDetailContent;
 import app.feed.MediaScreenLambda;
 import app.home.BottomTabContent;
 
-// 두 변형이 필드를 함께 쓴다. 필드 이름은 variant 0(검색창) 기준이며
-// variant 1(Scaffold)에서는 같은 필드에 다른 값이 담긴다
+// The two variants share the fields. The field names follow variant 0 (the search bar);
+// in variant 1 (the Scaffold) the same fields hold other values.
 public final class SearchBarScreen implements l4.e_2 {
 
     public final int variant;
@@ -83,7 +83,7 @@ public final class SearchBarScreen implements l4.e_2 {
 
                     composer.Q(-1302493996);
                     // The query callback captures handler, runnable and queryState, so it is
-                    // rebuilt when any of them changes or the slot still holds P.Intrinsics.areEqual.
+                    // rebuilt when any of them changes or the slot still holds the empty marker P.l_2.a.
                     boolean queryChanged = composer.f(queryState);
                     Handler handler = (Handler) this.handler;
                     boolean changed1 = queryChanged | composer.h(handler);

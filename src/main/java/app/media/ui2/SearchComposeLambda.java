@@ -29,16 +29,16 @@ public final class SearchComposeLambda implements l4.f_2 {
     }
 
     @Override
-    public final Object j(Object $receiver, Object arg1, Object arg2) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
-            w.u_2 SearchBar = (w.u_2) $receiver;
-            P.p_2 composer = (P.p_2) arg1;
-            int $changed = (int) ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(SearchBar, "$this$SearchBar");
-            // Case 0 emits nothing in either branch. composer.L() runs only when ($changed &
+            w.u_2 searchBarScope = (w.u_2) scopeArg;
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
+            // Case 0 emits nothing in either branch. composer.L() runs only when (changed &
             // 0b10001) equals 16 and composer.x() is true.
-            if ((($changed & 0b10001) != 16) || !composer.x()) {
+            if (((changed & 0b10001) != 16) || !composer.x()) {
                 ;
             } else {
                 composer.L();
@@ -46,11 +46,11 @@ public final class SearchComposeLambda implements l4.f_2 {
             return y_2.a;
         }
         case 1: {
-            g0_2 TextButton = (g0_2) $receiver;
-            P.p_2 composer = (P.p_2) arg1;
-            int $changed = (int) ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((($changed & 0b10001) != 16) || !composer.x()) {
+            g0_2 buttonScope = (g0_2) scopeArg;
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+            if (((changed & 0b10001) != 16) || !composer.x()) {
                 {
                     // This call matches the one in the default branch except for the integer
                     // argument. Both pass 0 and 13 as the last two arguments.
@@ -73,11 +73,11 @@ public final class SearchComposeLambda implements l4.f_2 {
         // default covers kind 2 and any unknown kind, so an unknown kind renders the filter button
         // text.
         default: {
-            g0_2 TextButton = (g0_2) $receiver;
-            P.p_2 composer = (P.p_2) arg1;
-            int $changed = (int) ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((($changed & 0b10001) != 16) || !composer.x()) {
+            g0_2 buttonScope = (g0_2) scopeArg;
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+            if (((changed & 0b10001) != 16) || !composer.x()) {
                 {
                     AppUtils.CenteredMessage(
                             null,

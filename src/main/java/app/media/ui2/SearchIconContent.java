@@ -13,7 +13,7 @@ import Z3.y_2;
 
 import y0.D_2;
 
-// variant 0: 포커스 상태에 따라 색이 바뀌는 검색 아이콘
+// variant 0: a search icon whose colour follows the focus state
 public final class SearchIconContent implements l4.e_2 {
 
     public final Z_2 focusState;
@@ -61,7 +61,7 @@ public final class SearchIconContent implements l4.e_2 {
                     // The hash is written through setHash only when composer.O is set or the
                     // stored value differs from hashCode, so an unchanged hash is not applied
                     // again.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), (Integer) hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                         m4.j_2.l(hashCode, composer, hashCode, setHash);
                     }
 

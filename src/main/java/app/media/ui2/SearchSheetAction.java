@@ -12,8 +12,8 @@ import navigation.NavArgsHomeScreen;
 
 import Z3.y_2;
 
-// 필터 패널에서 고른 값을 상태에 저장하고 검색을 다시 요청한 뒤 바텀시트를 닫는다
-// 파라미터: country, sort, year, season, format, status
+// Stores the values chosen in the filter panel in their states, requests the search again, then closes the bottom sheet
+// parameters: country, sort, year, season, format, status
 public final class SearchSheetAction implements l4.h {
 
     public final MediaViewModel viewModel;

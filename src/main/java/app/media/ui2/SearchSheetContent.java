@@ -18,7 +18,7 @@ import Z3.y_2;
 
 import app.media.items.ToggleStateAction;
 
-// ModalBottomSheet 내부 컨텐츠
+// The content inside the ModalBottomSheet
 public final class SearchSheetContent implements l4.f_2 {
 
     public final NavArgsHomeScreen arguments;
@@ -62,10 +62,10 @@ public final class SearchSheetContent implements l4.f_2 {
             MediaFormat format = (MediaFormat) this.selectedFormat.getValue();
             MediaStatus status = (MediaStatus) this.selectedStatus.getValue();
 
-            // 바텀시트 열림 상태를 바꾸는 람다를 기억
+            // Remember the lambda that changes the bottom sheet's open state
             composer.Q(-1511930552);
             // The close callback is rebuilt only when the open-state check reports a change or the
-            // cached slot still holds P.Intrinsics.areEqual. Otherwise the earlier instance is reused.
+            // cached slot still holds the empty marker P.l_2.a. Otherwise the earlier instance is reused.
             boolean openChanged = composer.f(this.isBottomSheetOpen);
 
             Z_2 openState = this.isBottomSheetOpen;
@@ -81,7 +81,7 @@ public final class SearchSheetContent implements l4.f_2 {
             // keep them paired.
             composer.p(false);
 
-            // 필터 적용 람다를 기억
+            // Remember the lambda that applies the filters
             composer.Q(-1511925684);
             // These checks cover every reference SearchSheetAction captures. Leaving one out would
             // keep an apply callback bound to an old reference. The non-short-circuit `|` runs

@@ -87,9 +87,9 @@ public final class SearchTriggerAction implements l4.a_2 {
             // read once, before any call.
             if (((MediaSearchUiState) uiState.getValue()).hasNextPage) {
                 {
-                    // retry() runs before loadMedia. The load differs from SearchRunnable only by
+                    // nextPage() runs before loadMedia. The load differs from SearchRunnable only by
                     // the hasNextPage guard and the final argument true.
-                    viewModel.retry();
+                    viewModel.nextPage();
                     Country country = (Country) selectedCountry.getValue();
                     viewModel
                             .loadMedia(
@@ -122,7 +122,7 @@ public final class SearchTriggerAction implements l4.a_2 {
             Intrinsics.checkNotNullParameter(selectedSort, "$selectedSort$delegate");
             if (((MediaSearchUiState) uiState.getValue()).hasNextPage) {
                 {
-                    viewModel.retry();
+                    viewModel.nextPage();
                     Country country = (Country) selectedCountry.getValue();
                     viewModel
                             .loadMedia(

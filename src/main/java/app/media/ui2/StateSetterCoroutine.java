@@ -20,26 +20,24 @@ public final class StateSetterCoroutine extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object o) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         // Each continuation gets a new instance carrying the same value and state.
         return new StateSetterCoroutine(this.value, this.state, continuation);
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        u4.x_2 coroutineScope = (u4.x_2) o;
-        StateSetterCoroutine coroutine = (StateSetterCoroutine) q((d4.d_2) o1, coroutineScope);
+    public final Object k(Object scope, Object completion) {
+        StateSetterCoroutine coroutine = (StateSetterCoroutine) q((d4.d_2) completion, scope);
         y_2 unit = y_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object o) {
-        e4.a_2 coroutineSingletons = e4.a_2.COROUTINE_SUSPENDED;
+    public final Object t(Object result) {
         // The incoming result passes through throwOnFailure first, so the state is written only
         // after that call returns.
-        UiHelpers.throwOnFailure(o);
+        UiHelpers.throwOnFailure(result);
         this.state.setValue(this.value);
         return y_2.a;
     }
