@@ -388,8 +388,8 @@ public final class Media {
         // For example, idAniList = 5 and idMal = null give 5 * 31 = 155, then (155 + 0) * 31 =
         // 4805.
         int hashCode = Integer.hashCode(this.idAniList) * 31;
-        Integer num = this.idMal;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        Integer idMal = this.idMal;
+        int hashCode2 = (hashCode + (idMal == null ? 0 : idMal.hashCode())) * 31;
         // title, coverImage, bannerImage, relations, characters, staff, airingSchedule,
         // recommendations and review are used here without a null guard.
         int hashCode3 = (this.title.hashCode() + hashCode2) * 31;
@@ -399,70 +399,70 @@ public final class Media {
         int hashCode5 = (hashCode4 + (mediaFormat == null ? 0 : mediaFormat.hashCode())) * 31;
         MediaStatus mediaStatus = this.status;
         int hashCode6 = (hashCode5 + (mediaStatus == null ? 0 : mediaStatus.hashCode())) * 31;
-        String str = this.description;
-        int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
-        FuzzyDate fuzzyDate = this.startDate;
-        int hashCode8 = (hashCode7 + (fuzzyDate == null ? 0 : fuzzyDate.hashCode())) * 31;
-        FuzzyDate fuzzyDate2 = this.endDate;
-        int hashCode9 = (hashCode8 + (fuzzyDate2 == null ? 0 : fuzzyDate2.hashCode())) * 31;
+        String description = this.description;
+        int hashCode7 = (hashCode6 + (description == null ? 0 : description.hashCode())) * 31;
+        FuzzyDate startDate = this.startDate;
+        int hashCode8 = (hashCode7 + (startDate == null ? 0 : startDate.hashCode())) * 31;
+        FuzzyDate endDate = this.endDate;
+        int hashCode9 = (hashCode8 + (endDate == null ? 0 : endDate.hashCode())) * 31;
         MediaSeason mediaSeason = this.season;
         int hashCode10 = (hashCode9 + (mediaSeason == null ? 0 : mediaSeason.hashCode())) * 31;
-        Integer num2 = this.seasonYear;
-        int hashCode11 = (hashCode10 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.episodes;
-        int hashCode12 = (hashCode11 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Integer num4 = this.duration;
-        int hashCode13 = (hashCode12 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        Integer num5 = this.chapters;
-        int hashCode14 = (hashCode13 + (num5 == null ? 0 : num5.hashCode())) * 31;
-        Integer num6 = this.volumes;
-        int hashCode15 = (hashCode14 + (num6 == null ? 0 : num6.hashCode())) * 31;
-        String str2 = this.countryOfOrigin;
-        int hashCode16 = (hashCode15 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Boolean bool = this.isLicensed;
-        int hashCode17 = (hashCode16 + (bool == null ? 0 : bool.hashCode())) * 31;
+        Integer seasonYear = this.seasonYear;
+        int hashCode11 = (hashCode10 + (seasonYear == null ? 0 : seasonYear.hashCode())) * 31;
+        Integer episodes = this.episodes;
+        int hashCode12 = (hashCode11 + (episodes == null ? 0 : episodes.hashCode())) * 31;
+        Integer duration = this.duration;
+        int hashCode13 = (hashCode12 + (duration == null ? 0 : duration.hashCode())) * 31;
+        Integer chapters = this.chapters;
+        int hashCode14 = (hashCode13 + (chapters == null ? 0 : chapters.hashCode())) * 31;
+        Integer volumes = this.volumes;
+        int hashCode15 = (hashCode14 + (volumes == null ? 0 : volumes.hashCode())) * 31;
+        String countryOfOrigin = this.countryOfOrigin;
+        int hashCode16 = (hashCode15 + (countryOfOrigin == null ? 0 : countryOfOrigin.hashCode())) * 31;
+        Boolean isLicensed = this.isLicensed;
+        int hashCode17 = (hashCode16 + (isLicensed == null ? 0 : isLicensed.hashCode())) * 31;
         MediaSource mediaSource = this.source;
         int hashCode18 = (hashCode17 + (mediaSource == null ? 0 : mediaSource.hashCode())) * 31;
         MediaTrailer mediaTrailer = this.trailer;
         int hashCode19 = (hashCode18 + (mediaTrailer == null ? 0 : mediaTrailer.hashCode())) * 31;
         int hashCode20 = (this.coverImage.hashCode() + hashCode19) * 31;
         int bannerHash = E_2.b(this.bannerImage, hashCode20, 31);
-        List list = this.genres;
-        int hashCode21 = (bannerHash + (list == null ? 0 : list.hashCode())) * 31;
-        List list2 = this.synonyms;
+        List genres = this.genres;
+        int hashCode21 = (bannerHash + (genres == null ? 0 : genres.hashCode())) * 31;
+        List synonyms = this.synonyms;
         // averageScore and meanScore are primitive ints and go in after synonyms, in the same
         // order as the fields.
-        int hashCode22 = q.i_2.a(this.meanScore, q.i_2.a(this.averageScore, (hashCode21 + (list2 == null ? 0 : list2.hashCode())) * 31, 31), 31);
-        Integer num7 = this.popularity;
-        int hashCode23 = (hashCode22 + (num7 == null ? 0 : num7.hashCode())) * 31;
-        Integer num8 = this.trending;
-        int hashCode24 = (hashCode23 + (num8 == null ? 0 : num8.hashCode())) * 31;
-        Integer num9 = this.favourites;
-        int hashCode25 = (hashCode24 + (num9 == null ? 0 : num9.hashCode())) * 31;
-        List list3 = this.tags;
-        int hashCode26 = (hashCode25 + (list3 == null ? 0 : list3.hashCode())) * 31;
+        int hashCode22 = q.i_2.a(this.meanScore, q.i_2.a(this.averageScore, (hashCode21 + (synonyms == null ? 0 : synonyms.hashCode())) * 31, 31), 31);
+        Integer popularity = this.popularity;
+        int hashCode23 = (hashCode22 + (popularity == null ? 0 : popularity.hashCode())) * 31;
+        Integer trending = this.trending;
+        int hashCode24 = (hashCode23 + (trending == null ? 0 : trending.hashCode())) * 31;
+        Integer favourites = this.favourites;
+        int hashCode25 = (hashCode24 + (favourites == null ? 0 : favourites.hashCode())) * 31;
+        List tags = this.tags;
+        int hashCode26 = (hashCode25 + (tags == null ? 0 : tags.hashCode())) * 31;
         int hashCode27 = (this.relations.hashCode() + hashCode26) * 31;
         int hashCode28 = (this.staff.hashCode() + ((this.characters.hashCode() + hashCode27) * 31)) * 31;
         // studios is not passed through the constructor checks, so a null value is counted as 0
         // here.
-        FavouriteStudioPage favouriteStudioPage = this.studios;
-        int flagsHash = m4.j_2.d(m4.j_2.d((hashCode28 + (favouriteStudioPage == null ? 0 : favouriteStudioPage.hashCode())) * 31, 31, this.isFavourite), 31, this.isAdult);
-        AiringSchedule airingSchedule = this.nextAiringEpisode;
-        int hashCode29 = (flagsHash + (airingSchedule == null ? 0 : airingSchedule.hashCode())) * 31;
+        FavouriteStudioPage studios = this.studios;
+        int flagsHash = m4.j_2.d(m4.j_2.d((hashCode28 + (studios == null ? 0 : studios.hashCode())) * 31, 31, this.isFavourite), 31, this.isAdult);
+        AiringSchedule nextAiringEpisode = this.nextAiringEpisode;
+        int hashCode29 = (flagsHash + (nextAiringEpisode == null ? 0 : nextAiringEpisode.hashCode())) * 31;
         // Only the nodes of airingSchedule go into the hash, while equals compares the whole
         // airingSchedule.
         int scheduleHash = m4.j_2.e(this.airingSchedule.nodes, hashCode29, 31);
-        List list4 = this.externalLinks;
-        int hashCode30 = (scheduleHash + (list4 == null ? 0 : list4.hashCode())) * 31;
-        List list5 = this.rankings;
-        int hashCode31 = (hashCode30 + (list5 == null ? 0 : list5.hashCode())) * 31;
+        List externalLinks = this.externalLinks;
+        int hashCode30 = (scheduleHash + (externalLinks == null ? 0 : externalLinks.hashCode())) * 31;
+        List rankings = this.rankings;
+        int hashCode31 = (hashCode30 + (rankings == null ? 0 : rankings.hashCode())) * 31;
         int hashCode32 = (this.recommendations.hashCode() + hashCode31) * 31;
         MediaStats mediaStats = this.stats;
         int hashCode33 = (hashCode32 + (mediaStats == null ? 0 : mediaStats.hashCode())) * 31;
-        String str3 = this.siteUrl;
-        int hashCode34 = (hashCode33 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        MediaList mediaList = this.mediaListEntry;
-        return ((hashCode34 + (mediaList != null ? mediaList.hashCode() : 0)) * 31) + this.review.hashCode();
+        String siteUrl = this.siteUrl;
+        int hashCode34 = (hashCode33 + (siteUrl == null ? 0 : siteUrl.hashCode())) * 31;
+        MediaList mediaListEntry = this.mediaListEntry;
+        return ((hashCode34 + (mediaListEntry != null ? mediaListEntry.hashCode() : 0)) * 31) + this.review.hashCode();
     }
 
     @Override

@@ -48,10 +48,10 @@ public final class MediaConnection {
 
     @Override
     public final int hashCode() {
-        List list = this.edges;
+        List edges = this.edges;
         // edges can stay null when mask bit 1 is clear and null is passed, so it gets a null
         // guard. nodes and pageInfo are always set.
-        return this.pageInfo.hashCode() + m4.j_2.e(this.nodes, (list == null ? 0 : list.hashCode()) * 31, 31);
+        return this.pageInfo.hashCode() + m4.j_2.e(this.nodes, (edges == null ? 0 : edges.hashCode()) * 31, 31);
     }
 
     @Override

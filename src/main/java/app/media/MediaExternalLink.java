@@ -56,26 +56,26 @@ public final class MediaExternalLink {
         if (!(o instanceof MediaExternalLink)) {
             return false;
         }
-        MediaExternalLink mediaExternaLink = (MediaExternalLink) o;
-        if (this.id != mediaExternaLink.id) {
+        MediaExternalLink that = (MediaExternalLink) o;
+        if (this.id != that.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, mediaExternaLink.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.site, mediaExternaLink.site)) {
+        if (!Intrinsics.areEqual(this.site, that.site)) {
             return false;
         }
-        if (this.siteId != mediaExternaLink.siteId) {
+        if (this.siteId != that.siteId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.language, mediaExternaLink.language)) {
+        if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.color, mediaExternaLink.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.icon, mediaExternaLink.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;
@@ -101,7 +101,7 @@ public final class MediaExternalLink {
     public String toString() {
         return "MediaExternalLink(id=" + this.id + ", url=" + this.url
                 + ", site=" + this.site + ", siteId=" + this.siteId
-                + ", type=" + ((Object) null)
+                + ", type=" + null
                 + ", language=" + this.language + ", color=" + this.color
                 + ", icon=" + this.icon + ")";
     }

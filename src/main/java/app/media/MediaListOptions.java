@@ -13,11 +13,11 @@ public final class MediaListOptions {
      * value but are not the same reference.
      */
     public MediaListOptions() {
-        MediaListTypeOptions mediaListTypeOptions = new MediaListTypeOptions();
-        MediaListTypeOptions mediaListTypeOptions2 = new MediaListTypeOptions();
+        MediaListTypeOptions animeOptions = new MediaListTypeOptions();
+        MediaListTypeOptions mangaOptions = new MediaListTypeOptions();
         this.rowOrder = "";
-        this.animeList = mediaListTypeOptions;
-        this.mangaList = mediaListTypeOptions2;
+        this.animeList = animeOptions;
+        this.mangaList = mangaOptions;
     }
 
     public boolean equals(Object o) {
@@ -27,14 +27,14 @@ public final class MediaListOptions {
         if (!(o instanceof MediaListOptions)) {
             return false;
         }
-        MediaListOptions mediaListOptions = (MediaListOptions) o;
-        if (!Intrinsics.areEqual(this.rowOrder, mediaListOptions.rowOrder)) {
+        MediaListOptions that = (MediaListOptions) o;
+        if (!Intrinsics.areEqual(this.rowOrder, that.rowOrder)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.animeList, (Object) mediaListOptions.animeList)) {
+        if (!Intrinsics.areEqual(this.animeList, that.animeList)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.mangaList, (Object) mediaListOptions.mangaList)) {
+        if (!Intrinsics.areEqual(this.mangaList, that.mangaList)) {
             return false;
         }
         return true;

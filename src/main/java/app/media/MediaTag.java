@@ -68,10 +68,10 @@ public final class MediaTag {
         if (!Intrinsics.areEqual(this.category, mediaTag.category)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.rank, (Object) mediaTag.rank)) {
+        if (!Intrinsics.areEqual(this.rank, mediaTag.rank)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.isGeneralSpoiler, (Object) mediaTag.isGeneralSpoiler)) {
+        if (!Intrinsics.areEqual(this.isGeneralSpoiler, mediaTag.isGeneralSpoiler)) {
             return false;
         }
         if (this.isMediaSpoiler != mediaTag.isMediaSpoiler) {
