@@ -202,22 +202,22 @@ public final class MediaScreenContent implements l4.f_2 {
             if (((MediaSearchUiState) uiState.getValue()).isLoading) {
                 composer.Q(380067176);
                 b0.q_2 paddingWithDefaults = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 60, 0.0F, 0.0F, 13);
-                w.t_2 linearMeasurePolicy2 = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
-                int hash2 = composer.P_3;
-                j0_2 currentCompositionLocalMap2 = composer.m();
-                b0.q_2 materialize2 = b0.a_2.d(composer, paddingWithDefaults);
+                w.t_2 loadingRowPolicy = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
+                int loadingRowHash = composer.P_3;
+                j0_2 loadingRowLocals = composer.m();
+                b0.q_2 loadingRowModifier = b0.a_2.d(composer, paddingWithDefaults);
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.d0();
                 }
-                P.d_2.T(composer, linearMeasurePolicy2, setMeasurePolicy);
-                P.d_2.T(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
-                    m4.j_2.l(hash2, composer, hash2, setCompositeKeyHash);
+                P.d_2.T(composer, loadingRowPolicy, setMeasurePolicy);
+                P.d_2.T(composer, loadingRowLocals, setCompositionLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), loadingRowHash)) {
+                    m4.j_2.l(loadingRowHash, composer, loadingRowHash, setCompositeKeyHash);
                 }
-                P.d_2.T(composer, materialize2, setModifier);
+                P.d_2.T(composer, loadingRowModifier, setModifier);
                 B1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.p(true);
                 composer.p(false);
@@ -231,9 +231,9 @@ public final class MediaScreenContent implements l4.f_2 {
                     float verticalPadding = 15;
                     b0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, edgePadding, verticalPadding, edgePadding, verticalPadding);
                     D_2 boxMeasurePolicy = w.p_2.e(b0.b_2.d, false);
-                    int hash3 = composer.P_3;
-                    j0_2 currentCompositionLocalMap3 = composer.m();
-                    b0.q_2 materialize3 = b0.a_2.d(composer, boxPadding);
+                    int headerHash = composer.P_3;
+                    j0_2 headerLocals = composer.m();
+                    b0.q_2 headerModifier = b0.a_2.d(composer, boxPadding);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -241,18 +241,18 @@ public final class MediaScreenContent implements l4.f_2 {
                         composer.d0();
                     }
                     P.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
-                    P.d_2.T(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
-                        m4.j_2.l(hash3, composer, hash3, setCompositeKeyHash);
+                    P.d_2.T(composer, headerLocals, setCompositionLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+                        m4.j_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
-                    P.d_2.T(composer, materialize3, setModifier);
+                    P.d_2.T(composer, headerModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     AppUtils.CenteredMessage(boxScope.a(modifier, b0.b_2.g), 2131755292, null, null, 0L, composer, 0, 28);
                     b0.q_2 align = boxScope.a(modifier, b0.b_2.i);
                     f0_2 rowMeasurePolicy = e0_2.b(w.k_2.g(10), b0.b_2.m, composer, 6);
-                    int hash4 = composer.P_3;
-                    j0_2 currentCompositionLocalMap4 = composer.m();
-                    b0.q_2 materialize4 = b0.a_2.d(composer, align);
+                    int buttonsHash = composer.P_3;
+                    j0_2 buttonsLocals = composer.m();
+                    b0.q_2 buttonsModifier = b0.a_2.d(composer, align);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -260,11 +260,11 @@ public final class MediaScreenContent implements l4.f_2 {
                         composer.d0();
                     }
                     P.d_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
-                    P.d_2.T(composer, currentCompositionLocalMap4, setCompositionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
-                        m4.j_2.l(hash4, composer, hash4, setCompositeKeyHash);
+                    P.d_2.T(composer, buttonsLocals, setCompositionLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
+                        m4.j_2.l(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
                     }
-                    P.d_2.T(composer, materialize4, setModifier);
+                    P.d_2.T(composer, buttonsModifier, setModifier);
                     composer.Q(-593165513);
                     Z_2 viewModeState = this.viewModeState;
                     // Each of the two buttons has its own remembered action on viewModeState:

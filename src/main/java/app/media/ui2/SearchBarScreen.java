@@ -86,12 +86,12 @@ public final class SearchBarScreen implements l4.e_2 {
                     // rebuilt when any of them changes or the slot still holds the empty marker P.l_2.a.
                     boolean queryChanged = composer.f(queryState);
                     Handler handler = (Handler) this.handler;
-                    boolean changed1 = queryChanged | composer.h(handler);
+                    boolean queryOrHandlerChanged = queryChanged | composer.h(handler);
                     Runnable runnable = (Runnable) this.runnable;
-                    boolean changed2 = changed1 | composer.h(runnable);
+                    boolean queryInputsChanged = queryOrHandlerChanged | composer.h(runnable);
                     Object onQueryChange = composer.G();
                     T_2 empty = P.l_2.a;
-                    if (changed2 || onQueryChange == empty) {
+                    if (queryInputsChanged || onQueryChange == empty) {
                         onQueryChange = new TabIndicatorLambda(handler, runnable, (runtime.State) queryState, 4);
                         composer.a0(onQueryChange);
                     }
@@ -103,9 +103,9 @@ public final class SearchBarScreen implements l4.e_2 {
                     // state and the focus manager.
                     boolean expandedChanged = composer.f(expandedState);
                     g0.g_2 focusManager = (g0.g_2) this.focusManager;
-                    boolean changed3 = expandedChanged | composer.h(focusManager);
+                    boolean searchInputsChanged = expandedChanged | composer.h(focusManager);
                     Object onSearch = composer.G();
-                    if (changed3 || onSearch == empty) {
+                    if (searchInputsChanged || onSearch == empty) {
                         onSearch = new MediaScreenLambda(focusManager, 3, expandedState);
                         composer.a0(onSearch);
                     }
@@ -115,11 +115,11 @@ public final class SearchBarScreen implements l4.e_2 {
                     composer.Q(-1302478965);
                     // The expand callback captures expandedState and the focus state. Both are
                     // checked, so it never keeps an old one.
-                    boolean expandedChanged2 = composer.f(expandedState);
+                    boolean toggleExpandedChanged = composer.f(expandedState);
                     Z_2 focused = (Z_2) this.focusedState;
-                    boolean changed4 = expandedChanged2 | composer.f(focused);
+                    boolean toggleInputsChanged = toggleExpandedChanged | composer.f(focused);
                     Object onExpandedChange = composer.G();
-                    if (changed4 || onExpandedChange == empty) {
+                    if (toggleInputsChanged || onExpandedChange == empty) {
                         onExpandedChange = new ExpandedToggleAction(expandedState, focused, 1);
                         composer.a0(onExpandedChange);
                     }
