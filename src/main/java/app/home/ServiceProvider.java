@@ -5,7 +5,7 @@ import I.L_2;
 
 import androidx.lifecycle.V_2;
 
-import app.media.items.C_2;
+import app.media.items.ServerUrlLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class ServiceProvider implements X3.d_2 {
                         G1.r_2 serverUrl = new G1.r_2("https://graphql.anilist.co");
                         F2.j_2 httpTransport = new F2.j_2(serverUrl, httpEngine, httpItemsCopy);
                         ArrayList socketItems = new ArrayList<>();
-                        C_2 socketUrl = new C_2("https://graphql.anilist.co", null, 2);
+                        ServerUrlLambda socketUrl = new ServerUrlLambda("https://graphql.anilist.co", null, 2);
                         G2.l_2 socketTransport = new G2.l_2(socketUrl, socketItems, socketEngine, 60000L, new G2.d_2());
                         u2.h adapters = new u2.h((LinkedHashMap) adaptersBuilder.e, (L_2) adaptersBuilder.f);
                         ArrayList allClientItems = a4.k_2.J0(clientItems, a4.t_2.d);

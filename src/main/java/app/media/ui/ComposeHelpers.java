@@ -1,6 +1,5 @@
 // The media screens' section composables (home sections, error/retry, characters, recommendations, trailer player,
-// status and score stats, load-more grid), the season helpers and small geometry/modifier helpers; g_2 is this class
-// under its obfuscated name.
+// status and score stats, load-more grid), the season helpers and small geometry/modifier helpers.
 package app.media.ui;
 
 import anilist.model.AnimeSeason;

@@ -40,7 +40,7 @@ import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.N_2
-import app.media.items.G_2
+import app.media.items.MediaItemCardLambda
 import app.graphics.L_2
 import app.graphics.W_2
 import java.lang.reflect.Field
@@ -802,7 +802,7 @@ abstract class AppUiHelpers {
         composer.Q(209970488)
         if (!(expanded.value as Boolean)) {
           // Gradient overlay that fades the collapsed text out
-          val overlayModifier = g_2.n(
+          val overlayModifier = ComposeHelpers.alpha(
             androidx.compose.foundation.layout.c_2.c(boxScope.a(companion, b0.b_2.k).i(fillMaxWidth), 100f),
             (overlayAlpha.value as Number).toFloat()
           )
@@ -1240,7 +1240,7 @@ abstract class AppUiHelpers {
         if (hasConnection.value as Boolean) {
           composer.Q(987809450)
           // MediaTabScreen is composed only when c and d are both false and e is null. If c or d
-          // is true, the loading column is shown; a non-null e shows g_2.d with a retry action.
+          // is true, the loading column is shown; a non-null e shows ComposeHelpers.ErrorContent with a retry action.
           if (!(uiState.value as h3.a_2).c && !(uiState.value as h3.a_2).d) {
             composer.Q(988294445)
             if ((uiState.value as h3.a_2).e == null) {
@@ -1266,7 +1266,7 @@ abstract class AppUiHelpers {
               }
               val onRetry = storedRetry as l4.a_2
               composer.p(false)
-              g_2.d(null, null, onRetry, composer, 0, 3)
+              ComposeHelpers.ErrorContent(null, null, onRetry, composer, 0, 3)
               composer.p(false)
             }
             composer.p(false)
@@ -1309,7 +1309,7 @@ abstract class AppUiHelpers {
           }
           val onRetry = storedRetry as l4.a_2
           composer.p(false)
-          g_2.d(null, message, onRetry, composer, 0, 1)
+          ComposeHelpers.ErrorContent(null, message, onRetry, composer, 0, 1)
           composer.p(false)
         }
         composer.p(true)
@@ -1336,7 +1336,7 @@ abstract class AppUiHelpers {
         composer.L()
       } else {
         val managerChanged = dirty and 0x70
-        g_2.g(media.E, navActionManager, composer, managerChanged)
+        ComposeHelpers.CharactersContent(media.E, navActionManager, composer, managerChanged)
         AppUtils.e(media.F, navActionManager, composer, managerChanged)
       }
       val scope = composer.r()
@@ -1379,7 +1379,7 @@ abstract class AppUiHelpers {
             val site = trailer.c
             if (site != null) {
               AppUtils.j(null, 2131755330, null, null, 0L, composer, 0, 29)
-              g_2.l(trailerId, site, composer, 0)
+              ComposeHelpers.VideoThumbnailPlayer(trailerId, site, composer, 0)
             }
             composer.p(false)
           }
@@ -1457,7 +1457,7 @@ abstract class AppUiHelpers {
         composer.p(false)
         val managerChanged = dirty and 0x70
         MediaConnectionRow(media.D, navActionManager, composer, managerChanged)
-        g_2.i(media.N, navActionManager, composer, managerChanged)
+        ComposeHelpers.MediaRecommendations(media.N, navActionManager, composer, managerChanged)
         val links = media.L
         if (links != null) {
           Y4.i_2.f(links, composer, 0)
@@ -1578,7 +1578,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = G_2(usedModifier, media, showProgress, progressValue, showBadgeValue, onClick, changed, defaults)
+        scope.d = MediaItemCardLambda(usedModifier, media, showProgress, progressValue, showBadgeValue, onClick, changed, defaults)
       }
     }
 
@@ -1666,7 +1666,7 @@ abstract class AppUiHelpers {
           val firstCount = if (first != null) first.toInt() else 0
           val second = media.B
           val secondCount = if (second != null) second.toInt() else 0
-          g_2.j(scores, media.x, media.y, firstCount, secondCount, composer, 0)
+          ComposeHelpers.ScoreStats(scores, media.x, media.y, firstCount, secondCount, composer, 0)
         }
         composer.p(false)
         if (stats != null) {
@@ -1765,7 +1765,7 @@ abstract class AppUiHelpers {
         composer.Q(1689645016)
         if (!(expanded.value as Boolean)) {
           // Gradient overlay that fades the collapsed list out
-          val overlayModifier = g_2.n(
+          val overlayModifier = ComposeHelpers.alpha(
             androidx.compose.foundation.layout.c_2.c(boxScope.a(companion, b0.b_2.k).i(fillMaxWidth), 100f),
             (overlayAlpha.value as Number).toFloat()
           )

@@ -3,11 +3,11 @@ package app.media.items;
 /**
  * The web socket transport's server URL lambda (a suspend () -> String): kind 2 answers the URL it was made with.
  */
-public final class C_2 extends f4.i_2 implements l4.c_2 {
+public final class ServerUrlLambda extends f4.i_2 implements l4.c_2 {
     public final String url;
     public final int kind;
 
-    public C_2(String url, d4.d_2 completion, int kind) {
+    public ServerUrlLambda(String url, d4.d_2 completion, int kind) {
         super(1, completion);
         this.url = url;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class C_2 extends f4.i_2 implements l4.c_2 {
 
     @Override
     public final d4.d_2 q(d4.d_2 completion, Object value) {
-        return new C_2(url, completion, kind);
+        return new ServerUrlLambda(url, completion, kind);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class C_2 extends f4.i_2 implements l4.c_2 {
     // invoke(completion) of the one-argument suspend lambda
     @Override
     public final Object n(Object completion) {
-        return ((C_2) q(d4.d_2.of((kotlin.coroutines.Continuation<?>) completion), null)).t(Z3.y_2.a);
+        return ((ServerUrlLambda) q(d4.d_2.of((kotlin.coroutines.Continuation<?>) completion), null)).t(Z3.y_2.a);
     }
 
     @Override

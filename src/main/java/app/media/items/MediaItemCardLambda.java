@@ -3,7 +3,7 @@ package app.media.items;
 /**
  * Restart lambda of the media item card: composes it again with the captured arguments.
  */
-public final class G_2 implements l4.e_2 {
+public final class MediaItemCardLambda implements l4.e_2 {
     public final b0.q_2 modifier;
     public final app.media.Media media;
     public final boolean showProgress;
@@ -13,7 +13,7 @@ public final class G_2 implements l4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public G_2(b0.q_2 modifier, app.media.Media media, boolean showProgress, Integer progress, boolean showBadge, l4.c_2 onClick,
+    public MediaItemCardLambda(b0.q_2 modifier, app.media.Media media, boolean showProgress, Integer progress, boolean showBadge, l4.c_2 onClick,
             int changed, int defaults) {
         this.modifier = modifier;
         this.media = media;
