@@ -23,26 +23,26 @@ public final class BottomReachedCollector implements g_2 {
         // Runs the load-more callback each time a true value is collected
         switch (this.kind) {
             case 0:
-                Object obj = y_2.a;
+                Object result = y_2.a;
                 // A false value skips the callback. A non-Boolean or null value throws.
                 if (((Boolean) value).booleanValue()) {
                     Object called = this.callback.n(completion);
                     // The suspension marker is returned unchanged so the caller can resume later.
                     // Any other callback result is replaced by y_2.a.
                     if (called == a_2.COROUTINE_SUSPENDED) {
-                        obj = called;
+                        result = called;
                     }
                 }
-                return obj;
+                return result;
             default:
-                obj = y_2.a;
+                result = y_2.a;
                 if (((Boolean) value).booleanValue()) {
                     Object called = this.callback.n(completion);
                     if (called == a_2.COROUTINE_SUSPENDED) {
-                        obj = called;
+                        result = called;
                     }
                 }
-                return obj;
+                return result;
         }
     }
 }

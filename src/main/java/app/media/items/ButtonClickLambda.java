@@ -27,20 +27,20 @@ public final class ButtonClickLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
 
         // Both branches run the same Intrinsics.checkNotNullParameter check on onButtonClick before drawing. Both pass
         // changed with bit 0 set, so 2 becomes 3.
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Object) this.onButtonClick, "$onButtonClick");
-                AppUtils.ActionButton(this.modifier, this.onButtonClick, $composer, d_2.X((int) this.changed | 1));
+                Intrinsics.checkNotNullParameter(this.onButtonClick, "$onButtonClick");
+                AppUtils.ActionButton(this.modifier, this.onButtonClick, composer, d_2.X(this.changed | 1));
             break;
             default:
-                Intrinsics.checkNotNullParameter((Object) this.onButtonClick, "$onButtonClick");
-                AppUtils.SecondaryActionButton(this.modifier, this.onButtonClick, $composer, d_2.X((int) this.changed | 1));
+                Intrinsics.checkNotNullParameter(this.onButtonClick, "$onButtonClick");
+                AppUtils.SecondaryActionButton(this.modifier, this.onButtonClick, composer, d_2.X(this.changed | 1));
             break;
         }
         return y_2.a;

@@ -37,11 +37,11 @@ public final class ClickCallbackAction implements a_2 {
                 this.onClick.b();
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter((Object) this.onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
                 this.onClick.b();
             break;
             default:
-                Intrinsics.checkNotNullParameter((Object) this.onClick, "$onCancelClick");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onCancelClick");
                 this.onClick.b();
             break;
         }

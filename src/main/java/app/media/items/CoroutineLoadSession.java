@@ -21,10 +21,10 @@ public final class CoroutineLoadSession extends i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1) {
+    public final Object k(Object scopeObj, Object completionObj) {
         // k receives the scope first and the completion second, while q takes them in the reverse
         // order.
-        CoroutineLoadSession session = (CoroutineLoadSession) q((d_2) arg1, (x_2) arg0);
+        CoroutineLoadSession session = (CoroutineLoadSession) q((d_2) completionObj, (x_2) scopeObj);
         y_2 unit = y_2.a;
         session.t(unit);
         return unit;
@@ -34,15 +34,15 @@ public final class CoroutineLoadSession extends i_2 implements l4.e_2 {
     public final d_2 q(d_2 completion, Object value) {
         // scope is assigned only here. t reads it, so t must run on an instance made by q and not
         // on one made only by the constructor.
-        CoroutineLoadSession $completion = new CoroutineLoadSession(source, completion);
-        $completion.scope = value;
-        return $completion;
+        CoroutineLoadSession session = new CoroutineLoadSession(source, completion);
+        session.scope = value;
+        return session;
     }
 
     @Override
-    public final Object t(Object arg0) {
+    public final Object t(Object result) {
         // The incoming result goes through UiHelpers.throwOnFailure before the launch.
-        UiHelpers.throwOnFailure(arg0);
+        UiHelpers.throwOnFailure(result);
         // Launches the follow-up work in the scope this session was created with
         z_2.u((x_2) this.scope, null, null, new CoroutineLoadTask(this.source, null), 3);
         return y_2.a;

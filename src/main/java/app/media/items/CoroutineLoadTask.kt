@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 @Suppress("UNUSED_PARAMETER")
 class CoroutineLoadTask(private val pagerState: A.e_2, completion: d4.d_2?) : l4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? =
-        suspend { autoScroll() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(scope: Any?, completion: Any?): Any? =
+        suspend { autoScroll() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun autoScroll() {
         while (true) {

@@ -10,11 +10,8 @@ public abstract class IconComposableHolder {
     public static final X.b_2 shareIcon;
 
     static {
-        IconLambda expand = IconLambda.expandIcon;
-        expandIcon = new X.b_2(2062171596, expand, false);
-        IconLambda back = IconLambda.backIcon;
-        backIcon = new X.b_2(-598517205, back, false);
-        IconLambda share = IconLambda.shareIcon;
-        shareIcon = new X.b_2(-630987032, share, false);
+        expandIcon = new X.b_2(2062171596, IconLambda.expandIcon, false);
+        backIcon = new X.b_2(-598517205, IconLambda.backIcon, false);
+        shareIcon = new X.b_2(-630987032, IconLambda.shareIcon, false);
     }
 }

@@ -49,15 +49,15 @@ public final class ListItemsLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
 
-        // $c_changed is changed with bit 0 set, so 6 gives 7. Setting that bit again changes
+        // forcedChanged is changed with bit 0 set, so 6 gives 7. Setting that bit again changes
         // nothing. Every branch therefore passes d_2.X of the same value, including the
         // recomputation in case 3 and the extra "| 1" in cases 6 and 7.
-        int $c_changed = changed | 1;
-        int $cs_changed = d_2.X($c_changed);
+        int forcedChanged = changed | 1;
+        int changedFlags = d_2.X(forcedChanged);
 
         switch (kind) {
             case 0:
@@ -65,39 +65,39 @@ public final class ListItemsLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(mediaList, "$mediaList");
                 c_2 onBannerItemClick = (c_2) this.callback;
                 Intrinsics.checkNotNullParameter(onBannerItemClick, "$onBannerItemClick");
-                MediaComposablesKt.BannerCarousel(mediaList, onBannerItemClick, $composer, $cs_changed);
+                MediaComposablesKt.BannerCarousel(mediaList, onBannerItemClick, composer, changedFlags);
             break;
             case 1:
-                Intrinsics.checkNotNullParameter((Object) items, "$this_OnBottomReached");
+                Intrinsics.checkNotNullParameter(items, "$this_OnBottomReached");
                 Intrinsics.checkNotNullParameter(callback, "$onLoadMore");
-                AppUtils.LazyGridLoadMore((x.t_2) items, (c_2) callback, $composer, $cs_changed);
+                AppUtils.LazyGridLoadMore((x.t_2) items, (c_2) callback, composer, changedFlags);
             break;
             case 2:
-                Intrinsics.checkNotNullParameter((Object) items, "$this_OnBottomReached");
+                Intrinsics.checkNotNullParameter(items, "$this_OnBottomReached");
                 Intrinsics.checkNotNullParameter(callback, "$onLoadMore");
-                AppUtils.LoadMoreColumn((y.y_2) items, (c_2) callback, $composer, $cs_changed);
+                AppUtils.LoadMoreColumn((y.y_2) items, (c_2) callback, composer, changedFlags);
             break;
             case 3:
-                Media $callback = (Media) callback;
-                Intrinsics.checkNotNullParameter($callback, "$media");
-                $cs_changed = d_2.X(changed | 1);
-                UiHelpers.MediaGenres($callback, (List) items, $composer, $cs_changed);
+                Media media = (Media) callback;
+                Intrinsics.checkNotNullParameter(media, "$media");
+                changedFlags = d_2.X(changed | 1);
+                UiHelpers.MediaGenres(media, (List) items, composer, changedFlags);
             break;
 
             case 4:
                 FavouriteCharacterPage characters = (FavouriteCharacterPage) this.items;
-                Intrinsics.checkNotNullParameter((Object) characters, "$characters");
+                Intrinsics.checkNotNullParameter(characters, "$characters");
                 NavActionManager navActionManager = (NavActionManager) this.callback;
-                Intrinsics.checkNotNullParameter((Object) navActionManager, "$navActionManager");
-                ComposeHelpers.CharactersContent(characters, navActionManager, $composer, d_2.X($c_changed));
+                Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
+                ComposeHelpers.CharactersContent(characters, navActionManager, composer, d_2.X(forcedChanged));
             break;
 
             case 5:
                 MediaRecommendationState mediaRecommendation = (MediaRecommendationState) this.items;
-                Intrinsics.checkNotNullParameter((Object) mediaRecommendation, "$mediaRecommendation");
+                Intrinsics.checkNotNullParameter(mediaRecommendation, "$mediaRecommendation");
                 NavActionManager navActionManager2 = (NavActionManager) this.callback;
-                Intrinsics.checkNotNullParameter((Object) navActionManager2, "$navActionManager");
-                ComposeHelpers.MediaRecommendations(mediaRecommendation, navActionManager2, $composer, d_2.X($c_changed));
+                Intrinsics.checkNotNullParameter(navActionManager2, "$navActionManager");
+                ComposeHelpers.MediaRecommendations(mediaRecommendation, navActionManager2, composer, d_2.X(forcedChanged));
             break;
 
             case 6:
@@ -106,7 +106,7 @@ public final class ListItemsLambda implements e_2 {
                 NavActionManager navActionManager3 = (NavActionManager) callback;
                 Intrinsics.checkNotNullParameter(navActionManager3, "$navActionManager");
                 UiHelpers.MediaConnectionButton(connection, navActionManager3, 
-                    $composer, d_2.X($c_changed | 1));
+                    composer, d_2.X(forcedChanged | 1));
             break;
 
             case 7:
@@ -115,13 +115,13 @@ public final class ListItemsLambda implements e_2 {
                 NavActionManager navActionManager4 = (NavActionManager) callback;
                 Intrinsics.checkNotNullParameter(navActionManager4, "$navActionManager");
                 AppUtils.StaffSection(staffs, navActionManager4, 
-                    $composer, d_2.X($c_changed | 1));
+                    composer, d_2.X(forcedChanged | 1));
             break;
 
             default:
                 // Only this branch makes no Intrinsics.checkNotNullParameter checks, so the map and list are passed straight
                 // on.
-                AppUtils.StatsBarList((LinkedHashMap) this.callback, (List) items, $composer, 
+                AppUtils.StatsBarList((LinkedHashMap) this.callback, (List) items, composer, 
                     d_2.X(changed | 1));
         }
 

@@ -37,8 +37,6 @@ public final class MediaBannerLambda implements l4.e_2 {
         l4.c_2 onBannerItemClick = this.onBannerItemClick;
         Intrinsics.checkNotNullParameter(onBannerItemClick, "$onBannerItemClick");
         int flags = P.d_2.X(this.changed | 1);
-        boolean thirdFlag = this.thirdFlag;
-        int defaults = this.defaults;
         MediaComposablesKt.MediaBanner(media, firstFlag, secondFlag, thirdFlag, onBannerItemClick, composer, flags,
                 defaults);
         return Z3.y_2.a;

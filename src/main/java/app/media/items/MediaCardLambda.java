@@ -42,9 +42,9 @@ public final class MediaCardLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
 
         // Only changed has its lowest bit set before d_2.X, so 0 becomes 1. changedMask goes
         // through exactly as stored.
@@ -59,7 +59,7 @@ public final class MediaCardLambda implements e_2 {
             duration, 
             rank, 
             title, 
-            $composer, 
+            composer, 
             d_2.X(changed | 1), 
             changedMask
         );

@@ -33,13 +33,13 @@ public final class MediaDetailContent implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
         // Only the lowest bit of changed is forced on, so 6 becomes 7 before d_2.X; the other
         // fields pass through as stored.
-        int $changed = d_2.X(this.changed | 1);
-        AppUtils.CenteredMessage(this.modifier, this.flags, this.theme, this.shapes, this.key, $composer, $changed, this.defaultFlags);
+        int changedFlags = d_2.X(this.changed | 1);
+        AppUtils.CenteredMessage(this.modifier, this.flags, this.theme, this.shapes, this.key, composer, changedFlags, this.defaultFlags);
         return y_2.a;
     }
 }

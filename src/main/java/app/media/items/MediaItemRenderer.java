@@ -69,29 +69,29 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
      */
     public final int index;
     public final List items;
-    public final NavActionManager onItemClick;
+    public final NavActionManager navActionManager;
 
     /**
      * Stores the list by reference, so later changes to it show up on the next recomposition of a
      * row.
      */
-    public MediaItemRenderer(List list, NavActionManager onItemClick, int index) {
+    public MediaItemRenderer(List list, NavActionManager navActionManager, int index) {
         super(4);
         this.index = index;
         this.items = list;
-        this.onItemClick = onItemClick;
+        this.navActionManager = navActionManager;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObj, Object positionObj, Object composerObj, Object changedObj) {
         // Every branch has the same shape. It folds the argument change bits, then either skips
         // the row or reads items.get(position) and emits that row's content.
         switch (this.index) {
             case 0: {
-                GridItemScope scope = (GridItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                GridItemScope scope = (GridItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 // Bits 2 and 4 (mask 6) report the scope argument. When the caller left both
                 // clear, the composer is asked, and the result is 4 if the scope changed and 2 if
                 // not. Bits 16 and 32 (mask 48) do the same for position on the next line.
@@ -132,13 +132,13 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                         // The bitwise | makes both changed calls run on every pass. Each call
                         // reads and writes its own slot, so with || the second slot would fall out
                         // of step whenever the first call returned true.
-                        boolean changed = composer.changedInstance(media) | composer.changed(this.onItemClick);
+                        boolean changed = composer.changedInstance(media) | composer.changed(this.navActionManager);
                         Object rememberedValue = composer.rememberedValue();
                         // The click handler is rebuilt only when the keyed inputs change or
                         // nothing is stored yet. Otherwise the same instance is passed on, so
                         // MediaCard receives a stable callback.
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new MediaClickHandler(media, 0, this.onItemClick);
+                            rememberedValue = new MediaClickHandler(media, 0, this.navActionManager);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -160,10 +160,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                         Media media = airingSchedule.media;
                         boolean isAnime = media.type == MediaType.ANIME;
                         composer.startReplaceableGroup(133201756);
-                        boolean changed = composer.changedInstance(airingSchedule) | composer.changed(this.onItemClick);
+                        boolean changed = composer.changedInstance(airingSchedule) | composer.changed(this.navActionManager);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new MediaClickHandler(airingSchedule, 1, this.onItemClick);
+                            rememberedValue = new MediaClickHandler(airingSchedule, 1, this.navActionManager);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -180,10 +180,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -197,12 +197,12 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                         composer.startReplaceableGroup(1979385265);
                         Media media = ((MediaListType) item).media;
                         composer.startReplaceableGroup(-490334024);
-                        // Keyed only on onItemClick. Unlike case 0, this handler does not capture
+                        // Keyed only on navActionManager. Unlike case 0, this handler does not capture
                         // the item; the item is given to mediaEntry separately.
-                        boolean changed = composer.changed(this.onItemClick);
+                        boolean changed = composer.changed(this.navActionManager);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new EntryClickHandler(this.onItemClick, 0);
+                            rememberedValue = new EntryClickHandler(this.navActionManager, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeFunction2 onClick = (ComposeFunction2) rememberedValue;
@@ -218,10 +218,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                         composer.startReplaceableGroup(1979861518);
                         AiringSchedule airingSchedule = ((ScheduleType) item).schedule;
                         composer.startReplaceableGroup(-490318568);
-                        boolean changed = composer.changed(this.onItemClick);
+                        boolean changed = composer.changed(this.navActionManager);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new EntryClickHandler(this.onItemClick, 1);
+                            rememberedValue = new EntryClickHandler(this.navActionManager, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeFunction2 onClick = (ComposeFunction2) rememberedValue;
@@ -236,10 +236,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -253,10 +253,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     composer.startReplaceableGroup(-524869998);
                     Media media = airingSchedule.media;
                     composer.startReplaceableGroup(-709662638);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 0);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -269,10 +269,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -292,13 +292,13 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                             episode = nextEpisode.intValue() - 1;
                         }
                     }
-                    // The handler depends on onItemClick alone, so moving to a different Media at
+                    // The handler depends on navActionManager alone, so moving to a different Media at
                     // this position reuses the stored handler.
                     composer.startReplaceableGroup(-709625838);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 1);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -311,10 +311,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -333,10 +333,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                         }
                     }
                     composer.startReplaceableGroup(-709589806);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 2);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -349,10 +349,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -363,10 +363,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     Media media = (Media) this.items.get(position);
                     composer.startReplaceableGroup(-521512729);
                     composer.startReplaceableGroup(-709554990);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 3);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -381,10 +381,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -395,10 +395,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     Media media = (Media) this.items.get(position);
                     composer.startReplaceableGroup(-158623251);
                     composer.startReplaceableGroup(1241812594);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 4);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -413,10 +413,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -427,10 +427,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     Media media = (Media) this.items.get(position);
                     composer.startReplaceableGroup(-157585588);
                     composer.startReplaceableGroup(1241846098);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 5);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -443,10 +443,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 8: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -457,10 +457,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     Media media = (Media) this.items.get(position);
                     composer.startReplaceableGroup(-156552947);
                     composer.startReplaceableGroup(1241879378);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 6);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -473,10 +473,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -487,10 +487,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     Media media = (Media) this.items.get(position);
                     composer.startReplaceableGroup(-155510262);
                     composer.startReplaceableGroup(1241913106);
-                    boolean changed = composer.changed(this.onItemClick);
+                    boolean changed = composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StatsClickHandler(this.onItemClick, 7);
+                        rememberedValue = new StatsClickHandler(this.navActionManager, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 onClick = (ComposeFunction1) rememberedValue;
@@ -503,10 +503,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -534,10 +534,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     composer.startReplaceableGroup(1037170386);
                     // Keyed on the whole item, so a new MediaItem instance at this position
                     // rebuilds the handler even if its content is equal.
-                    boolean changed = composer.changedInstance(item) | composer.changed(this.onItemClick);
+                    boolean changed = composer.changedInstance(item) | composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ItemClickHandler(item, this.onItemClick, 1);
+                        rememberedValue = new ItemClickHandler(item, this.navActionManager, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
@@ -632,10 +632,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int position = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                int position = ((Number) positionObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -654,12 +654,12 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
                     float spacing = 3;
                     VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
                     composer.startReplaceableGroup(-535241659);
-                    // Keyed on the relation instance as well as onItemClick, because the handler
+                    // Keyed on the relation instance as well as navActionManager, because the handler
                     // captures the relation.
-                    boolean changed = composer.changedInstance(relation) | composer.changed(this.onItemClick);
+                    boolean changed = composer.changedInstance(relation) | composer.changed(this.navActionManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ItemClickHandler(relation, this.onItemClick, 2);
+                        rememberedValue = new ItemClickHandler(relation, this.navActionManager, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
@@ -785,10 +785,10 @@ public final class MediaItemRenderer extends Lambda<Object> implements ComposeFu
     /**
      * Builds the same state as the three-argument constructor. The boolean is never read.
      */
-    public MediaItemRenderer(List list, NavActionManager onItemClick, int index, boolean unused) {
+    public MediaItemRenderer(List list, NavActionManager navActionManager, int index, boolean unused) {
         super(4);
         this.index = index;
         this.items = list;
-        this.onItemClick = onItemClick;
+        this.navActionManager = navActionManager;
     }
 }

@@ -7,7 +7,6 @@ public abstract class RefreshIconHolder {
     public static final X.b_2 refreshIcon;
 
     static {
-        IconLambda refresh = IconLambda.refreshIcon;
-        refreshIcon = new X.b_2(-1139913147, refresh, false);
+        refreshIcon = new X.b_2(-1139913147, IconLambda.refreshIcon, false);
     }
 }

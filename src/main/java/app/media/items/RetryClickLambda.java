@@ -29,14 +29,14 @@ public final class RetryClickLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
         // The retry callback is checked before the changed value is derived or the content drawn.
-        Intrinsics.checkNotNullParameter((Object) this.onRetryClick, "$onRetryClick");
-        int $changed = d_2.X((int) this.changed | 1);
+        Intrinsics.checkNotNullParameter(this.onRetryClick, "$onRetryClick");
+        int changedFlags = d_2.X(this.changed | 1);
 
-        ComposeHelpers.ErrorContent(this.modifier, this.message, this.onRetryClick, $composer, $changed, this.flags);
+        ComposeHelpers.ErrorContent(this.modifier, this.message, this.onRetryClick, composer, changedFlags, this.flags);
         return y_2.a;
     }
 }

@@ -39,43 +39,43 @@ public final class ScaffoldContentLambda implements l4.e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
+    public Object k(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
-                p_2 $composer = (p_2) arg0;
-                // Content is built unless the low two bits of arg1 equal 2 and x() returns true.
+                p_2 composer = (p_2) composerObj;
+                // Content is built unless the low two bits of changedObj equal 2 and x() returns true.
                 // In that case only L() is called.
-                if ((((Number) arg1).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float padding = 0;
                     a0_2 paddingValues = new a0_2(padding, padding, padding, padding);
-                    b_2 pageContent = g_2.b(-257261933, new PageContent(items, 2, (l4.c_2) callback), $composer);
-                    a_2.c((A.e_2) state, fillElement, paddingValues, null, 0, 0.0f, null, null, false, false, null, null, null, pageContent, $composer, 432, 3072, 8184);
+                    b_2 pageContent = g_2.b(-257261933, new PageContent(items, 2, (l4.c_2) callback), composer);
+                    a_2.c((A.e_2) state, fillElement, paddingValues, null, 0, 0.0f, null, null, false, false, null, null, null, pageContent, composer, 432, 3072, 8184);
                 }
             break;
             default:
-                $composer = (p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Both paths through the following if reach p(false). Keep it paired with this
                     // Q call when adding any early exit.
-                    $composer.Q(-700797040);
+                    composer.Q(-700797040);
                     // A new TabStateUpdater is stored with a0 only when it is created. Otherwise
                     // the value returned by G is used as is.
-                    boolean changed = $composer.f((Z_2) callback);
-                    Object value = $composer.G();
+                    boolean changed = composer.f((Z_2) callback);
+                    Object value = composer.G();
                     // Reuse the remembered tab callback unless the state changed
                     if (changed || value == l_2.a) {
                         value = new TabStateUpdater((Z_2) callback, 0);
-                        $composer.a0(value);
+                        composer.a0(value);
                     }
                     l4.c_2 onTabSelected = (l4.c_2) value;
-                    $composer.p(false);
-                    // TabSelector receives the fixed value 48, not a value derived from arg1.
-                    UiHelpers.TabSelector((List) items, (Y3.h) state, onTabSelected, $composer, 48);
+                    composer.p(false);
+                    // TabSelector receives the fixed value 48, not a value derived from changedObj.
+                    UiHelpers.TabSelector((List) items, (Y3.h) state, onTabSelected, composer, 48);
                 }
             break;
         }

@@ -25,19 +25,19 @@ public final class StringOrSlotLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
 
         switch (this.kind) {
             default:
                 // changedMask gets its lowest bit set, so 8 becomes 9, while changed is forwarded
                 // unchanged.
-                int $changed = d_2.X(changedMask | 1);
-                UiHelpers.IconLabel(this.changed, $changed, $composer, (q_2) value);
+                int changedFlags = d_2.X(changedMask | 1);
+                UiHelpers.IconLabel(this.changed, changedFlags, composer, (q_2) value);
             break;
             case 0:
-                UiHelpers.DescriptionAnimated((String) value, this.changed, $composer, d_2.X(changedMask | 1));
+                UiHelpers.DescriptionAnimated((String) value, this.changed, composer, d_2.X(changedMask | 1));
             break;
         }
         return y_2.a;

@@ -41,8 +41,6 @@ public final class TitleLambda implements l4.e_2 {
         Intrinsics.checkNotNullParameter(title, "$title");
         // Bit 0 is set on the stored flags, and defaults goes through unchanged.
         int flags = P.d_2.X(changed | 1);
-        O0.k_2 fontWeight = this.fontWeight;
-        int defaults = this.defaults;
         CommonComponentsKt.StyledText(modifier, title, color, textAlign, overflow, this.maxLines, style, fontWeight,
                 composer, flags, defaults);
         return Z3.y_2.a;

@@ -38,22 +38,22 @@ public final class TitledContentLambda implements e_2 {
     }
 
     @Override
-    public Object k(Object arg0, Object arg1) {
-        p_2 $composer = (p_2) arg0;
-        ((Number) arg1).intValue();
+    public Object k(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
 
         // Every branch passes changed with its lowest bit set, so 4 becomes 5. Only kind 1 checks
         // title through Intrinsics.checkNotNullParameter first.
         switch (kind) {
             case 0:
-                AppUtils.ShareButton(d_2.X((int) this.changed | 1), $composer, this.modifier, this.title);
+                AppUtils.ShareButton(d_2.X(this.changed | 1), composer, this.modifier, this.title);
             break;
             case 1:
-                Intrinsics.checkNotNullParameter((Object) title, "$title");
-                AppUtils.SectionTitle(d_2.X(changed | 1), $composer, modifier, title);
+                Intrinsics.checkNotNullParameter(title, "$title");
+                AppUtils.SectionTitle(d_2.X(changed | 1), composer, modifier, title);
             break;
             default:
-                UiHelpers.HtmlText(d_2.X((int) this.changed | 1), $composer, modifier, this.title);
+                UiHelpers.HtmlText(d_2.X(this.changed | 1), composer, modifier, this.title);
             break;
         }
         return y_2.a;

@@ -13,7 +13,7 @@ import l4.a_2;
  */
 public final class ToggleStateAction implements functions.ComposeFunction0 {
     public final int kind;
-    public final Z_2 viewTypeState;
+    public final Z_2 state;
 
     @Override
     public final Object b() {
@@ -21,67 +21,67 @@ public final class ToggleStateAction implements functions.ComposeFunction0 {
         // and 8 write TRUE; 3 and 10 write LIST; 4 and 11 write GRID. Any other kind writes TRUE.
         switch (kind) {
             case 12:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$openBottomSheet$delegate");
-                viewTypeState.setValue((Object) Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$openBottomSheet$delegate");
+                state.setValue(Boolean.FALSE);
             break;
             case 9:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$openBottomSheet$delegate");
-                viewTypeState.setValue((Object) Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$openBottomSheet$delegate");
+                state.setValue(Boolean.FALSE);
             break;
             case 7:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandRegion$delegate");
-                viewTypeState.setValue((Object) Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$expandRegion$delegate");
+                state.setValue(Boolean.FALSE);
             break;
             case 5:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandSortBy$delegate");
-                viewTypeState.setValue((Object) Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$expandSortBy$delegate");
+                state.setValue(Boolean.FALSE);
             break;
             case 6:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandRegion$delegate");
-                viewTypeState.setValue((Object) Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$expandRegion$delegate");
+                state.setValue(Boolean.TRUE);
             break;
             // Flipping casts the current value to Boolean, so a null or non-Boolean value throws
             // instead of toggling. These cases skip the Intrinsics.checkNotNullParameter check.
             case 0:
-                viewTypeState.setValue(!((Boolean) viewTypeState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
             break;
             case 1:
-                viewTypeState.setValue(!((Boolean) viewTypeState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
             break;
             case 8:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$expandSortBy$delegate");
-                viewTypeState.setValue((Object) Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$expandSortBy$delegate");
+                state.setValue(Boolean.TRUE);
             break;
             case 2:
-                viewTypeState.setValue(!((Boolean) viewTypeState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
             break;
             case 10:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
-                viewTypeState.setValue((Object) ViewType.LIST);
+                Intrinsics.checkNotNullParameter(state, "$viewType$delegate");
+                state.setValue(ViewType.LIST);
             break;
             case 3:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
-                viewTypeState.setValue((Object) ViewType.LIST);
+                Intrinsics.checkNotNullParameter(state, "$viewType$delegate");
+                state.setValue(ViewType.LIST);
             break;
             case 11:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
-                viewTypeState.setValue((Object) ViewType.GRID);
+                Intrinsics.checkNotNullParameter(state, "$viewType$delegate");
+                state.setValue(ViewType.GRID);
             break;
 
             case 4:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$viewType$delegate");
-                viewTypeState.setValue((Object) ViewType.GRID);
+                Intrinsics.checkNotNullParameter(state, "$viewType$delegate");
+                state.setValue(ViewType.GRID);
             break;
             default:
-                Intrinsics.checkNotNullParameter((Object) viewTypeState, "$openBottomSheet$delegate");
-                viewTypeState.setValue((Object) Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$openBottomSheet$delegate");
+                state.setValue(Boolean.TRUE);
             break;
         }
         return y_2.a;
     }
 
-    public ToggleStateAction(Z_2 viewTypeState, int kind) {
+    public ToggleStateAction(Z_2 state, int kind) {
         this.kind = kind;
-        this.viewTypeState = viewTypeState;
+        this.state = state;
     }
 }
