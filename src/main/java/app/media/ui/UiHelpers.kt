@@ -41,6 +41,35 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.N_2
 import app.media.items.MediaItemCardLambda
+import app.feed.ListSectionLambda
+import app.feed.MediaDetailNavBarItem
+import app.feed.MediaDetailType
+import app.feed.MediaScreenLambda
+import app.loader.TabIndicatorLambda
+import app.media.Media
+import app.media.MediaConnection
+import app.media.MediaTag
+import app.media.detail.LoadSeasonCoroutine
+import app.media.detail.MediaContentAction
+import app.media.detail.MediaDetailContent2
+import app.media.detail.MediaDetailTabs
+import app.media.detail.NavigateAction
+import app.media.detail.TabStateUpdater
+import app.media.items.ClickCallbackAction
+import app.media.items.ClickLambda
+import app.media.items.ListItemsLambda
+import app.media.items.ScaffoldContentLambda
+import app.media.items.ScreenContentLambda
+import app.media.items.StringOrSlotLambda
+import app.media.items.TitledContentLambda
+import app.media.items.ToggleStateAction
+import app.media.ui2.ComposeLambdaAdapter
+import app.media.ui2.StateSetterCoroutine
+import navigation.AnimeTabRoute
+import navigation.MangaTabRoute
+import navigation.NavActionManager
+import navigation.NavArgsSettingsScreen
+import navigation.NavRoute
 import app.graphics.L_2
 import app.graphics.W_2
 import java.lang.reflect.Field
@@ -763,7 +792,7 @@ abstract class AppUiHelpers {
         val expandedChanged = composer.f(expanded)
         var storedToggle = composer.G()
         if (expandedChanged || storedToggle === empty) {
-          storedToggle = d3.n_2(expanded, 0)
+          storedToggle = ToggleStateAction(expanded, 0)
           composer.a0(storedToggle)
         }
         val onToggle = storedToggle as l4.a_2
@@ -824,7 +853,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.o_2(description, collapsedLines, changed, 0)
+        scope.d = StringOrSlotLambda(description, collapsedLines, changed, 0)
       }
     }
 
@@ -871,7 +900,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.j_2(html, modifier, changed)
+        scope.d = TitledContentLambda(html, modifier, changed)
       }
     }
 
@@ -887,10 +916,10 @@ abstract class AppUiHelpers {
     @JvmStatic
     fun MainNavHost(
       navController: F_2,
-      navActionManager: W2.b_2,
+      navActionManager: NavActionManager,
       startDestination: String,
       padding: w.Z_2,
-      hazeState: h,
+      hazeState: HazeState,
       composer: P.p_2,
       changed: Int
     ) {
@@ -915,10 +944,10 @@ abstract class AppUiHelpers {
       if ((dirty and 0x2093) == 8338 && composer.x()) {
         composer.L()
       } else {
-        var startTab: W2.n_2 = W2.c_2.INSTANCE
-        // Any value other than "AnimeTab", including unknown names, selects W2.d_2.
+        var startTab: NavRoute = AnimeTabRoute.INSTANCE
+        // Any value other than "AnimeTab", including unknown names, selects MangaTabRoute.
         if (startDestination != "AnimeTab") {
-          startTab = W2.d_2.INSTANCE
+          startTab = MangaTabRoute.INSTANCE
         }
         val companion = b0.n_2.a
         composer.Q(2101274213)
@@ -927,7 +956,7 @@ abstract class AppUiHelpers {
         val invalid = ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384)
         var storedBuilder = composer.G()
         if (invalid || storedBuilder === P.l_2.a) {
-          storedBuilder = i3.i_2(navActionManager, hazeState)
+          storedBuilder = MediaScreenLambda(navActionManager, hazeState)
           composer.a0(storedBuilder)
         }
         val graphBuilder = storedBuilder as l4.c_2
@@ -939,12 +968,12 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = k3.t_2(navController, navActionManager, startDestination, padding, hazeState, changed, 1)
+        scope.d = ComposeLambdaAdapter(navController, navActionManager, startDestination, padding, hazeState, changed, 1)
       }
     }
 
     @JvmStatic
-    fun BottomTabBar(tabs: List<*>, hazeState: h, navigate: l4.c_2, composer: P.p_2, changed: Int) {
+    fun BottomTabBar(tabs: List<*>, hazeState: HazeState, navigate: l4.c_2, composer: P.p_2, changed: Int) {
       composer.S(-1605784643)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1032,7 +1061,7 @@ abstract class AppUiHelpers {
         var storedGlow = composer.G()
         val empty = P.l_2.a
         if (glowInvalid || storedGlow === empty) {
-          storedGlow = e3.b_2(tabs, animatedColor, animatedSelectedTabIndex, 2)
+          storedGlow = TabIndicatorLambda(tabs, animatedColor, animatedSelectedTabIndex, 2)
           composer.a0(storedGlow)
         }
         val drawGlow = storedGlow as l4.c_2
@@ -1045,7 +1074,7 @@ abstract class AppUiHelpers {
         val indicatorInvalid = composer.h(tabs) or composer.f(animatedColor) or composer.f(animatedSelectedTabIndex)
         var storedIndicator = composer.G()
         if (indicatorInvalid || storedIndicator === empty) {
-          storedIndicator = e3.b_2(tabs, animatedColor, animatedSelectedTabIndex, 3)
+          storedIndicator = TabIndicatorLambda(tabs, animatedColor, animatedSelectedTabIndex, 3)
           composer.a0(storedIndicator)
         }
         val drawIndicator = storedIndicator as l4.c_2
@@ -1055,12 +1084,12 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.I_2(tabs, hazeState, navigate, changed, 5)
+        scope.d = ScreenContentLambda(tabs, hazeState, navigate, changed, 5)
       }
     }
 
     @JvmStatic
-    fun MediaTabScreen(navActionManager: W2.b_2, media: O2.a_2, entries: List<*>?, composer: P.p_2, changed: Int) {
+    fun MediaTabScreen(navActionManager: NavActionManager, media: Media, entries: List<*>?, composer: P.p_2, changed: Int) {
       composer.S(-43261703)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1078,13 +1107,13 @@ abstract class AppUiHelpers {
         composer.Q(1903048293)
         var storedHaze = composer.G()
         val empty = P.l_2.a
-        // hazeState is created once, on the first composition, and passed to both the d3.v_2 and
-        // h3.i_2 content.
+        // hazeState is created once, on the first composition, and passed to both the ScaffoldContentLambda and
+        // MediaDetailTabs content.
         if (storedHaze === empty) {
-          storedHaze = h()
+          storedHaze = HazeState()
           composer.a0(storedHaze)
         }
-        val hazeState = storedHaze as h
+        val hazeState = storedHaze as HazeState
         composer.p(false)
         val saver = T2_2.d
         // These three literals are the same ones passed to M.n_2 below; the first is
@@ -1108,22 +1137,22 @@ abstract class AppUiHelpers {
         composer.p(false)
         val selectedTab = a.a_2.n0(arrayOf<Any?>(), null, I4.l_2(14), composer, 3072, 6) as Z_2
         val tabs = listOf(
-          i3.e_2(i3.f_2.INFO, 2131165352),
-          i3.e_2(i3.f_2.GROUP, 2131165329),
-          i3.e_2(i3.f_2.STATS, 2131165431),
-          i3.e_2(i3.f_2.SOCIAL, 2131165429)
+          MediaDetailNavBarItem(MediaDetailType.INFO, 2131165352),
+          MediaDetailNavBarItem(MediaDetailType.GROUP, 2131165329),
+          MediaDetailNavBarItem(MediaDetailType.STATS, 2131165431),
+          MediaDetailNavBarItem(MediaDetailType.SOCIAL, 2131165429)
         )
         J1_2.a(
           androidx.compose.ui.input.nestedscroll.a_2.a(b0.n_2.a, scrollBehavior.g as v1_2, null),
-          X.g_2.b(-317318979, h3.g_2(scrollBehavior, media, collapsedFraction, navActionManager, 0), composer),
-          X.g_2.b(-1211253890, d3.v_2(tabs, hazeState, selectedTab), composer),
+          X.g_2.b(-317318979, MediaDetailContent2(scrollBehavior, media, collapsedFraction, navActionManager, 0), composer),
+          X.g_2.b(-1211253890, ScaffoldContentLambda(tabs, hazeState, selectedTab), composer),
           null,
           null,
           0,
           0L,
           0L,
           null,
-          X.g_2.b(-273241144, h3.i_2(hazeState, media, navActionManager, entries, selectedTab), composer),
+          X.g_2.b(-273241144, MediaDetailTabs(hazeState, media, navActionManager, entries, selectedTab), composer),
           composer,
           805306800,
           504
@@ -1131,14 +1160,14 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.I_2(navActionManager, media, entries, changed, 4)
+        scope.d = ScreenContentLambda(navActionManager, media, entries, changed, 4)
       }
     }
 
     @JvmStatic
     fun MediaDetailScreen(
-      arguments: W2.g_2,
-      navActionManager: W2.b_2,
+      arguments: NavArgsSettingsScreen,
+      navActionManager: NavActionManager,
       viewModel: h3.m_2?,
       composer: P.p_2,
       changed: Int
@@ -1208,7 +1237,7 @@ abstract class AppUiHelpers {
         val loadInvalid = modelChanged or (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments))
         var storedLoad = composer.G()
         if (loadInvalid || storedLoad === empty) {
-          storedLoad = h3.j_2(model, arguments, null)
+          storedLoad = LoadSeasonCoroutine(model, arguments, null)
           composer.a0(storedLoad)
         }
         val loadEffect = storedLoad as l4.e_2
@@ -1316,12 +1345,12 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.I_2(arguments, navActionManager, detailViewModel, changed, 3)
+        scope.d = ScreenContentLambda(arguments, navActionManager, detailViewModel, changed, 3)
       }
     }
 
     @JvmStatic
-    fun MediaGroupTab(media: O2.a_2, navActionManager: W2.b_2, composer: P.p_2, changed: Int) {
+    fun MediaGroupTab(media: Media, navActionManager: NavActionManager, composer: P.p_2, changed: Int) {
       composer.S(-1656526807)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1336,17 +1365,17 @@ abstract class AppUiHelpers {
         composer.L()
       } else {
         val managerChanged = dirty and 0x70
-        ComposeHelpers.CharactersContent(media.E, navActionManager, composer, managerChanged)
-        AppUtils.e(media.F, navActionManager, composer, managerChanged)
+        ComposeHelpers.CharactersContent(media.characters, navActionManager, composer, managerChanged)
+        AppUtils.e(media.staff, navActionManager, composer, managerChanged)
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = h3.d_2(media, navActionManager, changed, 1)
+        scope.d = NavigateAction(media, navActionManager, changed, 1)
       }
     }
 
     @JvmStatic
-    fun MediaInfoTab(media: O2.a_2, navActionManager: W2.b_2, composer: P.p_2, changed: Int) {
+    fun MediaInfoTab(media: Media, navActionManager: NavActionManager, composer: P.p_2, changed: Int) {
       composer.S(-1686234962)
       val baseDirty: Int
       if ((changed and 6) == 0) {
@@ -1367,19 +1396,19 @@ abstract class AppUiHelpers {
         }
         val showAllTags = storedToggle as Z_2
         composer.p(false)
-        val trailer = media.s
+        val trailer = media.trailer
         composer.Q(-1310394640)
-        // The trailer heading and player appear only when trailer, trailer.a and trailer.c are all
+        // The trailer heading and player appear only when trailer, trailer.id and trailer.thumbnail are all
         // non-null.
         if (trailer != null) {
           composer.Q(-1310393499)
-          val trailerId = trailer.a
+          val trailerId = trailer.id
           if (trailerId != null) {
             composer.Q(1026330922)
-            val site = trailer.c
-            if (site != null) {
+            val thumbnail = trailer.thumbnail
+            if (thumbnail != null) {
               AppUtils.j(null, 2131755330, null, null, 0L, composer, 0, 29)
-              ComposeHelpers.VideoThumbnailPlayer(trailerId, site, composer, 0)
+              ComposeHelpers.VideoThumbnailPlayer(trailerId, thumbnail, composer, 0)
             }
             composer.p(false)
           }
@@ -1422,7 +1451,7 @@ abstract class AppUiHelpers {
         composer.Q(1026356277)
         var storedClick = composer.G()
         if (storedClick === empty) {
-          storedClick = d3.n_2(showAllTags, 1)
+          storedClick = ToggleStateAction(showAllTags, 1)
           composer.a0(storedClick)
         }
         val onToggle = storedClick as l4.a_2
@@ -1439,16 +1468,16 @@ abstract class AppUiHelpers {
         )
         composer.p(true)
         composer.Q(-1310363032)
-        val tags = media.C
+        val tags = media.tags
         if (tags != null) {
-          // Tags flagged with f are only shown once the toggle is on
+          // Tags flagged with isGeneralSpoiler are only shown once the toggle is on
           val visibleTags = ArrayList<Any?>()
           val iterator = tags.iterator()
           while (iterator.hasNext()) {
             val tag = iterator.next()
-            // A tag whose f is null counts as unflagged and stays in visibleTags; only f == true
-            // filters it out.
-            if ((tag as O2.s_2).f != true) {
+            // A tag whose isGeneralSpoiler is null counts as unflagged and stays in visibleTags; only
+            // isGeneralSpoiler == true filters it out.
+            if ((tag as MediaTag).isGeneralSpoiler != true) {
               visibleTags.add(tag)
             }
           }
@@ -1456,23 +1485,23 @@ abstract class AppUiHelpers {
         }
         composer.p(false)
         val managerChanged = dirty and 0x70
-        MediaConnectionRow(media.D, navActionManager, composer, managerChanged)
-        ComposeHelpers.MediaRecommendations(media.N, navActionManager, composer, managerChanged)
-        val links = media.L
+        MediaConnectionRow(media.relations, navActionManager, composer, managerChanged)
+        ComposeHelpers.MediaRecommendations(media.recommendations, navActionManager, composer, managerChanged)
+        val links = media.externalLinks
         if (links != null) {
           Y4.i_2.f(links, composer, 0)
         }
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = h3.d_2(media, navActionManager, changed, 0)
+        scope.d = NavigateAction(media, navActionManager, changed, 0)
       }
     }
 
     @JvmStatic
     fun MediaItemCard(
       modifier: b0.q_2?,
-      media: O2.a_2,
+      media: Media,
       showProgress: Boolean,
       progress: Int?,
       showBadge: Boolean,
@@ -1524,14 +1553,14 @@ abstract class AppUiHelpers {
         if (badgeDefault != 0) {
           showBadgeValue = true
         }
-        val painter = f2.m_2.a(media.t.b, composer)
+        val painter = f2.m_2.a(media.coverImage.large, composer)
         val centered = b0.b_2.p
         val spacing = w.k_2.g(3f)
         composer.Q(-1953806923)
         val clickInvalid = ((dirty and 0x70000) == 131072) or composer.h(media)
         var storedClick = composer.G()
         if (clickInvalid || storedClick === P.l_2.a) {
-          storedClick = d3.c_2(onClick, media, 1)
+          storedClick = ClickLambda(onClick, media, 1)
           composer.a0(storedClick)
         }
         val onCardClick = storedClick as l4.a_2
@@ -1555,14 +1584,14 @@ abstract class AppUiHelpers {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         P.d_2.T(composer, columnMaterialized, A0.j_2.d)
-        // media.y is divided by 10 as a Double, so a value of 85 shows as 8.5.
-        val score = media.y.toDouble() / 10
-        // With showProgress, the card gets media.l and progressValue and no episode count; without
-        // it, only media.n is passed.
-        val progressCount = if (showProgress) media.l else null
+        // media.meanScore is divided by 10 as a Double, so a value of 85 shows as 8.5.
+        val score = media.meanScore.toDouble() / 10
+        // With showProgress, the card gets media.episodes and progressValue and no episode count; without
+        // it, only media.chapters is passed.
+        val progressCount = if (showProgress) media.episodes else null
         val progressTotal = if (showProgress) progressValue else null
-        val episodes = if (!showProgress) media.n else null
-        val format = media.e
+        val episodes = if (!showProgress) media.chapters else null
+        val format = media.mediaFormat
         val formatName = if (format != null) format.name else null
         val scoreValue: Double? = score
         usedModifier = companion
@@ -1570,10 +1599,10 @@ abstract class AppUiHelpers {
           null, painter, false, scoreValue, showBadgeValue, showProgress, episodes, progressCount, progressTotal, formatName,
           composer, (0xe000 and dirty) or ((dirty shl 9) and 0x70000), 5
         )
-        val title = media.c
-        val english = title.b
-        // title.b is shown unless s4.f_2.e0 accepts it, in which case title.a is shown.
-        AppUtils.h(0, composer, null, if (s4.f_2.e0(english)) title.a else english)
+        val title = media.title
+        val english = title.english
+        // title.english is shown unless s4.f_2.e0 accepts it, in which case title.romaji is shown.
+        AppUtils.h(0, composer, null, if (s4.f_2.e0(english)) title.romaji else english)
         composer.p(true)
       }
       val scope = composer.r()
@@ -1583,7 +1612,7 @@ abstract class AppUiHelpers {
     }
 
     @JvmStatic
-    fun MediaConnectionRow(mediaConnection: O2.b_2, navActionManager: W2.b_2, composer: P.p_2, changed: Int) {
+    fun MediaConnectionRow(mediaConnection: MediaConnection, navActionManager: NavActionManager, composer: P.p_2, changed: Int) {
       composer.S(-1634545381)
       val baseDirty: Int
       if ((changed and 6) == 0) {
@@ -1602,7 +1631,7 @@ abstract class AppUiHelpers {
         val contentInvalid = composer.h(mediaConnection) or ((dirty and 0x70) == 32)
         var storedContent = composer.G()
         if (contentInvalid || storedContent === P.l_2.a) {
-          storedContent = i3.i_2(mediaConnection, 1, navActionManager)
+          storedContent = MediaScreenLambda(mediaConnection, 1, navActionManager)
           composer.a0(storedContent)
         }
         val rowContent = storedContent as l4.c_2
@@ -1611,12 +1640,12 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.q_2(changed, 6, mediaConnection, navActionManager)
+        scope.d = ListItemsLambda(changed, 6, mediaConnection, navActionManager)
       }
     }
 
     @JvmStatic
-    fun MediaSocialTab(media: O2.a_2, entries: List<*>?, composer: P.p_2, changed: Int) {
+    fun MediaSocialTab(media: Media, entries: List<*>?, composer: P.p_2, changed: Int) {
       composer.S(1049697509)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1630,7 +1659,7 @@ abstract class AppUiHelpers {
       if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
       } else {
-        Y4.i_2.k(media.R, composer, 0)
+        Y4.i_2.k(media.review, composer, 0)
         // Entries are composed only when non-null. (dirty shr 3) and 0xe moves the entries slot
         // into the callee's first slot.
         if (entries != null) {
@@ -1639,38 +1668,38 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.q_2(media, entries, changed, 3)
+        scope.d = ListItemsLambda(media, entries, changed, 3)
       }
     }
 
     @JvmStatic
-    fun MediaStatsTab(media: O2.a_2, composer: P.p_2, changed: Int) {
+    fun MediaStatsTab(media: Media, composer: P.p_2, changed: Int) {
       composer.S(-468259527)
       if (((if ((changed and 6) == 0) (if (composer.h(media)) 4 else 2) or changed else changed) and 3) == 2 &&
         composer.x()) {
         composer.L()
       } else {
         var statuses: ArrayList<*>? = null
-        val stats = media.O
+        val stats = media.stats
         val scores: ArrayList<*>?
         if (stats != null) {
-          scores = stats.a
+          scores = stats.scoreDistribution
         } else {
           scores = null
         }
         composer.Q(-1009626714)
         if (scores != null) {
-          val first = media.z
-          // A null z or B is passed as 0, while the chart itself is drawn only when stats.a is
+          val first = media.popularity
+          // A null popularity or favourites is passed as 0, while the chart itself is drawn only when scoreDistribution is
           // non-null.
           val firstCount = if (first != null) first.toInt() else 0
-          val second = media.B
+          val second = media.favourites
           val secondCount = if (second != null) second.toInt() else 0
-          ComposeHelpers.ScoreStats(scores, media.x, media.y, firstCount, secondCount, composer, 0)
+          ComposeHelpers.ScoreStats(scores, media.averageScore, media.meanScore, firstCount, secondCount, composer, 0)
         }
         composer.p(false)
         if (stats != null) {
-          statuses = stats.b
+          statuses = stats.statusDistribution
         }
         if (statuses != null) {
           Z0.e_2.k(statuses, composer, 0)
@@ -1678,7 +1707,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = h3.c_2(media, changed, 0)
+        scope.d = MediaContentAction(media, changed, 0)
       }
     }
 
@@ -1715,7 +1744,7 @@ abstract class AppUiHelpers {
         val expandedChanged = composer.f(expanded)
         var storedToggle = composer.G()
         if (expandedChanged || storedToggle === empty) {
-          storedToggle = d3.n_2(expanded, 2)
+          storedToggle = ToggleStateAction(expanded, 2)
           composer.a0(storedToggle)
         }
         val onToggle = storedToggle as l4.a_2
@@ -1785,7 +1814,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = i3.g_2(tags, changed, 2)
+        scope.d = ListSectionLambda(tags, changed, 2)
       }
     }
 
@@ -1852,7 +1881,7 @@ abstract class AppUiHelpers {
           (if (optionDirty != 32 && ((allDirty and 0x40) == 0 || !composer.h(currentOption))) false else true)
         var storedSync = composer.G()
         if (syncInvalid || storedSync === empty) {
-          storedSync = k3.u_2(currentOption, selectedItem, null)
+          storedSync = StateSetterCoroutine(currentOption, selectedItem, null)
           composer.a0(storedSync)
         }
         val syncSelection = storedSync as l4.e_2
@@ -1862,7 +1891,7 @@ abstract class AppUiHelpers {
         composer.Q(-916851944)
         var storedExpandedChange = composer.G()
         if (storedExpandedChange === empty) {
-          storedExpandedChange = h3.h(expanded, 5)
+          storedExpandedChange = TabStateUpdater(expanded, 5)
           composer.a0(storedExpandedChange)
         }
         val onExpandedChange = storedExpandedChange as l4.c_2
@@ -1882,7 +1911,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = k3.t_2(options, currentOption, label, onValueChangedEvent, modifier, changed, 0)
+        scope.d = ComposeLambdaAdapter(options, currentOption, label, onValueChangedEvent, modifier, changed, 0)
       }
     }
 
@@ -1907,7 +1936,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = d3.o_2(usedModifier, count, changed, 1)
+        scope.d = StringOrSlotLambda(usedModifier, count, changed, 1)
       }
     }
 
@@ -1957,7 +1986,7 @@ abstract class AppUiHelpers {
         val clickChanged = (allDirty and 0x1c00) == 2048
         var storedClick = composer.G()
         if (clickChanged || storedClick === P.l_2.a) {
-          storedClick = d3.k_2(onClick, 4)
+          storedClick = ClickCallbackAction(onClick, 4)
           composer.a0(storedClick)
         }
         val onButtonClick = storedClick as l4.a_2
