@@ -291,14 +291,14 @@ abstract class AppUiHelpers {
           i++
           continue // Drop 100-level freshness warnings.
         }
-        // isHopByHopHeader returns true for end-to-end headers, so the negated call here is true
+        // isEndToEndHeader returns true for end-to-end headers, so the negated call here is true
         // only for the eight hop-by-hop names. A header from headersA is therefore kept when it is
         // one of the three content headers, a hop-by-hop header, or a header for which
         // headersB.b(name) returns null.
         if ("Content-Length".equals(name, ignoreCase = true) ||
           "Content-Encoding".equals(name, ignoreCase = true) ||
           "Content-Type".equals(name, ignoreCase = true) ||
-          !isHopByHopHeader(name) ||
+          !isEndToEndHeader(name) ||
           headersB.b(name) == null) {
           headersBuilder.b(name, value)
         }
@@ -316,7 +316,7 @@ abstract class AppUiHelpers {
         if (!"Content-Length".equals(name, ignoreCase = true) &&
           !"Content-Encoding".equals(name, ignoreCase = true) &&
           !"Content-Type".equals(name, ignoreCase = true) &&
-          isHopByHopHeader(name)) {
+          isEndToEndHeader(name)) {
           val value = headersB.j(j)
           headersBuilder.b(name, value)
         }
@@ -536,7 +536,7 @@ abstract class AppUiHelpers {
      * transport-level connection, and true for all other headers.
      */
     @JvmStatic
-    fun isHopByHopHeader(header: String): Boolean {
+    fun isEndToEndHeader(header: String): Boolean {
       // Matching is case-insensitive and covers exactly the eight names listed. Any other name
       // counts as end-to-end and yields true.
       return !"Connection".equals(header, ignoreCase = true) &&
