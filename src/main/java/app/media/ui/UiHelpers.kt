@@ -1366,7 +1366,7 @@ abstract class AppUiHelpers {
       } else {
         val managerChanged = dirty and 0x70
         ComposeHelpers.CharactersContent(media.characters, navActionManager, composer, managerChanged)
-        AppUtils.e(media.staff, navActionManager, composer, managerChanged)
+        AppUtils.StaffSection(media.staff, navActionManager, composer, managerChanged)
       }
       val scope = composer.r()
       if (scope != null) {
@@ -1407,7 +1407,7 @@ abstract class AppUiHelpers {
             composer.Q(1026330922)
             val thumbnail = trailer.thumbnail
             if (thumbnail != null) {
-              AppUtils.j(null, 2131755330, null, null, 0L, composer, 0, 29)
+              AppUtils.CenteredMessage(null, 2131755330, null, null, 0L, composer, 0, 29)
               ComposeHelpers.VideoThumbnailPlayer(trailerId, thumbnail, composer, 0)
             }
             composer.p(false)
@@ -1415,8 +1415,8 @@ abstract class AppUiHelpers {
           composer.p(false)
         }
         composer.p(false)
-        AppUtils.j(null, 2131755095, null, null, 0L, composer, 0, 29)
-        Z0.e_2.i(media, composer, dirty and 0xe)
+        AppUtils.CenteredMessage(null, 2131755095, null, null, 0L, composer, 0, 29)
+        app.ui.compose.MediaComposablesKt.MediaInfo(media, composer, dirty and 0xe)
         val companion = b0.n_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = e0_2.b(w.k_2.g, b0.b_2.m, composer, 6)
@@ -1437,7 +1437,7 @@ abstract class AppUiHelpers {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         P.d_2.T(composer, rowMaterialized, A0.j_2.d)
-        AppUtils.j(null, 2131755320, null, null, 0L, composer, 0, 29)
+        AppUtils.CenteredMessage(null, 2131755320, null, null, 0L, composer, 0, 29)
         val toggleColor: Long
         // The toggle text uses 70% alpha while all tags are shown and 30% otherwise.
         if (showAllTags.value as Boolean) {
@@ -1456,7 +1456,7 @@ abstract class AppUiHelpers {
         }
         val onToggle = storedClick as l4.a_2
         composer.p(false)
-        AppUtils.j(
+        AppUtils.CenteredMessage(
           androidx.compose.foundation.a_2.e(7, companion, null, onToggle, false),
           2131755299,
           null,
@@ -1489,7 +1489,7 @@ abstract class AppUiHelpers {
         ComposeHelpers.MediaRecommendations(media.recommendations, navActionManager, composer, managerChanged)
         val links = media.externalLinks
         if (links != null) {
-          Y4.i_2.f(links, composer, 0)
+          ui.UiHelpers.externalLinks(links, composer, 0)
         }
       }
       val scope = composer.r()
@@ -1595,14 +1595,14 @@ abstract class AppUiHelpers {
         val formatName = if (format != null) format.name else null
         val scoreValue: Double? = score
         usedModifier = companion
-        Y4.i_2.e(
+        app.ui.UiHelpers.mediaItemCard(
           null, painter, false, scoreValue, showBadgeValue, showProgress, episodes, progressCount, progressTotal, formatName,
           composer, (0xe000 and dirty) or ((dirty shl 9) and 0x70000), 5
         )
         val title = media.title
         val english = title.english
         // title.english is shown unless s4.f_2.e0 accepts it, in which case title.romaji is shown.
-        AppUtils.h(0, composer, null, if (s4.f_2.e0(english)) title.romaji else english)
+        AppUtils.SectionTitle(0, composer, null, if (s4.f_2.e0(english)) title.romaji else english)
         composer.p(true)
       }
       val scope = composer.r()
@@ -1624,7 +1624,7 @@ abstract class AppUiHelpers {
       if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
       } else {
-        AppUtils.j(null, 2131755286, null, null, 0L, composer, 0, 29)
+        AppUtils.CenteredMessage(null, 2131755286, null, null, 0L, composer, 0, 29)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val spacing = w.k_2.g(10f)
         composer.Q(1040994071)
@@ -1659,11 +1659,11 @@ abstract class AppUiHelpers {
       if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
       } else {
-        Y4.i_2.k(media.review, composer, 0)
+        cards.CardsKt.ReviewList(media.review, composer, 0)
         // Entries are composed only when non-null. (dirty shr 3) and 0xe moves the entries slot
         // into the callee's first slot.
         if (entries != null) {
-          Y4.i_2.m(entries, composer, (dirty shr 3) and 0xe)
+          ui.UiHelpers.threadList(entries, composer, (dirty shr 3) and 0xe)
         }
       }
       val scope = composer.r()
@@ -1702,7 +1702,7 @@ abstract class AppUiHelpers {
           statuses = stats.statusDistribution
         }
         if (statuses != null) {
-          Z0.e_2.k(statuses, composer, 0)
+          ComposeHelpers.StatusDistribution(statuses, composer, 0)
         }
       }
       val scope = composer.r()
@@ -2067,7 +2067,7 @@ abstract class AppUiHelpers {
         composer.p(false)
         val fontWeight = O0.k_2.f
         val typography = V2.a
-        AppUtils.i(
+        AppUtils.StyledText(
           null, label, labelColor, 0, 0, 0, (composer.k(typography) as U2_2).k, fontWeight, composer,
           (allDirty and 0x70) or 0xc00000, 57
         )
@@ -2075,7 +2075,7 @@ abstract class AppUiHelpers {
         val style = (composer.k(typography) as U2_2).k
         // spacing is used twice: as the spacer width after the label and as the value's end
         // padding.
-        AppUtils.i(
+        AppUtils.StyledText(
           androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, spacing, 0.0f, 11), value, 0L, 0, maxLines, 6,
           style, fontWeight, composer, ((allDirty shr 3) and 0x70) or 0xc00000 or (0xe000 and (allDirty shl 3)), 12
         )
