@@ -64,7 +64,7 @@ public final class AppUtils {
         P.p_2 c = UiKit.of(composer);
         c.S(1046405711);
         UiKit.text(c, UiKit.string(c, messageRes), modifier, color, style, fontWeight, 0);
-        UiKit.end(c, new app.media.items.MediaDetailContent(modifier, messageRes, style, fontWeight, color, changed,
+        UiKit.end(c, new app.media.items.CenteredMessageLambda(modifier, messageRes, style, fontWeight, color, changed,
                 defaults));
     }
 

@@ -13,23 +13,23 @@ import l4.e_2;
  * Holds every argument of one AppUtils.CenteredMessage call; each k call repeats that call with
  * the stored values and ignores the second argument's value.
  */
-public final class MediaDetailContent implements e_2 {
+public final class CenteredMessageLambda implements e_2 {
     public final q_2 modifier;
-    public final int flags;
-    public final J theme;
-    public final k_2 shapes;
-    public final long key;
+    public final int messageRes;
+    public final J style;
+    public final k_2 fontWeight;
+    public final long color;
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public MediaDetailContent(q_2 modifier, int flags, J theme, k_2 shapes, long key, int changed, int defaultFlags) {
+    public CenteredMessageLambda(q_2 modifier, int messageRes, J style, k_2 fontWeight, long color, int changed, int defaults) {
         this.modifier = modifier;
-        this.flags = flags;
-        this.theme = theme;
-        this.shapes = shapes;
-        this.key = key;
+        this.messageRes = messageRes;
+        this.style = style;
+        this.fontWeight = fontWeight;
+        this.color = color;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MediaDetailContent implements e_2 {
         // Only the lowest bit of changed is forced on, so 6 becomes 7 before d_2.X; the other
         // fields pass through as stored.
         int changedFlags = d_2.X(this.changed | 1);
-        AppUtils.CenteredMessage(this.modifier, this.flags, this.theme, this.shapes, this.key, composer, changedFlags, this.defaultFlags);
+        AppUtils.CenteredMessage(this.modifier, this.messageRes, this.style, this.fontWeight, this.color, composer, changedFlags, this.defaults);
         return y_2.a;
     }
 }

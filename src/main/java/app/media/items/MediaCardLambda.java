@@ -9,36 +9,36 @@ import b0.q_2;
 import l4.e_2;
 
 /**
- * Repeats a UiHelpers.mediaItemCard call with the stored card data. score, episodes, duration and
- * rank are boxed and may be null; they are forwarded without checks.
+ * Repeats a UiHelpers.mediaItemCard call with the stored card data. score, chapters, episodes and
+ * progress are boxed and may be null; they are forwarded without checks.
  */
 public final class MediaCardLambda implements e_2 {
     public final q_2 modifier;
-    public final ImageColors colors;
+    public final ImageColors painter;
     public final boolean enabled;
     public final Double score;
-    public final boolean isPinned;
-    public final boolean isVisible;
+    public final boolean showBadge;
+    public final boolean isAnime;
+    public final Integer chapters;
     public final Integer episodes;
-    public final Integer duration;
-    public final Integer rank;
-    public final String title;
+    public final Integer progress;
+    public final String format;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
-    public MediaCardLambda(q_2 modifier, ImageColors colors, boolean enabled, Double score, boolean isPinned, boolean isVisible, Integer episodes, Integer duration, Integer rank, String title, int changed, int changedMask) {
+    public MediaCardLambda(q_2 modifier, ImageColors painter, boolean enabled, Double score, boolean showBadge, boolean isAnime, Integer chapters, Integer episodes, Integer progress, String format, int changed, int defaults) {
         this.modifier = modifier;
-        this.colors = colors;
+        this.painter = painter;
         this.enabled = enabled;
         this.score = score;
-        this.isPinned = isPinned;
-        this.isVisible = isVisible;
+        this.showBadge = showBadge;
+        this.isAnime = isAnime;
+        this.chapters = chapters;
         this.episodes = episodes;
-        this.duration = duration;
-        this.rank = rank;
-        this.title = title;
+        this.progress = progress;
+        this.format = format;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaults = defaults;
     }
 
     @Override
@@ -46,22 +46,22 @@ public final class MediaCardLambda implements e_2 {
         p_2 composer = (p_2) composerObj;
         ((Number) changedObj).intValue();
 
-        // Only changed has its lowest bit set before d_2.X, so 0 becomes 1. changedMask goes
+        // Only changed has its lowest bit set before d_2.X, so 0 becomes 1. defaults goes
         // through exactly as stored.
         UiHelpers.mediaItemCard(
             modifier, 
-            colors, 
+            painter, 
             enabled, 
             score, 
-            isPinned, 
-            isVisible, 
+            showBadge, 
+            isAnime, 
+            chapters, 
             episodes, 
-            duration, 
-            rank, 
-            title, 
+            progress, 
+            format, 
             composer, 
             d_2.X(changed | 1), 
-            changedMask
+            defaults
         );
         return y_2.a;
     }
