@@ -28,7 +28,6 @@ public final class ActionLambda implements l4.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         P.p_2 composer = (P.p_2) composerObj;
         Integer changedValue = (Integer) changedObj;
         switch (kind) {

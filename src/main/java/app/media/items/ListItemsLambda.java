@@ -81,7 +81,7 @@ public final class ListItemsLambda implements e_2 {
                 Media media = (Media) callback;
                 Intrinsics.checkNotNullParameter(media, "$media");
                 changedFlags = d_2.X(changed | 1);
-                UiHelpers.MediaGenres(media, (List) items, composer, changedFlags);
+                UiHelpers.MediaSocialTab(media, (List) items, composer, changedFlags);
             break;
 
             case 4:
@@ -105,7 +105,7 @@ public final class ListItemsLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(connection, "$mediaConnection");
                 NavActionManager navActionManager3 = (NavActionManager) callback;
                 Intrinsics.checkNotNullParameter(navActionManager3, "$navActionManager");
-                UiHelpers.MediaConnectionButton(connection, navActionManager3, 
+                UiHelpers.MediaConnectionRow(connection, navActionManager3, 
                     composer, d_2.X(forcedChanged | 1));
             break;
 

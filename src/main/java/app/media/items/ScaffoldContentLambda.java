@@ -15,7 +15,7 @@ import java.util.List;
 import w.a0_2;
 
 /**
- * kind is fixed by the constructor that ran: the A.e_2 one gives 0 and the TabBarState one gives
+ * kind is fixed by the constructor that ran: the A.e_2 one gives 0 and the Y3.h (Haze state) one gives
  * 1. The casts in k rely on that pairing.
  */
 public final class ScaffoldContentLambda implements l4.e_2 {

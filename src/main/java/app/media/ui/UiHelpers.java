@@ -23,11 +23,11 @@ public final class UiHelpers {
         AppUiHelpers.MediaGroupTab(media, navActionManager, (P.p_2) composer, changed);
     }
 
-    public static void MediaGenres(Media media, List entries, Composer composer, int changed) {
+    public static void MediaSocialTab(Media media, List entries, Composer composer, int changed) {
         AppUiHelpers.MediaSocialTab(media, entries, (P.p_2) composer, changed);
     }
 
-    public static void MediaConnectionButton(app.media.MediaConnection connection, NavActionManager navActionManager,
+    public static void MediaConnectionRow(app.media.MediaConnection connection, NavActionManager navActionManager,
             Composer composer, int changed) {
         AppUiHelpers.MediaConnectionRow(connection, navActionManager, (P.p_2) composer, changed);
     }

@@ -944,10 +944,10 @@ abstract class AppUiHelpers {
       if ((dirty and 0x2093) == 8338 && composer.x()) {
         composer.L()
       } else {
-        var startTab: NavRoute = AnimeTabRoute.INSTANCE
+        var startTab: NavRoute = AnimeTabRoute
         // Any value other than "AnimeTab", including unknown names, selects MangaTabRoute.
         if (startDestination != "AnimeTab") {
-          startTab = MangaTabRoute.INSTANCE
+          startTab = MangaTabRoute
         }
         val companion = b0.n_2.a
         composer.Q(2101274213)
