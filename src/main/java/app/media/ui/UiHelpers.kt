@@ -49,9 +49,9 @@ import app.loader.TabIndicatorLambda
 import app.media.Media
 import app.media.MediaConnection
 import app.media.MediaTag
-import app.media.detail.LoadSeasonCoroutine
+import app.media.detail.LoadDetailsCoroutine
 import app.media.detail.MediaContentAction
-import app.media.detail.MediaDetailContent2
+import app.media.detail.TopBarAndTabRowContent
 import app.media.detail.MediaDetailTabs
 import app.media.detail.NavigateAction
 import app.media.detail.TabStateUpdater
@@ -1144,7 +1144,7 @@ abstract class AppUiHelpers {
         )
         J1_2.a(
           androidx.compose.ui.input.nestedscroll.a_2.a(b0.n_2.a, scrollBehavior.g as v1_2, null),
-          X.g_2.b(-317318979, MediaDetailContent2(scrollBehavior, media, collapsedFraction, navActionManager, 0), composer),
+          X.g_2.b(-317318979, TopBarAndTabRowContent(scrollBehavior, media, collapsedFraction, navActionManager, 0), composer),
           X.g_2.b(-1211253890, ScaffoldContentLambda(tabs, hazeState, selectedTab), composer),
           null,
           null,
@@ -1237,7 +1237,7 @@ abstract class AppUiHelpers {
         val loadInvalid = modelChanged or (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments))
         var storedLoad = composer.G()
         if (loadInvalid || storedLoad === empty) {
-          storedLoad = LoadSeasonCoroutine(model, arguments, null)
+          storedLoad = LoadDetailsCoroutine(model, arguments, null)
           composer.a0(storedLoad)
         }
         val loadEffect = storedLoad as l4.e_2
