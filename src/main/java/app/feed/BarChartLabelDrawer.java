@@ -39,8 +39,7 @@ public final class BarChartLabelDrawer implements l4.c_2 {
     @Override
     public final Object n(Object drawScopeObject){
         k0.d_2 drawScope = (k0.d_2) drawScopeObject;
-            Q0_2 markLine = barData;
-            Intrinsics.checkNotNullParameter(markLine, "$barData$delegate");
+            Intrinsics.checkNotNullParameter(barData, "$barData$delegate");
             ArrayList positions = labelPositions;
             // Each draw records its own heights, so a redraw reads none left from the one before.
             positions.clear();
@@ -51,13 +50,13 @@ public final class BarChartLabelDrawer implements l4.c_2 {
             i0.j_2 pathEffect = strokeStyle;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             // Label step in data units: a third of the value a4.k_2.H0 takes from barData.
-            float step = ((Number) a4.k_2.H0((List) markLine.getValue())).floatValue() / 3.0F;
+            float step = ((Number) a4.k_2.H0((List) barData.getValue())).floatValue() / 3.0F;
             // y-axis labels, bottom to top
             p4.c_2 labelSteps = new p4.d_2(0, 3, 1).iterator();
             while (labelSteps.f) {
                 int index = labelSteps.a();
                 Canvas canvas = i0.d_2.a(drawScope.Z().r());
-                Iterable values = (List) markLine.getValue();
+                Iterable values = (List) barData.getValue();
                 Intrinsics.checkNotNullParameter(values, "<this>");
                 // Empty bar data throws NoSuchElementException, and the values must be mutually
                 // Comparable numbers. The minimum is recomputed for every label.

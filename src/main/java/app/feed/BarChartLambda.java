@@ -39,10 +39,7 @@ public final class BarChartLambda implements l4.e_2 {
             // The stored changedBits are sent with bit 0 set via P.d_2.X; the incoming change
             // value is only touched by getClass(), so it must be non-null.
             int changed = P.d_2.X(this.changedBits | 1);
-            float barSpacing = spacing;
-            float strokeCap = clipRect;
-            long clipPath = offset;
-            Z0.e_2.n(items, colors, labels, barSpacing, strokeCap, clipPath, arrangement, composer, changed);
+            Z0.e_2.n(items, colors, labels, spacing, clipRect, offset, arrangement, composer, changed);
         return y_2.a;
     }
 }

@@ -26,31 +26,28 @@ public final class CanvasBarsDrawer implements l4.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        k0.d_2 drawScope = (k0.d_2) obj;
-        ArrayList arrayList = this.values;
-        List list = this.colors;
-        m4.u_2 offset = this.offset;
+    public final Object n(Object drawScopeObject) {
+        k0.d_2 drawScope = (k0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Iterator it = arrayList.iterator();
-        int i = 0;
+        Iterator it = this.values.iterator();
+        int index = 0;
         while (it.hasNext()) {
-            Object next = it.next();
-            int i2 = i + 1;
-            // i starts at 0 and only grows, so the else branch is reached only if the index
+            Object item = it.next();
+            int nextIndex = index + 1;
+            // index starts at 0 and only grows, so the else branch is reached only if the index
             // overflows.
-            if (i >= 0) {
-                float floatValue = ((Number) next).floatValue();
+            if (index >= 0) {
+                float floatValue = ((Number) item).floatValue();
                 // colors needs at least as many entries as values, otherwise get throws
                 // IndexOutOfBoundsException.
-                i0.v_2 color = (i0.v_2) list.get(i);
+                i0.v_2 color = (i0.v_2) this.colors.get(index);
                 k0.h style = new k0.h(drawScope.M(this.strokeWidth), 0.0F, 0, 0, null, 26);
                 // each value is drawn as a segment starting where the previous one ended
-                k0.d_2.p0(drawScope, color.a, offset.d, floatValue, 0L, 0L, style, 880);
+                k0.d_2.p0(drawScope, color.a, this.offset.d, floatValue, 0L, 0L, style, 880);
                 // offset is advanced in place, e.g. values 30 and 50 start at d and d + 30 and
                 // leave d + 80, so a later draw starts where this one ended.
-                offset.d += floatValue;
-                i = i2;
+                this.offset.d += floatValue;
+                index = nextIndex;
             } else {
                 CollectionsKt.throwIndexOverflow();
                 throw null;

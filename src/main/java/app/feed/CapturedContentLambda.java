@@ -22,9 +22,9 @@ public final class CapturedContentLambda implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object k(Object composerObject, Object changedObject) {
+        P.p_2 composer = (P.p_2) composerObject;
+        ((Number) changedObject).intValue();
         AppUtils.LinearStatBar(this.entry, this.height, this.color, composer, P.d_2.X(this.changedFlags | 1));
         return y_2.a;
     }

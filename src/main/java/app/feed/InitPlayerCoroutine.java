@@ -23,23 +23,22 @@ public final class InitPlayerCoroutine extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        InitPlayerCoroutine create = (InitPlayerCoroutine) q((d4.d_2) obj2, scope);
+    public final Object k(Object scopeObject, Object continuation) {
+        x_2 scope = (x_2) scopeObject;
+        InitPlayerCoroutine coroutine = (InitPlayerCoroutine) q((d4.d_2) continuation, scope);
         y_2 unit = y_2.a;
-        create.t(unit);
+        coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object obj) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         return new InitPlayerCoroutine(this.playerView, this.playerState, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        e4.a_2 suspended = e4.a_2.COROUTINE_SUSPENDED;
-        Y4.i_2.R(obj);
+    public final Object t(Object result) {
+        Y4.i_2.R(result);
         A_2 builder = new A_2(24);
         // controls = 1 is the only player option set.
         builder.i("controls", 1);

@@ -21,27 +21,24 @@ public final class LegendLambda implements l4.e_2 {
 
     public final int changedFlags;
 
-    public LegendLambda(LinkedHashMap linkedHashMap, List list, float f, float f2, int i, int i2) {
-        this.data = linkedHashMap;
-        this.colors = list;
-        this.radius = f;
-        this.strokeWidth = f2;
-        this.count = i;
-        this.changedFlags = i2;
+    public LegendLambda(LinkedHashMap data, List colors, float radius, float strokeWidth, int count, int changedFlags) {
+        this.data = data;
+        this.colors = colors;
+        this.radius = radius;
+        this.strokeWidth = strokeWidth;
+        this.count = count;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        ((Number) obj2).intValue();
-        LinkedHashMap linkedHashMap = this.data;
-        List list = this.colors;
-        float f = this.radius;
+    public final Object k(Object composerObject, Object changedObject) {
+        P.p_2 composer = (P.p_2) composerObject;
+        ((Number) changedObject).intValue();
         // The flags passed on are the captured changedFlags with the lowest bit forced on.
         int updateChangedFlags = P.d_2.X(this.changedFlags | 1);
         // All chart inputs come from the captured fields; the int argument the composer supplies
         // is ignored.
-        AppUtils.PieChart(linkedHashMap, list, f, this.strokeWidth, this.count, composer, updateChangedFlags);
+        AppUtils.PieChart(this.data, this.colors, this.radius, this.strokeWidth, this.count, composer, updateChangedFlags);
         return y_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.feed;
 
 /**
- * The media detail nav bar entry's pointer-input block (NavBarContent's other kind): FontLoadContinuation for one entry.
+ * The media detail nav bar entry's pointer-input block (NavBarContent's other kind): MediaDetailClickCoroutine for one entry.
  */
 public final class MediaDetailClick implements functions.ComposeFunction2 {
-    public final FontLoadContinuation loader;
+    public final MediaDetailClickCoroutine coroutine;
 
     public MediaDetailClick(int index, functions.ComposeFunction1 onSelect, MediaDetailNavBarItem item, runtime.SelectionState selection, d4.d_2 continuation) {
-        this.loader = new FontLoadContinuation(index, next(onSelect), item, selection, d4.Continuation.of(continuation));
+        this.coroutine = new MediaDetailClickCoroutine(index, next(onSelect), item, selection, d4.Continuation.of(continuation));
     }
 
     private static l4.ComposeFunction1<?, ?> next(functions.ComposeFunction1 onSelect) {
@@ -18,6 +18,6 @@ public final class MediaDetailClick implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return loader.invoke((u0.B_2) scope, d4.Continuation.of((kotlin.coroutines.Continuation<?>) completion));
+        return coroutine.invoke((u0.B_2) scope, d4.Continuation.of((kotlin.coroutines.Continuation<?>) completion));
     }
 }

@@ -82,44 +82,39 @@ public final class MediaScreenLambda implements ComposeFunction1 {
     }
 
     @Override // functions.ComposeFunction1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
             case 0:
-                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                LazyListScope $this$LazyRow = (LazyListScope) argument;
                 MediaRecommendationState mediaRecommendationState = (MediaRecommendationState) this.target;
                 Intrinsics.checkNotNullParameter(mediaRecommendationState, "$mediaRecommendation");
                 NavActionManager navActionManager = (NavActionManager) this.captured;
                 Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                List list = mediaRecommendationState.recommendations;
+                List recommendations = mediaRecommendationState.recommendations;
                 // With a null recommendation list the row gets no items, though the call still
                 // returns unit.
-                if (list != null) {
-                    List recommendations = list;
+                if (recommendations != null) {
                     // The item count is read once here. The key lambda and the renderer both get
                     // the same list, so they must agree on indexes.
-                    $this$LazyRow.items(recommendations.size(), new LazyItemsLambda(11, list), new ComposableLambdaImpl(-632812321, new MediaItemRenderer(list, navActionManager, 10, false), true));
+                    $this$LazyRow.items(recommendations.size(), new LazyItemsLambda(11, recommendations), new ComposableLambdaImpl(-632812321, new MediaItemRenderer(recommendations, navActionManager, 10, false), true));
                 }
-                UnitValue unit = UnitValue.INSTANCE;
-                return unit;
+                return UnitValue.INSTANCE;
             case 1:
-                LazyListScope $this$LazyRow2 = (LazyListScope) obj;
+                LazyListScope $this$LazyRow2 = (LazyListScope) argument;
                 MediaConnection mediaConnection = (MediaConnection) this.target;
                 Intrinsics.checkNotNullParameter(mediaConnection, "$mediaConnection");
                 NavActionManager navActionManager2 = (NavActionManager) this.captured;
                 Intrinsics.checkNotNullParameter(navActionManager2, "$navActionManager");
                 Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
-                List list2 = mediaConnection.edges;
+                List edges = mediaConnection.edges;
                 // With null edges the row stays empty.
-                if (list2 != null) {
-                    List edges = list2;
-                    $this$LazyRow2.items(edges.size(), new LazyItemsLambda(12, list2), new ComposableLambdaImpl(-632812321, new MediaItemRenderer(list2, navActionManager2, 11, false), true));
+                if (edges != null) {
+                    $this$LazyRow2.items(edges.size(), new LazyItemsLambda(12, edges), new ComposableLambdaImpl(-632812321, new MediaItemRenderer(edges, navActionManager2, 11, false), true));
                 }
-                UnitValue unit2 = UnitValue.INSTANCE;
-                return unit2;
+                return UnitValue.INSTANCE;
             case 2:
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) argument;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 YouTubePlayerViewHolder youTubePlayerViewHolder = (YouTubePlayerViewHolder) this.captured;
@@ -131,7 +126,7 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposableEffectResult(lifecycleOwner, 6, observer);
             case 3:
-                String it = (String) obj;
+                String it = (String) argument;
                 FocusManagerState focusManagerState = (FocusManagerState) this.target;
                 Intrinsics.checkNotNullParameter(focusManagerState, "$focusManager");
                 MutableBooleanState $expanded$delegate = (MutableBooleanState) this.captured;
@@ -141,10 +136,9 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 // The menu is collapsed first and focus is cleared after.
                 $expanded$delegate.setValue(Boolean.FALSE);
                 FocusManagerState.clearFocus(focusManagerState);
-                UnitValue unit3 = UnitValue.INSTANCE;
-                return unit3;
+                return UnitValue.INSTANCE;
             default:
-                NavGraphBuilderScope $this$NavHost = (NavGraphBuilderScope) obj;
+                NavGraphBuilderScope $this$NavHost = (NavGraphBuilderScope) argument;
                 NavActionManager navActionManager3 = (NavActionManager) this.captured;
                 Intrinsics.checkNotNullParameter(navActionManager3, "$navActionManager");
                 Y3.h hazeState = (Y3.h) this.target;
@@ -157,8 +151,8 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 NavGraphRegistry registry = $this$NavHost.registry;
                 // Every destination is built with the navigator registered under the ScreenNavigator name
                 $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(AnimeTabRoute.class), noTypeMap, animeTabContent));
-                ComposableLambdaImpl detailContent = new ComposableLambdaImpl(-532720419, new PageContent(navActionManager3, 1, hazeState), true);
-                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(MangaTabRoute.class), noTypeMap, detailContent));
+                ComposableLambdaImpl mangaTabContent = new ComposableLambdaImpl(-532720419, new PageContent(navActionManager3, 1, hazeState), true);
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(MangaTabRoute.class), noTypeMap, mangaTabContent));
                 // Home and settings routes map only MediaType. The search route maps MediaType and
                 // MediaCategory.
                 TypeRef homeMediaTypeRef = TypeLookup.typeRef(MediaType.class);
@@ -174,17 +168,16 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 Map settingsTypeMap = MapFactory.singletonMap(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
                 ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1504386362, new RouteContent(navActionManager3, 2), true);
                 $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsSettingsScreen.class), settingsTypeMap, settingsContent));
-                UnitValue unit4 = UnitValue.INSTANCE;
-                return unit4;
+                return UnitValue.INSTANCE;
         }
     }
 
     /**
-     * obj goes to target and obj2 to captured, the reverse of the parameter order.
+     * The arguments come as target, kind, captured, unlike the field order.
      */
-    public MediaScreenLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.captured = obj2;
+    public MediaScreenLambda(Object target, int kind, Object captured) {
+        this.kind = kind;
+        this.target = target;
+        this.captured = captured;
     }
 }

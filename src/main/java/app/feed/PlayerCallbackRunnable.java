@@ -18,9 +18,9 @@ public final class PlayerCallbackRunnable implements l4.a_2 {
 
     public final Z_2 valueState;
 
-    public PlayerCallbackRunnable(Object obj, Z_2 flagState, Z_2 valueState, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public PlayerCallbackRunnable(Object payload, Z_2 flagState, Z_2 valueState, int kind) {
+        this.kind = kind;
+        this.payload = payload;
         this.flagState = flagState;
         this.valueState = valueState;
     }
@@ -31,8 +31,8 @@ public final class PlayerCallbackRunnable implements l4.a_2 {
         // payload must match the kind or the cast throws.
         switch (this.kind) {
             case 0:
-                String str = (String) this.payload;
-                Intrinsics.checkNotNullParameter(str, "$videoId");
+                String videoId = (String) this.payload;
+                Intrinsics.checkNotNullParameter(videoId, "$videoId");
                 Intrinsics.checkNotNullParameter(this.valueState, "$youTubePlayer$delegate");
                 // The flag is set before the player is checked, so it becomes true even when no
                 // player exists yet.
@@ -42,7 +42,7 @@ public final class PlayerCallbackRunnable implements l4.a_2 {
                 if (player != null) {
                     R3.h webPlayer = (R3.h) player;
                     // The video is loaded from a start time of 0 seconds.
-                    webPlayer.a(webPlayer.a, "loadVideo", new Object[]{str, Float.valueOf(0.0f)});
+                    webPlayer.a(webPlayer.a, "loadVideo", new Object[]{videoId, Float.valueOf(0.0f)});
                 }
                 return y_2.a;
             case 1:

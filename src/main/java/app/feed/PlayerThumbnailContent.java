@@ -25,10 +25,10 @@ public final class PlayerThumbnailContent implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object k(Object composerObject, Object changedObject) {
+        P.p_2 composer = (P.p_2) composerObject;
         // nothing changed and the composer may skip this group
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             b0.h alignment = b0.b_2.n;

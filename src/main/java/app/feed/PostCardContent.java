@@ -172,11 +172,11 @@ public final class PostCardContent implements l4.f_2 {
                         Post post = (Post) this.profileUserPost;
                         // Only the name may be null, and then shows "-"; post.author itself is
                         // dereferenced directly, so it must be non-null.
-                        String str = post.author.name;
-                        if (str == null) {
-                            str = "-";
+                        String authorName = post.author.name;
+                        if (authorName == null) {
+                            authorName = "-";
                         }
-                        AppUtils.StyledText(null, str, C0.l(composer).a, 0, 0, 0, null, null, composer, 0, 249);
+                        AppUtils.StyledText(null, authorName, C0.l(composer).a, 0, 0, 0, null, null, composer, 0, 249);
                         Integer createdAt = post.createdAt;
                         // createdAt is seconds since the epoch, and null becomes 0. Example: 86400
                         // formats as "02 Jan 1970" when the system zone is UTC, while in a zone
@@ -189,14 +189,14 @@ public final class PostCardContent implements l4.f_2 {
                         // Closes the name row so the body text lands in the info column beneath
                         // it.
                         composer.p(true);
-                        String str2 = post.body;
+                        String body = post.body;
                         // A null body renders as an empty text node rather than being left out, so
                         // the node count stays the same.
-                        if (str2 == null) {
-                            str2 = "";
+                        if (body == null) {
+                            body = "";
                         }
                         J bodyStyle = C0.n(composer).k;
-                        P2_2.b(str2, null, C0.l(composer).o, 0L, null, O0.k_2.f, null, 0L, null, new U0.i_2(4), 0L, 0, false, 0,
+                        P2_2.b(body, null, C0.l(composer).o, 0L, null, O0.k_2.f, null, 0L, null, new U0.i_2(4), 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 196608, 0, 64986);
                         // The votes row reuses topAlignment and rowSpacing from the header.
                         f0_2 votesPolicy = e0_2.b(w.k_2.g(rowSpacing), topAlignment, composer, 6);

@@ -34,7 +34,6 @@ public final class SetVisibleCoroutine extends f4.i_2 implements l4.e_2 {
 
     @Override
     public final Object t(Object result){
-        e4.a_2 suspended = e4.a_2.COROUTINE_SUSPENDED;
             Y4.i_2.R(result);
             isVisible.setValue(Boolean.TRUE);
         return y_2.a;

@@ -16,25 +16,24 @@ public final class ToggleVisibleCoroutine extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+    public final Object k(Object scopeObject, Object continuation) {
+        x_2 scope = (x_2) scopeObject;
         // Each invocation builds a fresh instance on the given continuation, keeping the captured
         // state.
-        ToggleVisibleCoroutine create = (ToggleVisibleCoroutine) q((d4.d_2) obj2, scope);
+        ToggleVisibleCoroutine coroutine = (ToggleVisibleCoroutine) q((d4.d_2) continuation, scope);
         y_2 unit = y_2.a;
-        create.t(unit);
+        coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object obj) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         return new ToggleVisibleCoroutine(this.visibleState, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        e4.a_2 suspended = e4.a_2.COROUTINE_SUSPENDED;
-        Y4.i_2.R(obj);
+    public final Object t(Object result) {
+        Y4.i_2.R(result);
         // There is no suspension point: the body finishes on the first resume and only ever sets
         // the state to true.
         this.visibleState.setValue(Boolean.TRUE);

@@ -9,8 +9,8 @@ public final class UnitProvider implements ComposeFunction0 {
     public static final UnitProvider ONE = new UnitProvider(1);
     public final int kind;
 
-    public UnitProvider(int i) {
-        this.kind = i;
+    public UnitProvider(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -19,8 +19,7 @@ public final class UnitProvider implements ComposeFunction0 {
      */
     @Override // functions.ComposeFunction0
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return UnitValue.INSTANCE;
             default:

@@ -37,12 +37,12 @@ public final class ValueComposableLambda implements l4.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         ((Integer) changedObject).getClass();
             String label = this.label;
-            String str = value;
-            Intrinsics.checkNotNullParameter(str, "$value");
+            String value = this.value;
+            Intrinsics.checkNotNullParameter(value, "$value");
             int changed = P.d_2.X(this.changed | 1);
             float alphaValue = alpha;
             boolean isEnabled = enabled;
-            UiHelpers.LabeledValue(modifier, label, str, index, alphaValue, isEnabled, composer, changed);
+            UiHelpers.LabeledValue(modifier, label, value, index, alphaValue, isEnabled, composer, changed);
         return y_2.a;
     }
 }

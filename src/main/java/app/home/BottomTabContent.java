@@ -36,31 +36,31 @@ public final class BottomTabContent implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerObject, Object changedObject) {
         y_2 unitValue = y_2.a;
-        P.p_2 composer = (P.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        if ((iIntValue & 3) != 2 || !composer.x()) {
+        P.p_2 composer = (P.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) != 2 || !composer.x()) {
             if (((Boolean) this.showBottomBar.getValue()).booleanValue()) {
                 Z_2 tabIndexState = this.bottomTabIndex;
-                Integer num = (Integer) tabIndexState.getValue();
+                Integer tabIndex = (Integer) tabIndexState.getValue();
                 // A null index skips the bar entirely, even when showBottomBar is true.
-                if (num != null) {
-                    int iIntValue2 = num.intValue();
+                if (tabIndex != null) {
+                    int selectedIndex = tabIndex.intValue();
                     composer.Q(-246359875);
                     // The checks use |, so every composer call runs. The handler is rebuilt when
                     // any of the four captured values changes.
-                    boolean zF = composer.f(tabIndexState) | composer.h(this.navController) | composer.h(this.coroutineScope) | composer.h(this.navigator);
-                    Object objG = composer.G();
+                    boolean handlerInputsChanged = composer.f(tabIndexState) | composer.h(this.navController) | composer.h(this.coroutineScope) | composer.h(this.navigator);
+                    Object cachedHandler = composer.G();
                     // Otherwise the cached handler is reused, so the same instance reaches
                     // Z0.e_2.d across passes.
-                    if (zF || objG == P.l_2.a) {
-                        objG = new TabSwitchHandler(this.navController, this.coroutineScope, tabIndexState, this.navigator);
-                        composer.a0(objG);
+                    if (handlerInputsChanged || cachedHandler == P.l_2.a) {
+                        cachedHandler = new TabSwitchHandler(this.navController, this.coroutineScope, tabIndexState, this.navigator);
+                        composer.a0(cachedHandler);
                     }
-                    l4.c_2 onTabSelected = (l4.c_2) objG;
+                    l4.c_2 onTabSelected = (l4.c_2) cachedHandler;
                     composer.p(false);
-                    Z0.e_2.d(this.hazeState, iIntValue2, onTabSelected, composer, 6);
+                    Z0.e_2.d(this.hazeState, selectedIndex, onTabSelected, composer, 6);
                 }
             }
         } else {

@@ -46,20 +46,20 @@ public final class ContentLambda implements l4.e_2 {
     public static final ContentLambda SECOND = new ContentLambda(1);
     public final int kind;
 
-    public ContentLambda(int i) {
-        this.kind = i;
+    public ContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerObject, Object changedObject) {
         y_2 unitValue = y_2.a;
         switch (this.kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                P.p_2 composer = (P.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The body runs unless the low two flag bits equal 2 and composer.x() holds. For
                 // example, flags 6 (binary 110) have low bits 2.
-                if ((iIntValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     Y4.i_2.p(0, composer);
                 } else {
                     composer.L();
@@ -67,9 +67,9 @@ public final class ContentLambda implements l4.e_2 {
                 return unitValue;
             }
             default: {
-                P.p_2 composer = (P.p_2) obj;
+                P.p_2 composer = (P.p_2) composerObject;
                 // Skipped when the composer reports nothing changed
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     // inputs is an empty array, so no key values are handed to a.a_2.n0 for the
                     // nav controller.
                     S_2[] navigators = new S_2[0];
@@ -106,21 +106,21 @@ public final class ContentLambda implements l4.e_2 {
                     // same order. Keep them paired when adding or removing steps.
                     composer.Q(-226656546);
                     composer.Q(-34261175);
-                    Object navActionManager = composer.G();
-                    if (navActionManager == emptyValue) {
-                        navActionManager = new NavActionManager(navController);
-                        composer.a0(navActionManager);
+                    Object cachedNavActionManager = composer.G();
+                    if (cachedNavActionManager == emptyValue) {
+                        cachedNavActionManager = new NavActionManager(navController);
+                        composer.a0(cachedNavActionManager);
                     }
-                    NavActionManager navActionManager2 = (NavActionManager) navActionManager;
+                    NavActionManager navActionManager = (NavActionManager) cachedNavActionManager;
                     composer.p(false);
                     composer.p(false);
                     composer.Q(1932626846);
-                    Object objG = composer.G();
-                    if (objG == emptyValue) {
-                        objG = new Y3.h();
-                        composer.a0(objG);
+                    Object cachedHazeState = composer.G();
+                    if (cachedHazeState == emptyValue) {
+                        cachedHazeState = new Y3.h();
+                        composer.a0(cachedHazeState);
                     }
-                    Y3.h hazeState = (Y3.h) objG;
+                    Y3.h hazeState = (Y3.h) cachedHazeState;
                     composer.p(false);
                     Context context1 = (Context) composer.k(localContext);
                     Navigator navigator = new Navigator(context1);
@@ -132,7 +132,7 @@ public final class ContentLambda implements l4.e_2 {
                         startRoute = (String) z_2.y(emptyContext, new LabelLoader(navigator, null));
                         composer.a0(startRoute);
                     }
-                    String str = (String) startRoute;
+                    String startRouteName = (String) startRoute;
                     composer.p(false);
                     Z_2 bottomTabIndex = (Z_2) a.a_2.n0(new Object[0], null, new FilterDefaultsAction(3), composer, 3072, 6);
                     Z_2 showBottomBar = (Z_2) a.a_2.n0(new Object[0], null, new FilterDefaultsAction(4), composer, 3072, 6);
@@ -142,33 +142,33 @@ public final class ContentLambda implements l4.e_2 {
                     // route segment checked in TabContainsCoroutine.
                     List tabRoutes = CollectionsKt.listOf(new String[]{"AnimeTab", "MangaTab"});
                     composer.Q(1932646640);
-                    boolean zF = composer.f(bottomTabIndex);
-                    Object obj4 = composer.G();
+                    boolean bottomTabIndexChanged = composer.f(bottomTabIndex);
+                    Object cachedSelectTabEffect = composer.G();
                     // The tab selection effect is rebuilt only when bottomTabIndex changes. It is
                     // passed with unitValue as its key.
-                    if (zF || obj4 == emptyValue) {
-                        obj4 = new TabSelectionCoroutine(str, bottomTabIndex, null);
-                        composer.a0(obj4);
+                    if (bottomTabIndexChanged || cachedSelectTabEffect == emptyValue) {
+                        cachedSelectTabEffect = new TabSelectionCoroutine(startRouteName, bottomTabIndex, null);
+                        composer.a0(cachedSelectTabEffect);
                     }
-                    l4.e_2 selectTabEffect = (l4.e_2) obj4;
+                    l4.e_2 selectTabEffect = (l4.e_2) cachedSelectTabEffect;
                     composer.p(false);
                     P.d_2.f(composer, unitValue, selectTabEffect);
                     S1.k_2 navEntry = (S1.k_2) currentEntryState.getValue();
                     composer.Q(1932651513);
                     // The checks are joined with | rather than ||, so all three composer.f calls
                     // always run.
-                    boolean zF2 = composer.f(currentEntryState) | composer.f(showBottomBar) | composer.f(tabRoutes);
-                    Object obj5 = composer.G();
-                    if (zF2 || obj5 == emptyValue) {
-                        obj5 = new TabContainsCoroutine(tabRoutes, currentEntryState, showBottomBar, null);
-                        composer.a0(obj5);
+                    boolean effectInputsChanged = composer.f(currentEntryState) | composer.f(showBottomBar) | composer.f(tabRoutes);
+                    Object cachedBottomBarEffect = composer.G();
+                    if (effectInputsChanged || cachedBottomBarEffect == emptyValue) {
+                        cachedBottomBarEffect = new TabContainsCoroutine(tabRoutes, currentEntryState, showBottomBar, null);
+                        composer.a0(cachedBottomBarEffect);
                     }
-                    l4.e_2 bottomBarEffect = (l4.e_2) obj5;
+                    l4.e_2 bottomBarEffect = (l4.e_2) cachedBottomBarEffect;
                     composer.p(false);
                     // This effect is keyed on the current nav entry, so the bar visibility is
                     // rechecked on each destination change.
                     P.d_2.f(composer, navEntry, bottomBarEffect);
-                    p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((I_2) composer.k(K.a)).n, 0L, 0.0f, 0.0f, null, X.g_2.b(-389801342, new SearchBarScreen(showBottomBar, bottomTabIndex, hazeState, navController, coroutineScope, navigator, navActionManager2, str), composer), composer, 12582918, 122);
+                    p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((I_2) composer.k(K.a)).n, 0L, 0.0f, 0.0f, null, X.g_2.b(-389801342, new SearchBarScreen(showBottomBar, bottomTabIndex, hazeState, navController, coroutineScope, navigator, navActionManager, startRouteName), composer), composer, 12582918, 122);
                 } else {
                     composer.L();
                 }

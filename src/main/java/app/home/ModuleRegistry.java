@@ -20,13 +20,13 @@ public final class ModuleRegistry implements FeatureModule, U3.a_2, U3.h, W3.a_2
     // Class-name keys of the provided view models, all enabled
     public final X3.b_2 createFeatureMap() {
         X3.c_2 mapBuilder = new X3.c_2(0);
-        Boolean bool = Boolean.TRUE;
+        Boolean enabled = Boolean.TRUE;
         Map map = mapBuilder.a;
-        map.put("f3.n", bool);
-        map.put("g3.j", bool);
-        map.put("h3.m", bool);
-        map.put("j3.s", bool);
-        map.put("k3.s", bool);
+        map.put("f3.n", enabled);
+        map.put("g3.j", enabled);
+        map.put("h3.m", enabled);
+        map.put("j3.s", enabled);
+        map.put("k3.s", enabled);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view over
         // the builder's map, not a copy.
         return new X3.b_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));

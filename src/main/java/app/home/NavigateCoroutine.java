@@ -21,19 +21,19 @@ public final class NavigateCoroutine extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        NavigateCoroutine navigateCoroutine = (NavigateCoroutine) q((d4.d_2) obj2, obj);
-        return navigateCoroutine.t(y_2.a);
+    public final Object k(Object scope, Object continuation) {
+        NavigateCoroutine coroutine = (NavigateCoroutine) q((d4.d_2) continuation, scope);
+        return coroutine.t(y_2.a);
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object obj) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         return new NavigateCoroutine(this.navigator, this.route, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        Y4.i_2.R(obj);
+    public final Object t(Object result) {
+        Y4.i_2.R(result);
         this.navigator.saveTab(this.route.getRouteName());
         return y_2.a;
     }

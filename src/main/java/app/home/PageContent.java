@@ -23,56 +23,56 @@ public final class PageContent implements l4.g_2 {
 
     public final Object secondary;
 
-    public PageContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public PageContent(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object i(Object scopeObject, Object argument, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                p.g_2 composableScope = (p.g_2) obj;
-                S1.k_2 navEntry = (S1.k_2) obj2;
-                P.p_2 composer = (P.p_2) obj3;
-                ((Number) obj4).intValue();
+                p.g_2 composableScope = (p.g_2) scopeObject;
+                S1.k_2 navEntry = (S1.k_2) argument;
+                P.p_2 composer = (P.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 Y3.g_2.b((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
                 return y_2.a;
             }
             case 1: {
-                p.g_2 composableScope = (p.g_2) obj;
-                S1.k_2 navEntry = (S1.k_2) obj2;
-                P.p_2 composer = (P.p_2) obj3;
-                ((Number) obj4).intValue();
+                p.g_2 composableScope = (p.g_2) scopeObject;
+                S1.k_2 navEntry = (S1.k_2) argument;
+                P.p_2 composer = (P.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 Y3.g_2.f((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
                 return y_2.a;
             }
             default: {
-                H_2 pagerScope = (H_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                P.p_2 composer = (P.p_2) obj3;
-                ((Number) obj4).intValue();
+                H_2 pagerScope = (H_2) scopeObject;
+                int page = ((Number) argument).intValue();
+                P.p_2 composer = (P.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                List list = (List) this.primary;
+                List items = (List) this.primary;
                 // Pages wrap around the item list
-                Media media = (Media) a4.k_2.z0(iIntValue % list.size(), list);
+                Media media = (Media) a4.k_2.z0(page % items.size(), items);
                 // A null item draws nothing for that page.
                 if (media != null) {
                     composer.Q(1992172842);
                     l4.c_2 onItemClick = (l4.c_2) this.secondary;
-                    boolean zF = composer.f(onItemClick);
-                    Object objG = composer.G();
+                    boolean clickChanged = composer.f(onItemClick);
+                    Object cachedClickHandler = composer.G();
                     // The click wrapper is rebuilt only when onItemClick changes.
-                    if (zF || objG == P.l_2.a) {
-                        objG = new D4.e_2(6, onItemClick);
-                        composer.a0(objG);
+                    if (clickChanged || cachedClickHandler == P.l_2.a) {
+                        cachedClickHandler = new D4.e_2(6, onItemClick);
+                        composer.a0(cachedClickHandler);
                     }
-                    l4.c_2 clickHandler = (l4.c_2) objG;
+                    l4.c_2 clickHandler = (l4.c_2) cachedClickHandler;
                     composer.p(false);
                     Z0.e_2.c(media, false, false, false, clickHandler, composer, 0, 14);
                 }

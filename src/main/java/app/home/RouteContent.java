@@ -26,78 +26,78 @@ public final class RouteContent implements l4.g_2 {
 
     public final NavActionManager navActionManager;
 
-    public RouteContent(NavActionManager navActionManager, int i) {
-        this.kind = i;
+    public RouteContent(NavActionManager navActionManager, int kind) {
+        this.kind = kind;
         this.navActionManager = navActionManager;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object i(Object scopeObject, Object argument, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                p.g_2 composableScope = (p.g_2) obj;
-                S1.k_2 navEntry = (S1.k_2) obj2;
-                P.p_2 composer = (P.p_2) obj3;
-                ((Number) obj4).intValue();
+                p.g_2 composableScope = (p.g_2) scopeObject;
+                S1.k_2 navEntry = (S1.k_2) argument;
+                P.p_2 composer = (P.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                Bundle bundleD = navEntry.d();
+                Bundle arguments = navEntry.d();
                 // A missing arguments bundle is replaced with an empty one, so decoding always
                 // gets a non-null bundle.
-                if (bundleD == null) {
-                    bundleD = new Bundle();
+                if (arguments == null) {
+                    arguments = new Bundle();
                 }
-                Map mapY = A_2.Y(navEntry.e.h);
-                // LinkedHashMap keeps the argument order of mapY, sized by A_2.T from its count.
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(A_2.T(mapY.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
+                Map navArguments = A_2.Y(navEntry.e.h);
+                // LinkedHashMap keeps the argument order of navArguments, sized by A_2.T from its count.
+                LinkedHashMap argumentValues = new LinkedHashMap<>(A_2.T(navArguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) navArguments.entrySet()) {
                     // Each argument is reduced to its field a before the map is passed to
                     // U1.d_2.b.
-                    linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
+                    argumentValues.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                 }
                 // The serializer must match the route type. The three kinds differ only in
                 // serializer and target screen.
-                Z0.e_2.l((NavArgsSearchScreen) U1.d_2.b(NavArgsSearchScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                Z0.e_2.l((NavArgsSearchScreen) U1.d_2.b(NavArgsSearchScreen.Companion.serializer(), arguments, argumentValues), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
             case 1: {
-                p.g_2 composableScope = (p.g_2) obj;
-                S1.k_2 navEntry = (S1.k_2) obj2;
-                P.p_2 composer = (P.p_2) obj3;
-                ((Number) obj4).intValue();
+                p.g_2 composableScope = (p.g_2) scopeObject;
+                S1.k_2 navEntry = (S1.k_2) argument;
+                P.p_2 composer = (P.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                Bundle bundleD = navEntry.d();
-                if (bundleD == null) {
-                    bundleD = new Bundle();
+                Bundle arguments = navEntry.d();
+                if (arguments == null) {
+                    arguments = new Bundle();
                 }
-                Map mapY = A_2.Y(navEntry.e.h);
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(A_2.T(mapY.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
+                Map navArguments = A_2.Y(navEntry.e.h);
+                LinkedHashMap argumentValues = new LinkedHashMap<>(A_2.T(navArguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) navArguments.entrySet()) {
+                    argumentValues.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                 }
                 // Same steps as kind 0, decoded as NavArgsHomeScreen.
-                Z0.e_2.j((NavArgsHomeScreen) U1.d_2.b(NavArgsHomeScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                Z0.e_2.j((NavArgsHomeScreen) U1.d_2.b(NavArgsHomeScreen.Companion.serializer(), arguments, argumentValues), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
             default: {
-                p.g_2 composableScope = (p.g_2) obj;
-                S1.k_2 navEntry = (S1.k_2) obj2;
-                P.p_2 composer = (P.p_2) obj3;
-                ((Number) obj4).intValue();
+                p.g_2 composableScope = (p.g_2) scopeObject;
+                S1.k_2 navEntry = (S1.k_2) argument;
+                P.p_2 composer = (P.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                Bundle bundleD = navEntry.d();
-                if (bundleD == null) {
-                    bundleD = new Bundle();
+                Bundle arguments = navEntry.d();
+                if (arguments == null) {
+                    arguments = new Bundle();
                 }
-                Map mapY = A_2.Y(navEntry.e.h);
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(A_2.T(mapY.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
+                Map navArguments = A_2.Y(navEntry.e.h);
+                LinkedHashMap argumentValues = new LinkedHashMap<>(A_2.T(navArguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) navArguments.entrySet()) {
+                    argumentValues.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                 }
                 // Same steps as kind 0, decoded as NavArgsSettingsScreen for Y3.k_2.h.
-                Y3.k_2.h((NavArgsSettingsScreen) U1.d_2.b(NavArgsSettingsScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                Y3.k_2.h((NavArgsSettingsScreen) U1.d_2.b(NavArgsSettingsScreen.Companion.serializer(), arguments, argumentValues), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
         }

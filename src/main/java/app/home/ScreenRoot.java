@@ -11,9 +11,9 @@ public final class ScreenRoot implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object k(Object composerObject, Object changedObject) {
+        P.p_2 composer = (P.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // OR with 1 forces the low bit on before the value goes to P.d_2.X. Example: changed 6
         // becomes 7.
         Y4.i_2.p(P.d_2.X(this.changed | 1), composer);

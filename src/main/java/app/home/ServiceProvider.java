@@ -38,7 +38,7 @@ public final class ServiceProvider implements X3.d_2 {
         AppComponent appComponent = this.appComponent;
         switch (this.kind) {
             case 0: {
-                Object o;
+                Object dependency;
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -68,21 +68,21 @@ public final class ServiceProvider implements X3.d_2 {
                         G2.l_2 socketTransport = new G2.l_2(socketUrl, socketItems, socketEngine, 60000L, new G2.d_2());
                         u2.h adapters = new u2.h((LinkedHashMap) adaptersBuilder.e, (L_2) adaptersBuilder.f);
                         ArrayList allClientItems = a4.k_2.J0(clientItems, a4.t_2.d);
-                        o = new t2.a_2(httpTransport, adapters, socketTransport, allClientItems, executionContext);
+                        dependency = new t2.a_2(httpTransport, adapters, socketTransport, allClientItems, executionContext);
                     } else {
                         // Index 1 depends on apolloClientProvider, and index 0 on
                         // mediaServiceProvider. The chain resolves client, then service, then
                         // repository.
                         t2.a_2 apolloClient = (t2.a_2) appComponent.apolloClientProvider.get();
                         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
-                        o = new MediaService(apolloClient);
+                        dependency = new MediaService(apolloClient);
                     }
                 } else {
                     MediaService mediaService = (MediaService) appComponent.mediaServiceProvider.get();
                     Intrinsics.checkNotNullParameter(mediaService, "mediaService");
-                    o = new MediaRepository(mediaService);
+                    dependency = new MediaRepository(mediaService);
                 }
-                return o;
+                return dependency;
             }
             default: {
                 V_2 viewModel;

@@ -19,43 +19,40 @@ public final class TabContainsCoroutine extends f4.i_2 implements l4.e_2 {
 
     public final Z_2 showBottomBar;
 
-    public TabContainsCoroutine(List list, Z_2 currentEntry, Z_2 showBottomBar, d4.d_2 continuation) {
+    public TabContainsCoroutine(List tabRoutes, Z_2 currentEntry, Z_2 showBottomBar, d4.d_2 continuation) {
         super(2, continuation);
-        this.tabRoutes = list;
+        this.tabRoutes = tabRoutes;
         this.currentEntry = currentEntry;
         this.showBottomBar = showBottomBar;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        x_2 coroutineReceiver = (x_2) obj;
-        TabContainsCoroutine tabContainsCoroutine = (TabContainsCoroutine) q((d4.d_2) obj2, coroutineReceiver);
+    public final Object k(Object scope, Object continuation) {
+        x_2 coroutineReceiver = (x_2) scope;
+        TabContainsCoroutine coroutine = (TabContainsCoroutine) q((d4.d_2) continuation, coroutineReceiver);
         y_2 unitValue = y_2.a;
-        tabContainsCoroutine.t(unitValue);
+        coroutine.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object obj) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         return new TabContainsCoroutine(this.tabRoutes, this.currentEntry, this.showBottomBar, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        e4.a_2 coroutineSingletons = e4.a_2.COROUTINE_SUSPENDED;
-        Y4.i_2.R(obj);
+    public final Object t(Object result) {
+        Y4.i_2.R(result);
         S1.k_2 navEntry = (S1.k_2) this.currentEntry.getValue();
         // With no current entry this becomes the string "null". That matches no tab, so the bar is
         // hidden.
-        String str = String.valueOf(navEntry != null ? navEntry.e : null);
+        String destination = String.valueOf(navEntry != null ? navEntry.e : null);
         // Compare only the last dotted segment of the destination against the tab routes
-        String str2 = s4.f_2.s0('.', str, str);
-        List list = this.tabRoutes;
+        String lastSegment = s4.f_2.s0('.', destination, destination);
         // contains relies on equals, so the segment must match a tab route exactly, including
         // case.
-        Boolean boolValueOf = Boolean.valueOf(list.contains(str2));
-        Z_2 bottomBarState = this.showBottomBar;
-        bottomBarState.setValue(boolValueOf);
+        Boolean isTabRoute = Boolean.valueOf(this.tabRoutes.contains(lastSegment));
+        this.showBottomBar.setValue(isTabRoute);
         return y_2.a;
     }
 }

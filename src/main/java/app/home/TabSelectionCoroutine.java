@@ -18,39 +18,38 @@ public final class TabSelectionCoroutine extends f4.i_2 implements l4.e_2 {
 
     public final Z_2 bottomTabIndex;
 
-    public TabSelectionCoroutine(String str, Z_2 bottomTabIndex, d4.d_2 continuation) {
+    public TabSelectionCoroutine(String startRoute, Z_2 bottomTabIndex, d4.d_2 continuation) {
         super(2, continuation);
-        this.startRoute = str;
+        this.startRoute = startRoute;
         this.bottomTabIndex = bottomTabIndex;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        x_2 coroutineReceiver = (x_2) obj;
+    public final Object k(Object scope, Object continuation) {
+        x_2 coroutineReceiver = (x_2) scope;
         // Each call builds a fresh copy through q and runs its body with unit. The fields are
         // passed through unchanged.
-        TabSelectionCoroutine tabSelectionCoroutine = (TabSelectionCoroutine) q((d4.d_2) obj2, coroutineReceiver);
+        TabSelectionCoroutine coroutine = (TabSelectionCoroutine) q((d4.d_2) continuation, coroutineReceiver);
         y_2 unitValue = y_2.a;
-        tabSelectionCoroutine.t(unitValue);
+        coroutine.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object obj) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         return new TabSelectionCoroutine(this.startRoute, this.bottomTabIndex, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        e4.a_2 coroutineSingletons = e4.a_2.COROUTINE_SUSPENDED;
-        Y4.i_2.R(obj);
+    public final Object t(Object result) {
+        Y4.i_2.R(result);
         AnimeTabRoute.INSTANCE.getClass();
         // The anime tab is index 0, any other start route selects index 1
-        Integer num = new Integer(!Intrinsics.areEqual(this.startRoute, "AnimeTab") ? 1 : 0);
+        Integer tabIndex = new Integer(!Intrinsics.areEqual(this.startRoute, "AnimeTab") ? 1 : 0);
         Z_2 tabIndexState = this.bottomTabIndex;
         // A null or unknown start route also yields 1, because only an exact "AnimeTab" match
         // gives 0.
-        tabIndexState.setValue(num);
+        tabIndexState.setValue(tabIndex);
         return y_2.a;
     }
 }

@@ -38,8 +38,8 @@ public final class TabSwitchHandler implements l4.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        MediaType mediaType = (MediaType) obj;
+    public final Object n(Object mediaTypeObject) {
+        MediaType mediaType = (MediaType) mediaTypeObject;
         F_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         z4.e_2 coroutineScope = this.coroutineScope;
@@ -49,26 +49,26 @@ public final class TabSwitchHandler implements l4.c_2 {
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // Only ordinals 0 and 1 are handled. Any other ordinal throws F0.e_2 here, and again at
         // the route lookup.
-        int iOrdinal = mediaType.ordinal();
-        int i;
-        if (iOrdinal == 0) {
-            i = 0;
+        int ordinal = mediaType.ordinal();
+        int tabIndex;
+        if (ordinal == 0) {
+            tabIndex = 0;
         } else {
-            if (iOrdinal != 1) {
+            if (ordinal != 1) {
                 throw new F0.e_2();
             }
-            i = 1;
+            tabIndex = 1;
         }
-        Integer num = (Integer) tabIndexState.getValue();
+        Integer currentIndex = (Integer) tabIndexState.getValue();
         // Tapping the tab already selected does nothing. A null index always counts as a change.
-        if (num == null || num.intValue() != i) {
-            tabIndexState.setValue(i);
-            int iOrdinal2 = mediaType.ordinal();
+        if (currentIndex == null || currentIndex.intValue() != tabIndex) {
+            tabIndexState.setValue(tabIndex);
+            int routeOrdinal = mediaType.ordinal();
             NavRoute navRoute;
-            if (iOrdinal2 == 0) {
+            if (routeOrdinal == 0) {
                 navRoute = AnimeTabRoute.INSTANCE;
             } else {
-                if (iOrdinal2 != 1) {
+                if (routeOrdinal != 1) {
                     throw new F0.e_2();
                 }
                 navRoute = MangaTabRoute.INSTANCE;

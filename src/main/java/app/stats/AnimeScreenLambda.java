@@ -24,31 +24,31 @@ public final class AnimeScreenLambda implements l4.e_2 {
     public final List firstList;
     public final NavActionManager navActionManager;
 
-    public AnimeScreenLambda(NavActionManager navActionManager, List list, List list2, List list3, List list4, List list5, int i, int i2) {
-        this.lambdaId = i2;
+    public AnimeScreenLambda(NavActionManager navActionManager, List firstList, List secondList, List thirdList, List fourthList, List fifthList, int changed, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.navActionManager = navActionManager;
-        this.firstList = list;
-        this.secondList = list2;
-        this.thirdList = list3;
-        this.fourthList = list4;
-        this.fifthList = list5;
-        this.changed = i;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.thirdList = thirdList;
+        this.fourthList = fourthList;
+        this.fifthList = fifthList;
+        this.changed = changed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerObject, Object changedObject) {
         switch (this.lambdaId) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer = (p_2) composerObject;
+                ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 // The lists are passed in constructor order. changed always has its low bit set
                 // before it goes through P.d_2.X.
                 ComposeHelpers.AnimeSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer, P.d_2.X(this.changed | 1));
                 return y_2.a;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer2 = (p_2) composerObject;
+                ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 ComposeHelpers.MangaSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer2, P.d_2.X(this.changed | 1));
                 return y_2.a;

@@ -20,60 +20,53 @@ public final class AnimeUiState {
     public final AnimeSeason nowAnimeSeason;
     public final AnimeSeason nextAnimeSeason;
 
-    public AnimeUiState(List list, List list2, List list3, List list4, List list5, AnimeSeason nowAnimeSeason, AnimeSeason nextAnimeSeason, boolean z, String str) {
-        this.trendingNowMedia = list;
-        this.recentlyUpdatedMedia = list2;
-        this.currentSeasonMedia = list3;
-        this.popularMedia = list4;
-        this.nextSeasonMedia = list5;
+    public AnimeUiState(List trendingNowMedia, List recentlyUpdatedMedia, List currentSeasonMedia, List popularMedia, List nextSeasonMedia, AnimeSeason nowAnimeSeason, AnimeSeason nextAnimeSeason, boolean isLoading, String error) {
+        this.trendingNowMedia = trendingNowMedia;
+        this.recentlyUpdatedMedia = recentlyUpdatedMedia;
+        this.currentSeasonMedia = currentSeasonMedia;
+        this.popularMedia = popularMedia;
+        this.nextSeasonMedia = nextSeasonMedia;
         this.nowAnimeSeason = nowAnimeSeason;
         this.nextAnimeSeason = nextAnimeSeason;
-        this.isLoading = z;
-        this.error = str;
+        this.isLoading = isLoading;
+        this.error = error;
     }
 
     /**
      * Mask bits 1, 2, 4, 8 and 16 keep the existing five lists, and bit 256 keeps error. For
      * example, mask 31 keeps every list. Both seasons always come from the original. isLoading is
-     * always taken from z, whatever the mask says.
+     * always taken from isLoading, whatever the mask says.
      */
-    public static AnimeUiState copy$default(AnimeUiState animeUiState, List list, List list2, List list3, List list4, List list5, boolean z, String str, int i) {
-        if ((i & 1) != 0) {
-            list = animeUiState.trendingNowMedia;
+    public static AnimeUiState copy$default(AnimeUiState state, List trendingNowMedia, List recentlyUpdatedMedia, List currentSeasonMedia, List popularMedia, List nextSeasonMedia, boolean isLoading, String error, int mask) {
+        if ((mask & 1) != 0) {
+            trendingNowMedia = state.trendingNowMedia;
         }
-        List list6 = list;
-        if ((i & 2) != 0) {
-            list2 = animeUiState.recentlyUpdatedMedia;
+        if ((mask & 2) != 0) {
+            recentlyUpdatedMedia = state.recentlyUpdatedMedia;
         }
-        List list7 = list2;
-        if ((i & 4) != 0) {
-            list3 = animeUiState.currentSeasonMedia;
+        if ((mask & 4) != 0) {
+            currentSeasonMedia = state.currentSeasonMedia;
         }
-        List list8 = list3;
-        if ((i & 8) != 0) {
-            list4 = animeUiState.popularMedia;
+        if ((mask & 8) != 0) {
+            popularMedia = state.popularMedia;
         }
-        List list9 = list4;
-        if ((i & 16) != 0) {
-            list5 = animeUiState.nextSeasonMedia;
+        if ((mask & 16) != 0) {
+            nextSeasonMedia = state.nextSeasonMedia;
         }
-        List list10 = list5;
-        AnimeSeason animeSeason = animeUiState.nowAnimeSeason;
-        AnimeSeason animeSeason2 = animeUiState.nextAnimeSeason;
-        if ((i & 256) != 0) {
-            str = animeUiState.error;
+        if ((mask & 256) != 0) {
+            error = state.error;
         }
-        return new AnimeUiState(list6, list7, list8, list9, list10, animeSeason, animeSeason2, z, str);
+        return new AnimeUiState(trendingNowMedia, recentlyUpdatedMedia, currentSeasonMedia, popularMedia, nextSeasonMedia, state.nowAnimeSeason, state.nextAnimeSeason, isLoading, error);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AnimeUiState)) {
+        if (!(other instanceof AnimeUiState)) {
             return false;
         }
-        AnimeUiState animeUiState = (AnimeUiState) obj;
+        AnimeUiState animeUiState = (AnimeUiState) other;
         // Compares all nine fields. hashCode must cover the same set to stay consistent with this.
         return Intrinsics.areEqual(this.trendingNowMedia, animeUiState.trendingNowMedia) && Intrinsics.areEqual(this.recentlyUpdatedMedia, animeUiState.recentlyUpdatedMedia) && Intrinsics.areEqual(this.currentSeasonMedia, animeUiState.currentSeasonMedia) && Intrinsics.areEqual(this.popularMedia, animeUiState.popularMedia) && Intrinsics.areEqual(this.nextSeasonMedia, animeUiState.nextSeasonMedia) && Intrinsics.areEqual(this.nowAnimeSeason, animeUiState.nowAnimeSeason) && Intrinsics.areEqual(this.nextAnimeSeason, animeUiState.nextAnimeSeason) && this.isLoading == animeUiState.isLoading && Intrinsics.areEqual(this.error, animeUiState.error);
     }

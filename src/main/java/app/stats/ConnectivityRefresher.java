@@ -19,10 +19,10 @@ public final class ConnectivityRefresher implements l4.a_2 {
     public final StatsViewModel owner;
     public final Z_2 isOnlineState;
 
-    public ConnectivityRefresher(Context context, StatsViewModel statsOwner, Z_2 isOnlineState, int i) {
-        this.lambdaId = i;
+    public ConnectivityRefresher(Context context, StatsViewModel owner, Z_2 isOnlineState, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.context = context;
-        this.owner = statsOwner;
+        this.owner = owner;
         this.isOnlineState = isOnlineState;
     }
 

@@ -14,19 +14,17 @@ public final class MediaNavLambda implements l4.c_2 {
     public final int lambdaId;
     public final NavActionManager navActionManager;
 
-    public MediaNavLambda(NavActionManager navActionManager, int i) {
-        this.lambdaId = i;
+    public MediaNavLambda(NavActionManager navActionManager, int lambdaId) {
+        this.lambdaId = lambdaId;
         // Both branches store the manager identically. Only n() depends on the id.
-        switch (i) {
+        switch (lambdaId) {
             case 1:
                 {
-                    MediaType.Companion companion = MediaType.Companion;
                     this.navActionManager = navActionManager;
                     return;
                 }
             default:
                 {
-                    MediaType.Companion companion = MediaType.Companion;
                     this.navActionManager = navActionManager;
                     return;
                 }
@@ -34,19 +32,19 @@ public final class MediaNavLambda implements l4.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object mediaId) {
         switch (this.lambdaId) {
             case 0:
                 MediaType mediaType = MediaType.ANIME;
-                int intValue = ((Integer) obj).intValue();
+                int id = ((Integer) mediaId).intValue();
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
-                this.navActionManager.navigateToDetail(intValue, mediaType);
+                this.navActionManager.navigateToDetail(id, mediaType);
                 break;
             default:
                 MediaType mediaType2 = MediaType.MANGA;
-                int intValue2 = ((Integer) obj).intValue();
+                int id2 = ((Integer) mediaId).intValue();
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
-                this.navActionManager.navigateToDetail(intValue2, mediaType2);
+                this.navActionManager.navigateToDetail(id2, mediaType2);
                 break;
         }
         return y_2.a;

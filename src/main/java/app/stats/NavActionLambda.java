@@ -34,27 +34,25 @@ public final class NavActionLambda implements l4.a_2 {
     public final int lambdaId;
     public final NavActionManager navActionManager;
 
-    public NavActionLambda(NavActionManager navActionManager, int i) {
-        this.lambdaId = i;
+    public NavActionLambda(NavActionManager navActionManager, int lambdaId) {
+        this.lambdaId = lambdaId;
         // Both branches store the manager the same way. The id only matters in b().
-        switch (i) {
+        switch (lambdaId) {
             case 7:
                 {
-                    MediaType.Companion companion = MediaType.Companion;
                     this.navActionManager = navActionManager;
                     return;
                 }
             default:
                 {
-                    MediaType.Companion companion = MediaType.Companion;
                     this.navActionManager = navActionManager;
                     return;
                 }
         }
     }
 
-    public NavActionLambda(NavActionManager navActionManager, int i, boolean z) {
-        this.lambdaId = i;
+    public NavActionLambda(NavActionManager navActionManager, int lambdaId, boolean unused) {
+        this.lambdaId = lambdaId;
         this.navActionManager = navActionManager;
     }
 
@@ -118,33 +116,33 @@ public final class NavActionLambda implements l4.a_2 {
                         // no explicit deep link: relaunch the task at the first parent graph not started here
                         S1.y_2 currentDestination = navController.f();
                         Intrinsics.checkNotNull(currentDestination);
-                        int i = currentDestination.i;
-                        // Walks outward through the parent graphs, with i holding the id of the
+                        int leftId = currentDestination.i;
+                        // Walks outward through the parent graphs, with leftId holding the id of the
                         // level just left. The first graph whose n differs from that id is the
                         // target. If no graph qualifies, nothing is launched.
                         for (B_2 navGraph = currentDestination.e; navGraph != null; navGraph = navGraph.e) {
-                            if (navGraph.n != i) {
+                            if (navGraph.n != leftId) {
                                 Bundle bundle = new Bundle();
                                 // An incoming intent with data is forwarded as the deep-link
                                 // intent. Arguments matched from it by the root graph are
                                 // forwarded too.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                                    B_2 navGraph2 = navController.j(navController.g);
-                                    Intent intent2 = activity.getIntent();
-                                    Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
-                                    S1.v_2 navMatchMatch = navGraph2.m(new C0(intent2), true, navGraph2);
-                                    if ((navMatchMatch != null ? navMatchMatch.e : null) != null) {
-                                        bundle.putAll(navMatchMatch.d.b(navMatchMatch.e));
+                                    B_2 rootGraph = navController.j(navController.g);
+                                    Intent incomingIntent = activity.getIntent();
+                                    Intrinsics.checkNotNullExpressionValue(incomingIntent, "activity!!.intent");
+                                    S1.v_2 match = rootGraph.m(new C0(incomingIntent), true, rootGraph);
+                                    if ((match != null ? match.e : null) != null) {
+                                        bundle.putAll(match.d.b(match.e));
                                     }
                                 }
                                 B1.m_2 navDeepLinkBuilder = new B1.m_2(navController);
-                                int i2 = navGraph.i;
-                                ArrayList arrayList = (ArrayList) navDeepLinkBuilder.g;
+                                int graphId = navGraph.i;
+                                ArrayList backStack = (ArrayList) navDeepLinkBuilder.g;
                                 // The rebuilt back stack holds only the target graph's id.
-                                arrayList.clear();
-                                arrayList.add(new u_2(i2, null));
-                                if ((B_2) navDeepLinkBuilder.f != null) {
+                                backStack.clear();
+                                backStack.add(new u_2(graphId, null));
+                                if (navDeepLinkBuilder.f != null) {
                                     navDeepLinkBuilder.r();
                                 }
                                 ((Intent) navDeepLinkBuilder.e).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
@@ -156,7 +154,7 @@ public final class NavActionLambda implements l4.a_2 {
                                 }
                                 return y_2.a;
                             }
-                            i = navGraph.i;
+                            leftId = navGraph.i;
                         }
                         return y_2.a;
                     }
@@ -164,57 +162,56 @@ public final class NavActionLambda implements l4.a_2 {
                     // missing id array fail the non-null checks.
                     if (navController.f) {
                         Intrinsics.checkNotNull(activity);
-                        Intent intent3 = activity.getIntent();
-                        Bundle extras2 = intent3.getExtras();
-                        Intrinsics.checkNotNull(extras2);
-                        int[] intArray = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                        Intrinsics.checkNotNull(intArray);
-                        ArrayList list = a4.j_2.f0(intArray);
-                        ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                        Intent launchIntent = activity.getIntent();
+                        Bundle launchExtras = launchIntent.getExtras();
+                        Intrinsics.checkNotNull(launchExtras);
+                        int[] deepLinkIdArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                        Intrinsics.checkNotNull(deepLinkIdArray);
+                        ArrayList deepLinkIds = a4.j_2.f0(deepLinkIdArray);
+                        ArrayList parcelableArrayList = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // The target is taken from the id list. If it resolves to a graph, the id
                         // of that graph's start destination is used instead.
-                        int iIntValue = ((Number) q_2.t0(list)).intValue();
+                        int targetId = ((Number) q_2.t0(deepLinkIds)).intValue();
                         if (parcelableArrayList != null) {
                             Bundle bundle2 = (Bundle) q_2.t0(parcelableArrayList);
                         }
-                        if (!list.isEmpty()) {
+                        if (!deepLinkIds.isEmpty()) {
                             B_2 graph = navController.h();
-                            int i4 = 0;
-                            S1.y_2 navDestinationResolveDestination = F_2.d(iIntValue, graph, null, false);
-                            if (navDestinationResolveDestination instanceof B_2) {
-                                int i3 = B_2.q;
-                                iIntValue = NetworkUtils.findStartDestination((B_2) navDestinationResolveDestination).i;
+                            int index = 0;
+                            S1.y_2 resolvedDestination = F_2.d(targetId, graph, null, false);
+                            if (resolvedDestination instanceof B_2) {
+                                targetId = NetworkUtils.findStartDestination((B_2) resolvedDestination).i;
                             }
                             S1.y_2 currentDestination2 = navController.f();
                             // The stack is rebuilt only when the current destination is that
                             // target. In every other case this branch does nothing.
-                            if (currentDestination2 != null && iIntValue == currentDestination2.i) {
+                            if (currentDestination2 != null && targetId == currentDestination2.i) {
                                 B1.m_2 navDeepLinkBuilder2 = new B1.m_2(navController);
                                 // The original intent goes under the deep-link intent key. Any
                                 // earlier deep-link extras are merged in after it and win on a key
                                 // clash.
-                                Bundle bundle3 = Y4.i_2.t(new Z3.i_2("android-support-nav:controller:deepLinkIntent", intent3));
-                                Bundle bundle4 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
-                                if (bundle4 != null) {
-                                    bundle3.putAll(bundle4);
+                                Bundle deepLinkExtras = Y4.i_2.t(new Z3.i_2("android-support-nav:controller:deepLinkIntent", launchIntent));
+                                Bundle previousExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                                if (previousExtras != null) {
+                                    deepLinkExtras.putAll(previousExtras);
                                 }
-                                ((Intent) navDeepLinkBuilder2.e).putExtra("android-support-nav:controller:deepLinkExtras", bundle3);
-                                for (Object destinationId : list) {
-                                    int i5 = i4 + 1;
-                                    if (i4 < 0) {
+                                ((Intent) navDeepLinkBuilder2.e).putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
+                                for (Object destinationId : deepLinkIds) {
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
                                         CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
-                                    int intValue = ((Number) destinationId).intValue();
+                                    int id = ((Number) destinationId).intValue();
                                     // Arguments pair with ids by index. When an argument list is
                                     // present, it must be at least as long as the id list, or
                                     // get() throws.
-                                    Bundle args = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(i4) : null;
-                                    ((ArrayList) navDeepLinkBuilder2.g).add(new u_2(intValue, args));
-                                    if ((B_2) navDeepLinkBuilder2.f != null) {
+                                    Bundle args = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null;
+                                    ((ArrayList) navDeepLinkBuilder2.g).add(new u_2(id, args));
+                                    if (navDeepLinkBuilder2.f != null) {
                                         navDeepLinkBuilder2.r();
                                     }
-                                    i4 = i5;
+                                    index = nextIndex;
                                 }
                                 navDeepLinkBuilder2.f().c();
                                 activity.finish();

@@ -30,9 +30,9 @@ class RefreshAllSuspend(
     @JvmField
     var slot0: Any? = null
 
-    override fun k(o: Any?, o1: Any?): Any? {
-        val scope = o as x_2
-        return (q(o1 as d4.d_2?, scope) as RefreshAllSuspend).t(y_2.a)
+    override fun k(scopeObject: Any?, completion: Any?): Any? {
+        val scope = scopeObject as x_2
+        return (q(completion as d4.d_2?, scope) as RefreshAllSuspend).t(y_2.a)
     }
 
     override fun q(completion: d4.d_2?, value: Any?): d4.d_2 {
@@ -41,44 +41,44 @@ class RefreshAllSuspend(
         return lambda
     }
 
-    override fun t(o: Any?): Any? {
+    override fun t(resumeValue: Any?): Any? {
         val suspended = e4.a_2.COROUTINE_SUSPENDED
         val entryLabel = label
         val owner = this.owner
-        var countResult: Any? = null
-        var timestampResult: Any? = null
-        var statsResult: Any? = null
-        var seriesResult: Any? = null
-        lateinit var timestampDeferred: C_2
-        lateinit var statsDeferred: C_2
-        lateinit var seriesDeferred: C_2
-        lateinit var gainDeferred: C_2
+        var trendingResult: Any? = null
+        var recentlyUpdatedResult: Any? = null
+        var currentSeasonResult: Any? = null
+        var popularResult: Any? = null
+        lateinit var recentlyUpdatedDeferred: C_2
+        lateinit var currentSeasonDeferred: C_2
+        lateinit var popularDeferred: C_2
+        lateinit var nextSeasonDeferred: C_2
         var outcome: Any?
         when (entryLabel) {
             0 -> {
-                Y4.i_2.R(o)
+                Y4.i_2.R(resumeValue)
                 val scope = slot0 as x_2
                 val loadingFlow = owner.mutableState
                 // Compare-and-set loop. It retries if another writer changed the state between the
                 // read and the set, so no concurrent update is lost.
                 do {
                     val value = loadingFlow.value
-                } while (!loadingFlow.j(value, (value as StatsUiState).copy(isLoading = true)))
+                } while (!loadingFlow.j(value, (value as AnimeUiState).copy(isLoading = true)))
                 // All five fetches are started before any await, so they run concurrently. The
-                // count fetch is awaited first.
-                val countDeferred = z_2.c(scope, null, FetchCountSuspend(owner, null), 3)
-                timestampDeferred = z_2.c(scope, null, FetchTimestampSuspend(owner, null), 3)
-                statsDeferred = z_2.c(scope, null, FetchStatsSuspend(owner, null), 3)
-                seriesDeferred = z_2.c(scope, null, FetchSeriesSuspend(owner, null), 3)
-                gainDeferred = z_2.c(scope, null, FetchGainSuspend(owner, null), 3)
+                // trending fetch is awaited first.
+                val trendingDeferred = z_2.c(scope, null, FetchTrendingSuspend(owner, null), 3)
+                recentlyUpdatedDeferred = z_2.c(scope, null, FetchRecentlyUpdatedSuspend(owner, null), 3)
+                currentSeasonDeferred = z_2.c(scope, null, FetchCurrentSeasonSuspend(owner, null), 3)
+                popularDeferred = z_2.c(scope, null, FetchPopularSuspend(owner, null), 3)
+                nextSeasonDeferred = z_2.c(scope, null, FetchNextSeasonSuspend(owner, null), 3)
                 // The four slots hold what later steps still need. Each await drops one deferred
                 // from the slots and adds its result, so the layout shifts at every label.
-                slot0 = timestampDeferred
-                slot1 = statsDeferred
-                slot2 = seriesDeferred
-                slot3 = gainDeferred
+                slot0 = recentlyUpdatedDeferred
+                slot1 = currentSeasonDeferred
+                slot2 = popularDeferred
+                slot3 = nextSeasonDeferred
                 label = 1
-                outcome = countDeferred.v(this)
+                outcome = trendingDeferred.v(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -86,149 +86,149 @@ class RefreshAllSuspend(
             // Labels 1 to 5 each restore the exact slot layout written before the matching await.
             // These reads must mirror those writes.
             1 -> {
-                gainDeferred = slot3 as C_2
-                seriesDeferred = slot2 as C_2
-                statsDeferred = slot1 as C_2
-                timestampDeferred = slot0 as C_2
-                Y4.i_2.R(o)
-                outcome = o
+                nextSeasonDeferred = slot3 as C_2
+                popularDeferred = slot2 as C_2
+                currentSeasonDeferred = slot1 as C_2
+                recentlyUpdatedDeferred = slot0 as C_2
+                Y4.i_2.R(resumeValue)
+                outcome = resumeValue
             }
             2 -> {
-                countResult = slot3
-                gainDeferred = slot2 as C_2
-                seriesDeferred = slot1 as C_2
-                statsDeferred = slot0 as C_2
-                Y4.i_2.R(o)
-                outcome = o
+                trendingResult = slot3
+                nextSeasonDeferred = slot2 as C_2
+                popularDeferred = slot1 as C_2
+                currentSeasonDeferred = slot0 as C_2
+                Y4.i_2.R(resumeValue)
+                outcome = resumeValue
             }
             3 -> {
-                timestampResult = slot3
-                countResult = slot2
-                gainDeferred = slot1 as C_2
-                seriesDeferred = slot0 as C_2
-                Y4.i_2.R(o)
-                outcome = o
+                recentlyUpdatedResult = slot3
+                trendingResult = slot2
+                nextSeasonDeferred = slot1 as C_2
+                popularDeferred = slot0 as C_2
+                Y4.i_2.R(resumeValue)
+                outcome = resumeValue
             }
             4 -> {
-                statsResult = slot3
-                timestampResult = slot2
-                countResult = slot1
-                gainDeferred = slot0 as C_2
-                Y4.i_2.R(o)
-                outcome = o
+                currentSeasonResult = slot3
+                recentlyUpdatedResult = slot2
+                trendingResult = slot1
+                nextSeasonDeferred = slot0 as C_2
+                Y4.i_2.R(resumeValue)
+                outcome = resumeValue
             }
             5 -> {
-                seriesResult = slot3
-                statsResult = slot2
-                timestampResult = slot1
-                countResult = slot0
-                Y4.i_2.R(o)
-                outcome = o
+                popularResult = slot3
+                currentSeasonResult = slot2
+                recentlyUpdatedResult = slot1
+                trendingResult = slot0
+                Y4.i_2.R(resumeValue)
+                outcome = resumeValue
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A check of entryLabel <= n lets a resume at label n run every later await without
-        // repeating earlier ones. For example, a resume at label 3 unwraps the stats result, then
-        // awaits series and gain.
+        // repeating earlier ones. For example, a resume at label 3 unwraps the current-season result,
+        // then awaits popular and next season.
         if (entryLabel <= 1) {
-            countResult = (outcome as Z3.l_2).d
-            slot0 = statsDeferred
-            slot1 = seriesDeferred
-            slot2 = gainDeferred
-            slot3 = countResult
+            trendingResult = (outcome as Z3.l_2).d
+            slot0 = currentSeasonDeferred
+            slot1 = popularDeferred
+            slot2 = nextSeasonDeferred
+            slot3 = trendingResult
             label = 2
-            outcome = timestampDeferred.v(this)
+            outcome = recentlyUpdatedDeferred.v(this)
             if (outcome === suspended) {
                 return suspended
             }
         }
         if (entryLabel <= 2) {
-            timestampResult = (outcome as Z3.l_2).d
-            slot0 = seriesDeferred
-            slot1 = gainDeferred
-            slot2 = countResult
-            slot3 = timestampResult
+            recentlyUpdatedResult = (outcome as Z3.l_2).d
+            slot0 = popularDeferred
+            slot1 = nextSeasonDeferred
+            slot2 = trendingResult
+            slot3 = recentlyUpdatedResult
             label = 3
-            outcome = statsDeferred.v(this)
+            outcome = currentSeasonDeferred.v(this)
             if (outcome === suspended) {
                 return suspended
             }
         }
         if (entryLabel <= 3) {
-            statsResult = (outcome as Z3.l_2).d
-            slot0 = gainDeferred
-            slot1 = countResult
-            slot2 = timestampResult
-            slot3 = statsResult
+            currentSeasonResult = (outcome as Z3.l_2).d
+            slot0 = nextSeasonDeferred
+            slot1 = trendingResult
+            slot2 = recentlyUpdatedResult
+            slot3 = currentSeasonResult
             label = 4
-            outcome = seriesDeferred.v(this)
+            outcome = popularDeferred.v(this)
             if (outcome === suspended) {
                 return suspended
             }
         }
         if (entryLabel <= 4) {
-            seriesResult = (outcome as Z3.l_2).d
-            slot0 = countResult
-            slot1 = timestampResult
-            slot2 = statsResult
-            slot3 = seriesResult
+            popularResult = (outcome as Z3.l_2).d
+            slot0 = trendingResult
+            slot1 = recentlyUpdatedResult
+            slot2 = currentSeasonResult
+            slot3 = popularResult
             label = 5
-            outcome = gainDeferred.v(this)
+            outcome = nextSeasonDeferred.v(this)
             if (outcome === suspended) {
                 return suspended
             }
         }
-        // Gain is awaited last, so at this point all five results are in hand.
-        val gainResult = (outcome as Z3.l_2).d
+        // Next season is awaited last, so at this point all five results are in hand.
+        val nextSeasonResult = (outcome as Z3.l_2).d
         val stateFlow = owner.mutableState
         // Recomputed on every retry against the current state, so a lost race never overwrites a
         // newer value.
         do {
             val current = stateFlow.value
-            val state = current as StatsUiState
-            val timestampFailed = timestampResult is Z3.k_2
-            val countFailed = countResult is Z3.k_2
-            val statsFailed = statsResult is Z3.k_2
-            val gainFailed = gainResult is Z3.k_2
-            val seriesFailed = seriesResult is Z3.k_2
-            val updated: StatsUiState
+            val state = current as AnimeUiState
+            val recentlyUpdatedFailed = recentlyUpdatedResult is Z3.k_2
+            val trendingFailed = trendingResult is Z3.k_2
+            val currentSeasonFailed = currentSeasonResult is Z3.k_2
+            val nextSeasonFailed = nextSeasonResult is Z3.k_2
+            val popularFailed = popularResult is Z3.k_2
+            val updated: AnimeUiState
             // Lists are stored only when all five fetches succeeded. A null page yields a null
             // list for that field.
-            if (!timestampFailed && !countFailed && !statsFailed && !gainFailed && !seriesFailed) {
-                val countPage = (if (countFailed) null else countResult) as Page?
-                val countItems = countPage?.data
-                val timestampPage = (if (timestampFailed) null else timestampResult) as Page?
-                val timestampItems = timestampPage?.data
-                val statsPage = (if (statsFailed) null else statsResult) as Page?
-                val statsItems = statsPage?.data
-                val seriesPage = (if (seriesFailed) null else seriesResult) as Page?
-                val seriesItems = seriesPage?.data
-                val gainPage = (if (gainFailed) null else gainResult) as Page?
+            if (!recentlyUpdatedFailed && !trendingFailed && !currentSeasonFailed && !nextSeasonFailed && !popularFailed) {
+                val trendingPage = (if (trendingFailed) null else trendingResult) as Page?
+                val trendingItems = trendingPage?.data
+                val recentlyUpdatedPage = (if (recentlyUpdatedFailed) null else recentlyUpdatedResult) as Page?
+                val recentlyUpdatedItems = recentlyUpdatedPage?.data
+                val currentSeasonPage = (if (currentSeasonFailed) null else currentSeasonResult) as Page?
+                val currentSeasonItems = currentSeasonPage?.data
+                val popularPage = (if (popularFailed) null else popularResult) as Page?
+                val popularItems = popularPage?.data
+                val nextSeasonPage = (if (nextSeasonFailed) null else nextSeasonResult) as Page?
                 updated = state.copy(
-                    countItems = countItems as List<Nothing>?,
-                    timestampItems = timestampItems as List<Nothing>?,
-                    statsItems = statsItems as List<Nothing>?,
-                    seriesItems = seriesItems as List<Nothing>?,
-                    gainItems = if (gainPage != null) gainPage.data as List<Nothing>? else null,
+                    trendingNowMedia = trendingItems as List<Nothing>?,
+                    recentlyUpdatedMedia = recentlyUpdatedItems as List<Nothing>?,
+                    currentSeasonMedia = currentSeasonItems as List<Nothing>?,
+                    popularMedia = popularItems as List<Nothing>?,
+                    nextSeasonMedia = if (nextSeasonPage != null) nextSeasonPage.data as List<Nothing>? else null,
                     isLoading = false,
                     error = null
                 )
-            } else if (!timestampFailed && countResult !is Z3.k_2 && statsResult !is Z3.k_2 && gainResult !is Z3.k_2
-                && seriesResult !is Z3.k_2
+            } else if (!recentlyUpdatedFailed && trendingResult !is Z3.k_2 && currentSeasonResult !is Z3.k_2 && nextSeasonResult !is Z3.k_2
+                && popularResult !is Z3.k_2
             ) {
                 updated = state.copy(isLoading = false, error = "Unexpected result state")
             } else {
                 // Any failure clears all five lists. The message comes from the first failed result
                 // and falls back to the generic text when that gives none.
-                val failure = Z3.l_2.a(timestampResult) ?: Z3.l_2.a(countResult) ?: Z3.l_2.a(statsResult)
-                    ?: Z3.l_2.a(seriesResult) ?: Z3.l_2.a(gainResult)
+                val failure = Z3.l_2.a(recentlyUpdatedResult) ?: Z3.l_2.a(trendingResult) ?: Z3.l_2.a(currentSeasonResult)
+                    ?: Z3.l_2.a(popularResult) ?: Z3.l_2.a(nextSeasonResult)
                 val message = failure?.message ?: "An unknown error occurred"
                 updated = state.copy(
-                    countItems = null,
-                    timestampItems = null,
-                    statsItems = null,
-                    seriesItems = null,
-                    gainItems = null,
+                    trendingNowMedia = null,
+                    recentlyUpdatedMedia = null,
+                    currentSeasonMedia = null,
+                    popularMedia = null,
+                    nextSeasonMedia = null,
                     isLoading = false,
                     error = message
                 )

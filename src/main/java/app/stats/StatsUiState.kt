@@ -1,23 +1,13 @@
 package app.stats
 
-import anilist.model.AnimeSeason
-
-/** The anime tab's state under the names the refresh coroutines use; the same type as AnimeUiState. */
-typealias StatsUiState = AnimeUiState
-
-val AnimeUiState.statsSeason: AnimeSeason
-    get() = nowAnimeSeason
-
-val AnimeUiState.gainSeason: AnimeSeason
-    get() = nextAnimeSeason
-
+/** Copies the anime tab's state with named arguments; both seasons come from the original. */
 fun AnimeUiState.copy(
-    countItems: List<Any?>? = trendingNowMedia,
-    timestampItems: List<Any?>? = recentlyUpdatedMedia,
-    statsItems: List<Any?>? = currentSeasonMedia,
-    seriesItems: List<Any?>? = popularMedia,
-    gainItems: List<Any?>? = nextSeasonMedia,
+    trendingNowMedia: List<Any?>? = this.trendingNowMedia,
+    recentlyUpdatedMedia: List<Any?>? = this.recentlyUpdatedMedia,
+    currentSeasonMedia: List<Any?>? = this.currentSeasonMedia,
+    popularMedia: List<Any?>? = this.popularMedia,
+    nextSeasonMedia: List<Any?>? = this.nextSeasonMedia,
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
 ): AnimeUiState =
-    AnimeUiState(countItems, timestampItems, statsItems, seriesItems, gainItems, nowAnimeSeason, nextAnimeSeason, isLoading, error)
+    AnimeUiState(trendingNowMedia, recentlyUpdatedMedia, currentSeasonMedia, popularMedia, nextSeasonMedia, nowAnimeSeason, nextAnimeSeason, isLoading, error)

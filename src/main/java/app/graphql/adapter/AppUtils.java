@@ -260,6 +260,6 @@ public final class AppUtils {
             TitleBodyText("Popularity", String.valueOf(popularity), c, 0);
             TitleBodyText("Favourites", String.valueOf(favourites), c, 0);
         });
-        UiKit.end(c, new app.feed.ParamsComposableLambda(averageScore, meanScore, popularity, favourites, changed));
+        UiKit.end(c, new app.feed.StatsSectionLambda(averageScore, meanScore, popularity, favourites, changed));
     }
 }

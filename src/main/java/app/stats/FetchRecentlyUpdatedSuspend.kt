@@ -6,23 +6,23 @@ import u4.x_2
 /**
  * Fetches items newer than a moving cutoff. The result is returned wrapped in Z3.l_2.
  */
-class FetchTimestampSuspend(
+class FetchRecentlyUpdatedSuspend(
     @JvmField val owner: StatsViewModel,
     continuation: d4.d_2?
 ) : f4.i_2(2, continuation), l4.e_2 {
     @JvmField
     var label = 0
 
-    override fun k(o: Any?, o1: Any?): Any? {
-        val scope = o as x_2
-        return (q(o1 as d4.d_2?, scope) as FetchTimestampSuspend).t(y_2.a)
+    override fun k(scopeObject: Any?, completion: Any?): Any? {
+        val scope = scopeObject as x_2
+        return (q(completion as d4.d_2?, scope) as FetchRecentlyUpdatedSuspend).t(y_2.a)
     }
 
     override fun q(completion: d4.d_2?, value: Any?): d4.d_2 {
-        return FetchTimestampSuspend(owner, completion)
+        return FetchRecentlyUpdatedSuspend(owner, completion)
     }
 
-    override fun t(o: Any?): Any? {
+    override fun t(resumeValue: Any?): Any? {
         val suspended = e4.a_2.COROUTINE_SUSPENDED
         val currentLabel = label
         val result: Any?
@@ -30,11 +30,11 @@ class FetchTimestampSuspend(
             if (currentLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Y4.i_2.R(o)
+            Y4.i_2.R(resumeValue)
             // On resume, field d of the wrapped value is unwrapped and wrapped again below.
-            result = (o as Z3.l_2).d
+            result = (resumeValue as Z3.l_2).d
         } else {
-            Y4.i_2.R(o)
+            Y4.i_2.R(resumeValue)
             val repository = this.owner.repository
             // Current time in seconds, moved back by 10000 seconds
             val since = (System.currentTimeMillis() / 1000 - 10000).toInt()

@@ -1,6 +1,5 @@
 package app.feed
 
-import P.d0_2
 import Z3.UnitValue
 import app.loader.SelectionLambda
 import app.ui.UiHelpers
@@ -13,14 +12,14 @@ import t.b1_2
 import u0.B_2
 
 /**
- * Coroutine that takes a B_2 as its input, runs a SelectionLambda built from requestId,
- * onFontRequest, fontLoader and fontFamily through b1_2.d, and returns once that finishes.
+ * The media detail nav bar entry's tap coroutine: takes a B_2 as its input, runs a SelectionLambda
+ * built from index, onSelect, item and selection through b1_2.d, and returns once that finishes.
  */
-class FontLoadContinuation(
-    val requestId: Int,
-    val onFontRequest: ComposeFunction1<*, *>,
-    val fontLoader: Any?,
-    val fontFamily: runtime.SelectionState,
+class MediaDetailClickCoroutine(
+    val index: Int,
+    val onSelect: ComposeFunction1<*, *>,
+    val item: Any?,
+    val selection: runtime.SelectionState,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), ComposeFunction2<B_2, Continuation<*>, Any?> {
 
@@ -29,10 +28,10 @@ class FontLoadContinuation(
     var input: Any? = null
 
     override fun invoke(p1: B_2, p2: Continuation<*>): Any? =
-        (create(p2, p1) as FontLoadContinuation).invokeSuspend(UnitValue.a)
+        (create(p2, p1) as MediaDetailClickCoroutine).invokeSuspend(UnitValue.a)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<UnitValue> {
-        val continuation = FontLoadContinuation(requestId, onFontRequest, fontLoader, fontFamily, completion)
+        val continuation = MediaDetailClickCoroutine(index, onSelect, item, selection, completion)
         // invokeSuspend reads input on label 0, so create must copy the B_2 into the new instance.
         continuation.input = value
         return continuation
@@ -44,7 +43,7 @@ class FontLoadContinuation(
             0 -> {
                 UiHelpers.throwOnFailure(result)
                 val coroutineScope = input as B_2
-                val selectionLambda = SelectionLambda(requestId, onFontRequest, fontLoader, fontFamily, 1)
+                val selectionLambda = SelectionLambda(index, onSelect, item, selection, 1)
                 // Set before the call so a resume after suspension enters the label-1 branch.
                 label = 1
                 val r = b1_2.d(coroutineScope, selectionLambda, this)

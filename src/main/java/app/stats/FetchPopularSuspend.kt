@@ -5,26 +5,26 @@ import requests.RepositoryRequests
 import u4.x_2
 
 /**
- * Fetches the first page of series through RepositoryRequests. The result is returned wrapped in
+ * Fetches the first page of popular media through RepositoryRequests. The result is returned wrapped in
  * Z3.l_2.
  */
-class FetchSeriesSuspend(
+class FetchPopularSuspend(
     @JvmField val owner: StatsViewModel,
     continuation: d4.d_2?
 ) : f4.i_2(2, continuation), l4.e_2 {
     @JvmField
     var label = 0
 
-    override fun k(o: Any?, o1: Any?): Any? {
-        val scope = o as x_2
-        return (q(o1 as d4.d_2?, scope) as FetchSeriesSuspend).t(y_2.a)
+    override fun k(scopeObject: Any?, completion: Any?): Any? {
+        val scope = scopeObject as x_2
+        return (q(completion as d4.d_2?, scope) as FetchPopularSuspend).t(y_2.a)
     }
 
     override fun q(completion: d4.d_2?, value: Any?): d4.d_2 {
-        return FetchSeriesSuspend(owner, completion)
+        return FetchPopularSuspend(owner, completion)
     }
 
-    override fun t(o: Any?): Any? {
+    override fun t(resumeValue: Any?): Any? {
         val suspended = e4.a_2.COROUTINE_SUSPENDED
         val currentLabel = label
         val result: Any?
@@ -32,12 +32,12 @@ class FetchSeriesSuspend(
             if (currentLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Y4.i_2.R(o)
+            Y4.i_2.R(resumeValue)
             // On resume the value arrives wrapped. Field d is unwrapped and wrapped again below,
             // so both paths return a Z3.l_2.
-            result = (o as Z3.l_2).d
+            result = (resumeValue as Z3.l_2).d
         } else {
-            Y4.i_2.R(o)
+            Y4.i_2.R(resumeValue)
             val owner = this.owner
             val repository = owner.repository
             label = 1
