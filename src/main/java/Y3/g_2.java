@@ -66,9 +66,9 @@ public final class g_2 {
     }
 
     // The manga tab: its view model comes from Hilt when none is given.
-    public static void f(NavActionManager navActionManager, h hazeState, app.fetch.Repository viewModel, P.p_2 composer, int changed) {
+    public static void f(NavActionManager navActionManager, h hazeState, app.fetch.MangaViewModel viewModel, P.p_2 composer, int changed) {
         composer.Q(-1021329803);
-        app.fetch.Repository model = viewModel != null ? viewModel : (app.fetch.Repository) hiltViewModel(g3.j_2.class, composer);
+        app.fetch.MangaViewModel model = viewModel != null ? viewModel : (app.fetch.MangaViewModel) hiltViewModel(g3.j_2.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         MangaUiState state = (MangaUiState) uiState.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -167,10 +167,10 @@ public final class g_2 {
     // The manga tab's Retry: checks the connection again, then reloads the sections.
     static final class Retry implements l4.a_2 {
         final Context context;
-        final app.fetch.Repository model;
+        final app.fetch.MangaViewModel model;
         final P.Z_2 isOnline;
 
-        Retry(Context context, app.fetch.Repository model, P.Z_2 isOnline) {
+        Retry(Context context, app.fetch.MangaViewModel model, P.Z_2 isOnline) {
             this.context = context;
             this.model = model;
             this.isOnline = isOnline;

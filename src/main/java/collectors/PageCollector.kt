@@ -2,7 +2,7 @@ package collectors
 
 import app.medialist.MediaListViewModel
 import app.medialist.copy
-import app.medialist.sectionLoader
+import app.medialist.loadDaySchedule
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -23,7 +23,7 @@ class PageCollector(
         viewModel.uiStateFlow.update { it.copy(dayOffset = page) }
         // A failed load leaves no slots; the day is then not loaded.
         if (page < viewModel.uiState.value.mediaListByPage.size) {
-            coroutineScope { sectionLoader(this, viewModel, page) }
+            coroutineScope { loadDaySchedule(this, viewModel, page) }
         }
     }
 }

@@ -19,7 +19,7 @@ public final class TabScreensKt {
     // The manga tab (its view model is the manga one; any other is not used).
     public static void MediaListScreen(NavActionManager navActionManager, Y3.h hazeState, Object viewModel, P.p_2 composer,
             int changed) {
-        Y3.g_2.f(navActionManager, hazeState, viewModel instanceof app.fetch.Repository ? (app.fetch.Repository) viewModel : null,
+        Y3.g_2.f(navActionManager, hazeState, viewModel instanceof app.fetch.MangaViewModel ? (app.fetch.MangaViewModel) viewModel : null,
                 composer, changed);
     }
 }

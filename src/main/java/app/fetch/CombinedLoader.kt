@@ -4,21 +4,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-class CombinedLoader(private val repository: Repository) {
+class CombinedLoader(private val viewModel: MangaViewModel) {
 
     suspend fun load(scope: CoroutineScope) {
 
         // The loading flag is raised before any request starts; every branch below lowers it
         // again.
-        repository.state.update { it.copy(loading = true) }
+        viewModel.state.update { it.copy(loading = true) }
 
         // All five requests start before the first await, so they run concurrently as children of
         // the given scope.
-        val defaultDeferred = scope.async { DefaultFetcher(repository).fetch() }
-        val japanDeferred = scope.async { JapanFetcher(repository).fetch() }
-        val koreanDeferred = scope.async { KoreanFetcher(repository).fetch() }
-        val novelDeferred = scope.async { NovelFetcher(repository).fetch() }
-        val oneShotDeferred = scope.async { OneShotFetcher(repository).fetch() }
+        val defaultDeferred = scope.async { DefaultFetcher(viewModel).fetch() }
+        val japanDeferred = scope.async { JapanFetcher(viewModel).fetch() }
+        val koreanDeferred = scope.async { KoreanFetcher(viewModel).fetch() }
+        val novelDeferred = scope.async { NovelFetcher(viewModel).fetch() }
+        val oneShotDeferred = scope.async { OneShotFetcher(viewModel).fetch() }
 
         // The awaits only collect the results; the total wait is that of the slowest request.
         val defaultPage = defaultDeferred.await()
@@ -27,7 +27,7 @@ class CombinedLoader(private val repository: Repository) {
         val novelPage = novelDeferred.await()
         val oneShotPage = oneShotDeferred.await()
 
-        repository.state.update { current ->
+        viewModel.state.update { current ->
             when {
                 // All or nothing: a single failed page clears all five lists below.
                 defaultPage.isSuccess &&

@@ -6,7 +6,7 @@ import app.media.Media
 /**
  * Same first page of 20, with no country or format filter.
  */
-class DefaultFetcher(private val repository: Repository) {
+class DefaultFetcher(private val viewModel: MangaViewModel) {
     suspend fun fetch(): Result<Page<Media>> =
-        repository.client.fetchPage(1, 20, repository.config)
+        viewModel.mediaRepository.fetchPage(1, 20, viewModel.mediaType)
 }

@@ -7,12 +7,12 @@ import query.fetchMediaPage
 /**
  * Fetches only the first page of 20, limited to countryOfOrigin "JP".
  */
-class JapanFetcher(private val repository: Repository) {
+class JapanFetcher(private val viewModel: MangaViewModel) {
     suspend fun fetch(): Result<Page<Media>> =
-        repository.client.fetchMediaPage(
+        viewModel.mediaRepository.fetchMediaPage(
             page = 1,
             perPage = 20,
-            input = repository.config,
+            input = viewModel.mediaType,
             countryOfOrigin = "JP"
         )
 }

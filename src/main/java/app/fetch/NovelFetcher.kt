@@ -8,12 +8,12 @@ import query.fetchMediaPage
 /**
  * Fetches only the first page of 20, limited to the NOVEL format.
  */
-class NovelFetcher(private val repository: Repository) {
+class NovelFetcher(private val viewModel: MangaViewModel) {
     suspend fun fetch(): Result<Page<Media>> =
-        repository.client.fetchMediaPage(
+        viewModel.mediaRepository.fetchMediaPage(
             page = 1,
             perPage = 20,
-            input = repository.config,
+            input = viewModel.mediaType,
             format = MediaFormat.NOVEL
         )
 }

@@ -8,12 +8,12 @@ import query.fetchMediaPage
 /**
  * Fetches only the first page of 20, limited to the ONE_SHOT format.
  */
-class OneShotFetcher(private val repository: Repository) {
+class OneShotFetcher(private val viewModel: MangaViewModel) {
     suspend fun fetch(): Result<Page<Media>> =
-        repository.client.fetchMediaPage(
+        viewModel.mediaRepository.fetchMediaPage(
             page = 1,
             perPage = 20,
-            input = repository.config,
+            input = viewModel.mediaType,
             format = MediaFormat.ONE_SHOT
         )
 }

@@ -85,8 +85,8 @@ public final class NavBarContent implements ComposeFunction2 {
     /**
      * The list's element type must match the kind, or the cast inside the loop throws.
      */
-    public NavBarContent(List navItems, SelectionState selection, ComposeFunction1 onSelect, int i) {
-        this.kind = i;
+    public NavBarContent(List navItems, SelectionState selection, ComposeFunction1 onSelect, int kind) {
+        this.kind = kind;
         this.items = navItems;
         this.selection = selection;
         this.onSelect = onSelect;
@@ -97,14 +97,14 @@ public final class NavBarContent implements ComposeFunction2 {
      * alpha and scale, and tapping an entry selects it.
      */
     @Override
-    public final Object invoke(Object a, Object o1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
-                    NodeComposer composer = (NodeComposer) a;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     // Low bits equal to 2 mean no input changed. If the composer allows it, the
                     // whole body is skipped.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
@@ -223,8 +223,8 @@ public final class NavBarContent implements ComposeFunction2 {
                 }
             default:
                 {
-                    NodeComposer composer = (NodeComposer) a;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    NodeComposer composer = (NodeComposer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;

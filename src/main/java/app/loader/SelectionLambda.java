@@ -33,10 +33,9 @@ public final class SelectionLambda implements ComposeFunction1 {
      * The argument must be a ContentScope, or the cast throws.
      */
     @Override
-    public final Object invoke(Object o) {
-        int kind = this.kind;
-        ContentScope scope = (ContentScope) o;
-        switch (kind) {
+    public final Object invoke(Object scopeObject) {
+        ContentScope scope = (ContentScope) scopeObject;
+        switch (this.kind) {
             case 0:
                 // The index is stored before calling next, so next already sees the new selection.
                 this.selectionState.setIntValue(this.index);
@@ -49,8 +48,8 @@ public final class SelectionLambda implements ComposeFunction1 {
             // mediaDetailType; other item types fail the cast.
             default:
                 this.selectionState.setIntValue(this.index);
-                MediaDetailItem item2 = ((MediaDetailNavBarItem) this.item).mediaDetailType;
-                this.next.invoke(item2);
+                MediaDetailItem detailType = ((MediaDetailNavBarItem) this.item).mediaDetailType;
+                this.next.invoke(detailType);
                 return UnitValue.INSTANCE;
 
         }

@@ -44,32 +44,30 @@ import functions.ComposeFunction1;
  */
 public final class TabIndicatorLambda implements ComposeFunction1 {
     /**
-     * Kinds 0–3 expect x to be the tab list, y the animated color state and value the animated
+     * Kinds 0–3 expect first to be the tab list, second the animated color state and state the animated
      * selected index. The default kind expects a Handler, a Runnable and a MutableBooleanState.
      */
-    public final Object x;
-    public final Object y;
-    public final int z;
-    public final State value;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public final State state;
 
-    public TabIndicatorLambda(Object x, Object y, State state, int i) {
-        this.z = i;
-        this.x = x;
-        this.y = y;
-        this.value = state;
+    public TabIndicatorLambda(Object first, Object second, State state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         UnitValue unit = UnitValue.INSTANCE;
-        State selectedIndex = this.value;
-        Object second = this.y;
-        Object first = this.x;
+        State selectedIndex = this.state;
         // Cases 0 and 2 draw the same thing, and so do cases 1 and 3.
-        switch (this.z) {
+        switch (this.kind) {
             case 0:
                 {
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = (DrawScope) argument;
                     List list = (List) first;
                     State animatedColor = (State) second;
                     Intrinsics.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
@@ -92,7 +90,7 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                 }
             case 1:
                 {
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = (DrawScope) argument;
                     List list = (List) first;
                     ColorValue[] colors = new ColorValue[4];
                     State animatedColor = (State) second;
@@ -135,7 +133,7 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                 }
             case 2:
                 {
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = (DrawScope) argument;
                     List list = (List) first;
                     State animatedColor = (State) second;
                     Intrinsics.checkNotNullParameter(animatedColor, "$animatedColor$delegate");
@@ -152,7 +150,7 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
                 }
             case 3:
                 {
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = (DrawScope) argument;
                     List list = (List) first;
                     ColorValue[] colors = new ColorValue[4];
                     State animatedColor = (State) second;
@@ -187,7 +185,7 @@ public final class TabIndicatorLambda implements ComposeFunction1 {
             default:
                 {
                     // The argument is the new query text.
-                    String query = (String) o;
+                    String query = (String) argument;
                     Handler handler = (Handler) first;
                     Intrinsics.checkNotNullParameter(handler, "$handler");
                     Runnable runnable = (Runnable) second;

@@ -8,7 +8,7 @@ import pager.PageState
 
 internal suspend fun conditionalPrefetch(
     isScheduleVisible: Boolean,
-    coroutineScope: PageState,
+    pagerState: PageState,
     viewModel: MediaListViewModel,
     lazyListState: ListState,
 ) {
@@ -16,7 +16,7 @@ internal suspend fun conditionalPrefetch(
     // observes nothing.
     if (isScheduleVisible) {
         ComposerUtils
-            .observe(ValueProvider(8, coroutineScope))
+            .observe(ValueProvider(8, pagerState))
             .collect(PageCollector(viewModel, 4, lazyListState))
     }
 }

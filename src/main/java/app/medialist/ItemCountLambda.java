@@ -13,8 +13,7 @@ public final class ItemCountLambda implements l4.a_2 {
 
     @Override
     public final Object b() {
-        ArrayList items = this.items;
         // When not expandable, the count is 1 however many items the list holds.
-        return this.expandable ? items.size() : 1;
+        return this.expandable ? this.items.size() : 1;
     }
 }

@@ -21,18 +21,18 @@ public final class LoadMediaSuspendLambda extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
+    public final Object k(Object scope, Object completion) {
+        x_2 coroutineScope = (x_2) scope;
         // q builds a new instance bound to the given completion, so every invocation runs on its
         // own copy.
-        LoadMediaSuspendLambda loadLambda = (LoadMediaSuspendLambda) q((d4.d_2) obj2, coroutineScope);
+        LoadMediaSuspendLambda loadLambda = (LoadMediaSuspendLambda) q((d4.d_2) completion, coroutineScope);
         y_2 unit = y_2.a;
         loadLambda.t(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 completion, Object obj) {
+    public final d4.d_2 q(d4.d_2 completion, Object value) {
         return new LoadMediaSuspendLambda(this.viewModel, this.arguments, completion);
     }
 
@@ -41,7 +41,6 @@ public final class LoadMediaSuspendLambda extends f4.i_2 implements l4.e_2 {
      */
     @Override
     public final Object t(Object result) {
-        e4.a_2 coroutineSingletons = e4.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwOnFailure(result);
         NavArgsSearchScreen args = this.arguments;
         MediaType mediaType = args.mediaType;

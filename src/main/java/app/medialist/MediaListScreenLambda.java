@@ -57,10 +57,10 @@ public final class MediaListScreenLambda implements l4.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        w.Z_2 innerPadding = (w.Z_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object j(Object paddingObject, Object composerObject, Object changedObject) {
+        w.Z_2 innerPadding = (w.Z_2) paddingObject;
+        P.p_2 composer = (P.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1 and 2 of changed are clear, they are filled with 4 when f(innerPadding) is
         // true and with 2 otherwise. Skipping then needs (changed & 0x13) == 18 and x() true.

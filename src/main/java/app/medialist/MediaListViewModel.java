@@ -23,8 +23,8 @@ import app.media.ui.ComposeHelpers;
 public class MediaListViewModel extends V_2 {
     public final MediaRepository mediaRepository;
     public final LocalDateTime currentTime;
-    public final AnimeSeason previousWeek;
-    public final AnimeSeason nextWeek;
+    public final AnimeSeason currentSeason;
+    public final AnimeSeason nextSeason;
     public final X_2<MediaListUiState> uiStateFlow;
     public final H_2<MediaListUiState> uiState;
 
@@ -36,8 +36,8 @@ public class MediaListViewModel extends V_2 {
         // are final, so they do not change while this view model lives.
         this.currentTime = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(this.currentTime, "currentTime");
-        this.previousWeek = ComposeHelpers.getSeasonOf(this.currentTime);
-        this.nextWeek = ComposeHelpers.getCurrentSeasonYear(this.currentTime);
+        this.currentSeason = ComposeHelpers.getSeasonOf(this.currentTime);
+        this.nextSeason = ComposeHelpers.getCurrentSeasonYear(this.currentTime);
         // seven empty pages to start with
         ArrayList placeholders = new ArrayList(7);
         // The pager indexes this list by page, so it needs one entry per page before the first

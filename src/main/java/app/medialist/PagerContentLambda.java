@@ -36,11 +36,11 @@ public final class PagerContentLambda implements l4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        H_2 pagerScope = (H_2) obj;
-        int page = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object i(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
+        H_2 pagerScope = (H_2) scopeObject;
+        int page = ((Number) pageObject).intValue();
+        P.p_2 composer = (P.p_2) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Q0_2 state = this.uiState;
         // isLoading covers the whole pager, so every page switches to the loading row at the same

@@ -30,7 +30,7 @@ internal suspend fun stateRefresh(
     // propagates; only Result failures reach the branches below.
     val result =
         coroutineScope
-            .async { regionFetchTask(tab, selectedFormat, viewModel) }
+            .async { fetchCategoryPage(tab, selectedFormat, viewModel) }
             .await()
     when {
         result.isSuccess -> {
@@ -88,7 +88,7 @@ class StateRefresh(
     private val viewModel: MediaListViewModel,
 ) : l4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? =
-        suspend { stateRefresh(p1 as CoroutineScope, tab, selectedFormat, viewModel) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(scope: Any?, completion: Any?): Any? =
+        suspend { stateRefresh(scope as CoroutineScope, tab, selectedFormat, viewModel) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -23,14 +23,14 @@ public final class TabContentLambda implements l4.e_2 {
         ICON_TAB = new TabContentLambda(2);
     }
 
-    public TabContentLambda(int i) {
-        this.id = i;
+    public TabContentLambda(int id) {
+        this.id = id;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object k(Object composerObject, Object changedObject) {
+        P.p_2 composer = (P.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         switch (id) {
             case 0:
                 // skip when nothing changed and the composer allows skipping

@@ -27,11 +27,10 @@ public final class TabSelectLambda implements l4.a_2 {
         Intrinsics.checkNotNullParameter(selectedTabIndex, "$selectedTabIndex$delegate");
         A.e_2 pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-        int i = this.index;
-        // The selected index is set first. Then a DelayedTask with the same index is handed to
+        // The selected index is set first. Then a ScrollToPageTask with the same index is handed to
         // scope, so the tab and the pager receive one value.
-        selectedTabIndex.f(i);
-        z_2.u(coroutineScope, null, null, new DelayedTask(pagerState, i, null), 3);
+        selectedTabIndex.f(this.index);
+        z_2.u(coroutineScope, null, null, new ScrollToPageTask(pagerState, this.index, null), 3);
         return y_2.a;
     }
 }

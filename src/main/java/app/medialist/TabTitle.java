@@ -28,10 +28,10 @@ public final class TabTitle implements l4.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        w.u_2 tabScope = (w.u_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+        w.u_2 tabScope = (w.u_2) scopeObject;
+        P.p_2 composer = (P.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Mask 17 keeps bits 0 and 4. Only a pattern of 16 with x() true skips drawing.
         if ((changed & 17) == 16 && composer.x()) {

@@ -77,7 +77,7 @@ public class HomeTabsTest {
 
     @Test
     public void oneFailedMangaFetchClearsAllSections() throws Exception {
-        app.fetch.Repository model = new g3.j_2(repositoryFailing("\"KR\""));
+        app.fetch.MangaViewModel model = new g3.j_2(repositoryFailing("\"KR\""));
         await(() -> !model.uiState.getValue().getLoading());
         MangaUiState state = model.uiState.getValue();
         assertEquals("Http request failed with status code `500`", state.getError());

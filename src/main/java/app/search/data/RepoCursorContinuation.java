@@ -14,9 +14,9 @@ public final class RepoCursorContinuation extends f4.c_2 {
      */
     public final SearchPage owner;
 
-    public RepoCursorContinuation(SearchPage cur, f4.c_2 cont) {
-        super(cont);
-        owner = cur;
+    public RepoCursorContinuation(SearchPage owner, f4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class RepoFetchContinuation extends f4.c_2 {
 
     public final SearchRepository owner;
 
-    public RepoFetchContinuation(SearchRepository repo, f4.c_2 cont) {
-        super(cont);
-        owner = repo;
+    public RepoFetchContinuation(SearchRepository owner, f4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class RepoLoadContinuation extends f4.c_2 {
 
     public final SearchRepository owner;
 
-    public RepoLoadContinuation(SearchRepository repo, f4.c_2 cont) {
-        super(cont);
-        owner = repo;
+    public RepoLoadContinuation(SearchRepository owner, f4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

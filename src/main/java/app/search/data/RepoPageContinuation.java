@@ -30,9 +30,9 @@ public final class RepoPageContinuation extends f4.c_2 {
 
     public final SearchRepository owner;
 
-    public RepoPageContinuation(SearchRepository repo, f4.c_2 cont) {
-        super(cont);
-        owner = repo;
+    public RepoPageContinuation(SearchRepository owner, f4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class RepoSearchContinuation extends f4.c_2 {
 
     public final SearchRepository owner;
 
-    public RepoSearchContinuation(SearchRepository repo, f4.c_2 cont) {
-        super(cont);
-        owner = repo;
+    public RepoSearchContinuation(SearchRepository owner, f4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ import util.startOfDayEpochSeconds
  * Maps each tab to one repository query for the current uiState page. AIRING yields schedule
  * items, and every other tab yields media.
  */
-internal suspend fun regionFetchTask(tab: MediaCategory, selectedFormat: MediaType, viewModel: MediaListViewModel): Result<Page<*>> =  when (tab) {
+internal suspend fun fetchCategoryPage(tab: MediaCategory, selectedFormat: MediaType, viewModel: MediaListViewModel): Result<Page<*>> =  when (tab) {
     MediaCategory.AIRING -> {
         // Both bounds use the same dayOffset; only the boolean argument differs between them.
         val todayStart = viewModel.currentTime.startOfDayEpochSeconds(viewModel.uiState.value.dayOffset, false)
@@ -34,8 +34,8 @@ internal suspend fun regionFetchTask(tab: MediaCategory, selectedFormat: MediaTy
         viewModel.mediaRepository.fetchMediaByDateRange(
             page = pageNumber,
             perPage = 21,
-            startDate = viewModel.previousWeek.year,
-            endDate = viewModel.previousWeek.season,
+            startDate = viewModel.currentSeason.year,
+            endDate = viewModel.currentSeason.season,
             mediaType = selectedFormat
         )
     }
@@ -56,8 +56,8 @@ internal suspend fun regionFetchTask(tab: MediaCategory, selectedFormat: MediaTy
         viewModel.mediaRepository.fetchMediaByDateRange(
             page = pageNumber,
             perPage = 21,
-            startDate = viewModel.nextWeek.year,
-            endDate = viewModel.nextWeek.season,
+            startDate = viewModel.nextSeason.year,
+            endDate = viewModel.nextSeason.season,
             mediaType = selectedFormat
         )
     }

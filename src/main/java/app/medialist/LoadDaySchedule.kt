@@ -9,7 +9,7 @@ import anilist.model.ScheduleType
  * Loads the airing schedule into slot index. index must be within mediaListByPage, or the read
  * throws.
  */
-internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: MediaListViewModel, index: Int) {
+internal suspend fun loadDaySchedule(coroutineScope: CoroutineScope, viewModel: MediaListViewModel, index: Int) {
     /**
      * Only fetch when this section's list exists but is empty.
      */
@@ -17,7 +17,7 @@ internal suspend fun sectionLoader(coroutineScope: CoroutineScope, viewModel: Me
             ?.isEmpty() == true
     ) {
         viewModel.uiStateFlow.update { it.copy(isLoading = true) }
-        val result = coroutineScope.async { timeWindowFetch(viewModel) }.await()
+        val result = coroutineScope.async { fetchDaySchedule(viewModel) }.await()
         when {
             result.isSuccess ->
                 viewModel.uiStateFlow.update { value ->

@@ -22,12 +22,12 @@ data class MangaUiState(
 )
 
 /**
- * The manga tab's view model (CombinedLoader calls it the repository): the sections of manga
- * fetched through client, loaded when it is made and on every refresh().
+ * The manga tab's view model: the sections of manga fetched through mediaRepository, loaded when
+ * it is made and on every refresh().
  */
-open class Repository(@JvmField val client: MediaRepository) : V_2() {
+open class MangaViewModel(@JvmField val mediaRepository: MediaRepository) : V_2() {
     @JvmField
-    val config: MediaType = MediaType.MANGA
+    val mediaType: MediaType = MediaType.MANGA
 
     @JvmField
     val state: X_2<MangaUiState> = M_2.c(MangaUiState())
@@ -40,6 +40,6 @@ open class Repository(@JvmField val client: MediaRepository) : V_2() {
     }
 
     fun refresh() {
-        P_2.k(this).launch { CombinedLoader(this@Repository).load(this) }
+        P_2.k(this).launch { CombinedLoader(this@MangaViewModel).load(this) }
     }
 }

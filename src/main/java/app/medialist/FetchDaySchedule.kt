@@ -8,7 +8,7 @@ import util.startOfDayEpochSeconds
  * Always fetches page 1 with up to 30 airing items for the uiState dayOffset, regardless of
  * pageNumber. Both bounds are truncated to Int.
  */
-internal suspend fun timeWindowFetch(viewModel: MediaListViewModel): Result<Page<ScheduleItem>> {
+internal suspend fun fetchDaySchedule(viewModel: MediaListViewModel): Result<Page<ScheduleItem>> {
     val todayStart =
         viewModel.currentTime.startOfDayEpochSeconds(
             viewModel.uiState.value.dayOffset,
