@@ -26,14 +26,14 @@ open class MediaRepository(@JvmField val service: MediaService) {
 
     /**
      * Airing schedules in a time window (airingAtGreater its start, airingAtLesser its end), anime only;
-     * fetchAnimeList takes the end first.
+     * fetchRecentlyAired takes the end first.
      */
     suspend fun fetchAiringSchedule(
         page: Int,
         perPage: Int,
         airingAtGreater: Int,
         airingAtLesser: Int
-    ): Result<Page<Schedule>> = service.fetchAnimeList(page, perPage, airingAtLesser, airingAtGreater).typed()
+    ): Result<Page<Schedule>> = service.fetchRecentlyAired(page, perPage, airingAtLesser, airingAtGreater).typed()
 
     /** The media of one season (startDate: the season's year, endDate: the season). */
     suspend fun fetchMediaByDateRange(
@@ -42,7 +42,7 @@ open class MediaRepository(@JvmField val service: MediaService) {
         startDate: Int,
         endDate: MediaSeason,
         mediaType: MediaType
-    ): Result<Page<Media>> = service.fetchCharacters(page, perPage, startDate, endDate, mediaType).typed()
+    ): Result<Page<Media>> = service.fetchSeasonal(page, perPage, startDate, endDate, mediaType).typed()
 
     /** Popular media of a type, optionally of one country of origin or one format. */
     suspend fun fetchMediaByCategory(
@@ -93,11 +93,11 @@ open class MediaRepository(@JvmField val service: MediaService) {
 
     /** Trending media of a type. */
     fun fetchList(page: Int, perPage: Int, type: MediaType, continuation: d4.d_2): Any? =
-        callWith(continuation) { service.fetchRecommendations(page, perPage, type) }
+        callWith(continuation) { service.fetchTrending(page, perPage, type) }
 
     /** Recently aired anime episodes: those airing between until and since (epoch seconds), newest first. */
     fun fetchSince(page: Int, perPage: Int, since: Int, until: Int, continuation: d4.d_2): Any? =
-        callWith(continuation) { service.fetchAnimeList(page, perPage, since, until) }
+        callWith(continuation) { service.fetchRecentlyAired(page, perPage, since, until) }
 
     /** The media of one season. */
     fun fetchSeason(
@@ -107,7 +107,7 @@ open class MediaRepository(@JvmField val service: MediaService) {
         season: MediaSeason,
         type: MediaType,
         continuation: d4.d_2
-    ): Any? = callWith(continuation) { service.fetchCharacters(page, perPage, year, season, type) }
+    ): Any? = callWith(continuation) { service.fetchSeasonal(page, perPage, year, season, type) }
 
     /** The full media with this id. */
     fun loadPage(id: Int, continuation: d4.d_2): Any? =
@@ -115,7 +115,7 @@ open class MediaRepository(@JvmField val service: MediaService) {
 
     /** One page of the forum threads about the media with this id. */
     fun loadPageList(page: Int, perPage: Int, id: Int, continuation: d4.d_2): Any? =
-        callWith(continuation) { service.fetchMediaPage(id, page, perPage) }
+        callWith(continuation) { service.fetchMediaThreads(id, page, perPage) }
 
     /** fetchSeries for a caller that passes its continuation (requests.RepositoryRequests). */
     fun fetchSeriesPage(

@@ -1,7 +1,6 @@
 package app.graphql
 
 import A0.C0
-import graphql.FilteredMediaSearchQuery
 import app.media2.MediaQuery
 import app.media2.MediaSearchQuery
 import app.media2.MediaThreadsQuery
@@ -20,14 +19,14 @@ import mapper.toSearchMedia
 import mapper.toUserMedia
 import mapper.toUserProfile
 import app.media.Media
-import model.MediaFormat
+import app.media.MediaFormat
 import app.media.MediaSeason
-import model.MediaSort
+import app.media.MediaSort
 import app.media.MediaStatus
-import model.MediaType
+import app.media.MediaType
 import paging.Page
 import paging.PageInfo
-import u1.c0_2
+import u1.k0_2
 import u2.u_2
 import u2.v_2
 
@@ -37,7 +36,7 @@ import u2.v_2
  */
 open class MediaApi(private val client: t2.a_2) {
 
-    suspend fun fetchRecommendations(page: Int, perPage: Int, type: MediaType): Result<Page> {
+    suspend fun fetchTrending(page: Int, perPage: Int, type: MediaType): Result<Page> {
         return try {
             val response =
                 C0(client, TrendingNowQuery(page, v_2(perPage), v_2(type.toApiMediaType()))).o()
@@ -119,7 +118,7 @@ open class MediaApi(private val client: t2.a_2) {
         }
     }
 
-    suspend fun fetchAnimeList(
+    suspend fun fetchRecentlyAired(
         page: Int,
         perPage: Int,
         emittedFrom: Int,
@@ -186,23 +185,23 @@ open class MediaApi(private val client: t2.a_2) {
         sort: List<MediaSort>?
     ): Result<Page> {
         return try {
-            // Every optional filter goes through c0_2.h, including nulls. Sort is mapped element
+            // Every optional filter goes through k0_2.presentIfNotNull, including nulls. Sort is mapped element
             // by element only when the list itself is non-null.
             val response = C0(
                 client,
-                FilteredMediaSearchQuery(
+                MediaSearchQuery(
                     page,
                     v_2(perPage),
                     v_2(type.toApiMediaType()),
-                    c0_2.h(query),
-                    c0_2.h(format?.toApiFormat()),
-                    c0_2.h(status?.toApiStatus()),
-                    c0_2.h(countryOfOrigin),
-                    c0_2.h(season?.toApiSeason()),
-                    c0_2.h(year),
-                    c0_2.h(genres),
-                    c0_2.h(tags),
-                    c0_2.h(sort?.map { it.toApiSort() })
+                    k0_2.presentIfNotNull(query),
+                    k0_2.presentIfNotNull(format?.toApiFormat()),
+                    k0_2.presentIfNotNull(status?.toApiStatus()),
+                    k0_2.presentIfNotNull(countryOfOrigin),
+                    k0_2.presentIfNotNull(season?.toApiSeason()),
+                    k0_2.presentIfNotNull(year),
+                    k0_2.presentIfNotNull(genres),
+                    k0_2.presentIfNotNull(tags),
+                    k0_2.presentIfNotNull(sort?.map { it.toApiSort() })
                 )
             ).o()
             if (response.a()) {
@@ -234,7 +233,7 @@ open class MediaApi(private val client: t2.a_2) {
         }
     }
 
-    suspend fun fetchCharacters(page: Int,
+    suspend fun fetchSeasonal(page: Int,
                                 perPage: Int,
                                 year: Int, season: MediaSeason,
                                 type: MediaType): Result<Page> {
@@ -297,7 +296,7 @@ open class MediaApi(private val client: t2.a_2) {
         }
     }
 
-    suspend fun fetchMediaPage(id: Int, page: Int, perPage: Int): Result<Page> {
+    suspend fun fetchMediaThreads(id: Int, page: Int, perPage: Int): Result<Page> {
         return try {
             // The page is passed bare while perPage and the media id are wrapped in v_2.
             val response = C0(

@@ -2,7 +2,7 @@ package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
 import compat.OptionalInput;
-import enumadapters.EnumAdapters;
+import app.graphql.type.adapter.EnumAdapters;
 import graphql.AbsentInput;
 import graphql.GraphAdapters;
 import graphql.GraphQuery;
@@ -101,7 +101,7 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
         OptionalInput season = this.season;
         if (season instanceof PresentInput) {
             writer.name("season");
-            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.mediaSeason)).toJson(writer, customScalarAdapters, (PresentInput) season);
+            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.MEDIA_SEASON)).toJson(writer, customScalarAdapters, (PresentInput) season);
         }
         OptionalInput seasonYear = this.seasonYear;
         if (seasonYear instanceof PresentInput) {
@@ -111,12 +111,12 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
         OptionalInput mediaType = this.mediaType;
         if (mediaType instanceof PresentInput) {
             writer.name("mediaType");
-            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.mediaType)).toJson(writer, customScalarAdapters, (PresentInput) mediaType);
+            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.MEDIA_TYPE)).toJson(writer, customScalarAdapters, (PresentInput) mediaType);
         }
         OptionalInput mediaFormat = this.mediaFormat;
         if (mediaFormat instanceof PresentInput) {
             writer.name("mediaFormat");
-            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.mediaFormat)).toJson(writer, customScalarAdapters, (PresentInput) mediaFormat);
+            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.MEDIA_FORMAT)).toJson(writer, customScalarAdapters, (PresentInput) mediaFormat);
         }
         OptionalInput countryOfOrigin = this.countryOfOrigin;
         if (countryOfOrigin instanceof PresentInput) {

@@ -8,7 +8,6 @@ import java.util.List;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.c_2;
 import util.WriterUtils;
 import y2.JsonReader;
 import y2.JsonWriter;
@@ -29,7 +28,7 @@ public final class AiringScheduleAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer _episode = null;
 		Integer _airingAt = null;
-		Media _media = null;
+		Media media = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
@@ -42,7 +41,7 @@ public final class AiringScheduleAdapter implements Adapter {
 			} else {
 				// media is the only field that may be absent; the two ints are checked after the
 				// loop.
-				_media = (Media) Adapters.nullable(Adapters.c(MediaAdapter3.INSTANCE))
+				media = (Media) Adapters.nullable(Adapters.obj(MediaAdapter3.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
@@ -50,10 +49,10 @@ public final class AiringScheduleAdapter implements Adapter {
 		// Throws if episode or airingAt never appeared, rather than building a schedule without
 		// them.
 		Intrinsics.checkNotNull(_episode);
-		int _episode1 = _episode;
+		int episode = _episode;
 		Intrinsics.checkNotNull(_airingAt);
-		int _airingAt1 = _airingAt;
-		return new AiringSchedule(_episode1, _airingAt1, _media);
+		int airingAt = _airingAt;
+		return new AiringSchedule(episode, airingAt, media);
 	}
 
 	@Override
@@ -63,12 +62,12 @@ public final class AiringScheduleAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("episode");
-		c_2 adapter1 = Adapters.IntAdapter;
+		Adapter adapter1 = Adapters.IntAdapter;
 		// writeValue also writes the name of the field that follows
 		WriterUtils.writeValue(input.episode, adapter1, writer, customScalarAdapters, "airingAt");
 		WriterUtils.writeValue(input.airingAt, adapter1, writer, customScalarAdapters, "media");
 		// media has no following field, so its value is written last with plain toJson.
-		Adapters.nullable(Adapters.c(MediaAdapter3.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(MediaAdapter3.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.media);
 	}
 }

@@ -3,8 +3,13 @@ package app.graphql.adapter;
 import kotlin.collections.CollectionsKt;
 import app.media2.Avatar;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class AvatarAdapter implements u2.b_2 {
+public final class AvatarAdapter implements Adapter {
     public static final AvatarAdapter INSTANCE = new AvatarAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "medium"});
 
@@ -12,30 +17,30 @@ public final class AvatarAdapter implements u2.b_2 {
      * Both sizes are optional, and a repeated key keeps its last value.
      */
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String strFromJson = null;
-        String strFromJson2 = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String large = null;
+        String medium = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
                     // The constructor takes large first, then medium, matching RESPONSE_NAMES.
                     // ImageSizeAdapter lists the same keys the other way round for Avatar2.
-                    return new Avatar(strFromJson, strFromJson2);
+                    return new Avatar(large, medium);
                 }
-                strFromJson2 = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                medium = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                strFromJson = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                large = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Avatar avatar = (Avatar) value;
-        jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar.large);
-        jsonWriter.G("medium");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar.medium);
+        jsonWriter.name("large");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, avatar.large);
+        jsonWriter.name("medium");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, avatar.medium);
     }
 }

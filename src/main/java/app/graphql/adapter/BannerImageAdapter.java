@@ -2,26 +2,31 @@ package app.graphql.adapter;
 
 import app.media2.CoverImageLargeAlt;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class BannerImageAdapter implements u2.b_2 {
+public final class BannerImageAdapter implements Adapter {
     public static final BannerImageAdapter INSTANCE = new BannerImageAdapter();
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonListOf("large");
 
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String strFromJson = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String large = null;
         // Same shape as LargeImageAdapter, but it builds CoverImageLargeAlt. A missing "large"
         // leaves the value null, and any unlisted name ends the loop.
-        while (jsonReader.h(RESPONSE_NAMES) == 0) {
-            strFromJson = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            large = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        return new CoverImageLargeAlt(strFromJson);
+        return new CoverImageLargeAlt(large);
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CoverImageLargeAlt coverImageLargeAlt = (CoverImageLargeAlt) value;
-        jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, coverImageLargeAlt.large);
+        jsonWriter.name("large");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImageLargeAlt.large);
     }
 }

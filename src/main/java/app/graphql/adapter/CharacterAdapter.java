@@ -6,12 +6,14 @@ import app.media2.FullName;
 import app.media2.MediumLargeImage;
 import app.media2.IdNameImageNode;
 import java.util.List;
-import u2.b_2;
-import u2.c_2;
-import u2.h;
-import y2.e_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+import util.WriterUtils;
 
-public final class CharacterAdapter implements b_2 {
+public final class CharacterAdapter implements Adapter {
     public static final CharacterAdapter INSTANCE = new CharacterAdapter();
     /**
      * Same keys as StaffAdapter, but the nested objects use NameAdapter2 and CoverImageAdapter3,
@@ -20,42 +22,42 @@ public final class CharacterAdapter implements b_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image"});
 
     @Override
-    public final Object b(y2.d_2 reader, h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
-        FullName fullName = null;
-        MediumLargeImage mediumLargeImage = null;
+        FullName name = null;
+        MediumLargeImage image = null;
         while (true) {
-            int index = reader.h(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                fullName = (FullName) u2.d_2.b(u2.d_2.c(NameAdapter2.INSTANCE)).b(reader, customScalarAdapters);
+                name = (FullName) Adapters.nullable(Adapters.obj(NameAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // id is the only required field, and a null id cannot be unboxed. name and image
                 // stay null when their keys are absent.
                 Intrinsics.checkNotNull(id);
-                return new IdNameImageNode(id.intValue(), fullName, mediumLargeImage);
+                return new IdNameImageNode(id.intValue(), name, image);
             } else {
-                mediumLargeImage = (MediumLargeImage) u2.d_2.b(u2.d_2.c(CoverImageAdapter3.INSTANCE)).b(reader, customScalarAdapters);
+                image = (MediumLargeImage) Adapters.nullable(Adapters.obj(CoverImageAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(e_2 writer, h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         IdNameImageNode idNameImageNode = (IdNameImageNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(idNameImageNode, "value");
-        writer.G("id");
-        c_2 intAdapter = u2.d_2.b;
-        // "name" is passed to this call instead of getting its own writer.G, so the name adapter
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
+        // "name" is passed to this call instead of getting its own writer.name, so the name adapter
         // runs straight after it.
-        A0.E_2.m(idNameImageNode.id, intAdapter, writer, customScalarAdapters, "name");
-        u2.d_2.b(u2.d_2.c(NameAdapter2.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.name);
-        writer.G("image");
-        u2.d_2.b(u2.d_2.c(CoverImageAdapter3.INSTANCE)).t(writer, customScalarAdapters, idNameImageNode.image);
+        WriterUtils.writeValue(idNameImageNode.id, intAdapter, writer, customScalarAdapters, "name");
+        Adapters.nullable(Adapters.obj(NameAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, idNameImageNode.name);
+        writer.name("image");
+        Adapters.nullable(Adapters.obj(CoverImageAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, idNameImageNode.image);
     }
 }

@@ -26,24 +26,24 @@ public final class CharacterEdgeAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		String _role = null;
-		IdNameImageNode _node = null;
+		String role = null;
+		IdNameImageNode node = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
 			// Index 0 is role and 1 is node, and other results end the loop. An empty object gives
 			// both fields null.
 			if (index == 0) {
-				_role = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+				role = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				_node = (IdNameImageNode) Adapters.nullable(Adapters.c(CharacterAdapter.INSTANCE))
+				node = (IdNameImageNode) Adapters.nullable(Adapters.obj(CharacterAdapter.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
 
-		return new StaffRoleEdge(_role, _node);
+		return new StaffRoleEdge(role, node);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public final class CharacterEdgeAdapter implements Adapter {
 		writer.name("role");
 		Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, input.role);
 		writer.name("node");
-		Adapters.nullable(Adapters.c(CharacterAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(CharacterAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.node);
 	}
 }

@@ -4,16 +4,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.CoverImage;
 import java.util.List;
-import u2.b_2;
-import u2.h;
-import u2.r_2;
-import y2.e_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Maps the "large" and "extraLarge" keys to a CoverImage and back. Both keys are optional, and a
  * CoverImage is built even when neither key appears.
  */
-public final class CoverImageAdapter implements b_2 {
+public final class CoverImageAdapter implements Adapter {
     public static final CoverImageAdapter INSTANCE = new CoverImageAdapter();
     /**
      * The reader's index is a position in this list: 0 fills large and 1 fills extraLarge.
@@ -22,33 +24,33 @@ public final class CoverImageAdapter implements b_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "extraLarge"});
 
     @Override
-    public final Object b(y2.d_2 reader, h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String large = null;
         String extraLarge = null;
         while (true) {
-            int index = reader.h(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                large = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new CoverImage(large, extraLarge);
             } else {
-                extraLarge = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(e_2 writer, h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CoverImage coverImage = (CoverImage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coverImage, "value");
-        writer.G("large");
-        r_2 nullableStringAdapter = u2.d_2.e;
-        nullableStringAdapter.t(writer, customScalarAdapters, coverImage.large);
-        writer.G("extraLarge");
-        nullableStringAdapter.t(writer, customScalarAdapters, coverImage.extraLarge);
+        writer.name("large");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, coverImage.large);
+        writer.name("extraLarge");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, coverImage.extraLarge);
     }
 }

@@ -3,8 +3,13 @@ package app.graphql.adapter;
 import kotlin.collections.CollectionsKt;
 import app.media2.MediaCoverImage;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class CoverImageAdapter2 implements u2.b_2 {
+public final class CoverImageAdapter2 implements Adapter {
     public static final CoverImageAdapter2 INSTANCE = new CoverImageAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"large", "extraLarge"});
 
@@ -13,30 +18,30 @@ public final class CoverImageAdapter2 implements u2.b_2 {
      * swapping the branches would swap the two URLs.
      */
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String strFromJson = null;
-        String strFromJson2 = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String large = null;
+        String extraLarge = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
                     // Both fields may still be null here, since there is no error path for a
                     // missing key.
-                    return new MediaCoverImage(strFromJson, strFromJson2);
+                    return new MediaCoverImage(large, extraLarge);
                 }
-                strFromJson2 = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                extraLarge = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                strFromJson = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                large = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaCoverImage mediaCoverImage = (MediaCoverImage) value;
-        jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaCoverImage.large);
-        jsonWriter.G("extraLarge");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, mediaCoverImage.extraLarge);
+        jsonWriter.name("large");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, mediaCoverImage.large);
+        jsonWriter.name("extraLarge");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, mediaCoverImage.extraLarge);
     }
 }

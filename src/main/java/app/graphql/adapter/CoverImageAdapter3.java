@@ -4,11 +4,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediumLargeImage;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Handles medium before large; ImageUrlsAdapter handles the same two names in the reverse order.
  */
-public final class CoverImageAdapter3 implements u2.b_2 {
+public final class CoverImageAdapter3 implements Adapter {
     public static final CoverImageAdapter3 INSTANCE;
     public static final List fieldNames;
 
@@ -19,13 +25,13 @@ public final class CoverImageAdapter3 implements u2.b_2 {
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String medium = null;
         String large = null;
         while (true) {
-            switch (reader.h(fieldNames)) {
-                case 0 -> medium = (String) u2.d_2.e.b(reader, customScalarAdapters);
-                case 1 -> large = (String) u2.d_2.e.b(reader, customScalarAdapters);
+            switch (reader.selectName(fieldNames)) {
+                case 0 -> medium = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     return new MediumLargeImage(medium, large);
                 }
@@ -34,15 +40,15 @@ public final class CoverImageAdapter3 implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MediumLargeImage mediumLargeImage = (MediumLargeImage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediumLargeImage, "value");
-        writer.G("medium");
-        u2.r_2 nullableStringAdapter = u2.d_2.e;
-        nullableStringAdapter.t(writer, customScalarAdapters, mediumLargeImage.medium);
-        writer.G("large");
-        nullableStringAdapter.t(writer, customScalarAdapters, mediumLargeImage.large);
+        writer.name("medium");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, mediumLargeImage.medium);
+        writer.name("large");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, mediumLargeImage.large);
     }
 }

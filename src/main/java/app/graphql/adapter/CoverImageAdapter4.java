@@ -5,11 +5,16 @@ import app.media2.CoverImage4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Reads and writes CoverImage4, with two optional strings, large and extraLarge.
  */
-public final class CoverImageAdapter4 implements u2.b_2 {
+public final class CoverImageAdapter4 implements Adapter {
 
     public static final CoverImageAdapter4 INSTANCE = new CoverImageAdapter4();
 
@@ -19,36 +24,36 @@ public final class CoverImageAdapter4 implements u2.b_2 {
     });
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String large = null;
+        String extraLarge = null;
         while (true) {
-            switch (reader.h(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
-                // Any value of reader.h other than 0 or 1 ends the object. A missing size stays
+                // Any value of reader.selectName other than 0 or 1 ends the object. A missing size stays
                 // null and is not filled from the other.
                 default:
-                    return new CoverImage4(str, str2);
+                    return new CoverImage4(large, extraLarge);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CoverImage4 coverImage4 = (CoverImage4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.G("large");
-        u2.d_2.e.t(writer, customScalarAdapters, coverImage4.large);
-        writer.G("extraLarge");
-        u2.d_2.e.t(writer, customScalarAdapters, coverImage4.extraLarge);
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coverImage4.large);
+        writer.name("extraLarge");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coverImage4.extraLarge);
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 import app.media2.StartDate;
 import u2.Adapter;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import u2.Adapters;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps StartDate from "year", "month" and "day". Each part is optional, so a partial date with
@@ -30,35 +30,35 @@ public final class DateAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        Integer num2 = null;
-        Integer num3 = null;
+        Integer year = null;
+        Integer month = null;
+        Integer day = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new StartDate(num, num2, num3);
+                        return new StartDate(year, month, day);
                     }
-                    num3 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    day = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    month = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                year = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        StartDate startDate = (StartDate) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        StartDate startDate = (StartDate) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(startDate, "value");
         writer.name("year");
         // All three parts share this adapter, and every key is written whatever its value.
-        r_2 scalarAdapter = Adapters.g;
+        NullableAdapter scalarAdapter = Adapters.NullableIntAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, startDate.year);
         writer.name("month");
         scalarAdapter.toJson(writer, customScalarAdapters, startDate.month);

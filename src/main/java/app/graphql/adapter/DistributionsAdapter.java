@@ -30,31 +30,31 @@ public final class DistributionsAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List list = null;
-        List list2 = null;
+        List scoreDistribution = null;
+        List statusDistribution = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new Stats(list, list2);
+                    return new Stats(scoreDistribution, statusDistribution);
                 }
-                list2 = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(StatusAmountAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                statusDistribution = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(StatusAmountAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
             } else {
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(ScoreAmountAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                scoreDistribution = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ScoreAmountAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Stats stats = (Stats) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Stats stats = (Stats) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(stats, "value");
         writer.name("scoreDistribution");
         // Writing uses the same list and element adapters as reading.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(ScoreAmountAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, stats.scoreDistribution);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ScoreAmountAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, stats.scoreDistribution);
         writer.name("statusDistribution");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(StatusAmountAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, stats.statusDistribution);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(StatusAmountAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, stats.statusDistribution);
     }
 }

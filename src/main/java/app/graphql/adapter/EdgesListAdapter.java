@@ -27,18 +27,18 @@ public final class EdgesListAdapter implements Adapter {
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Both the list and each of its elements may be null.
-            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(MainRoleEdgeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MainRoleEdgeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
         }
         return new Studios(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Studios studios = (Studios) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Studios studios = (Studios) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(studios, "value");
         writer.name("edges");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(MainRoleEdgeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) studios.edges);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MainRoleEdgeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) studios.edges);
     }
 }

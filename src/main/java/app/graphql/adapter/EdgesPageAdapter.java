@@ -26,19 +26,19 @@ public final class EdgesPageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(RelationEdgeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(RelationEdgeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
         }
         return new Relations(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Relations relations = (Relations) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Relations relations = (Relations) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(relations, "value");
         // The key is always written, even when edges is null.
         writer.name("edges");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(RelationEdgeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) relations.edges);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(RelationEdgeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) relations.edges);
     }
 }

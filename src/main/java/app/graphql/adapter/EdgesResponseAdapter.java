@@ -27,20 +27,20 @@ public final class EdgesResponseAdapter implements Adapter {
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Both the list itself and each of its elements may be null.
-            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(SingleNodeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(SingleNodeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
         }
         return new Recommendations(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // A value of another type throws ClassCastException here, before the null checks below
         // run.
-        Recommendations recommendations = (Recommendations) obj;
+        Recommendations recommendations = (Recommendations) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recommendations, "value");
         writer.name("edges");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(SingleNodeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) recommendations.edges);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(SingleNodeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) recommendations.edges);
     }
 }

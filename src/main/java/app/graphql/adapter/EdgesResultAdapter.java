@@ -27,18 +27,18 @@ public final class EdgesResultAdapter implements Adapter {
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Both the list and each of its elements may be null.
-            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(NodeHolderAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeHolderAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
         }
         return new Reviews(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Reviews reviews = (Reviews) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Reviews reviews = (Reviews) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviews, "value");
         writer.name("edges");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(NodeHolderAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) reviews.edges);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeHolderAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) reviews.edges);
     }
 }

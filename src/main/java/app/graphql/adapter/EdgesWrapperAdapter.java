@@ -27,18 +27,18 @@ public final class EdgesWrapperAdapter implements Adapter {
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Both the list and each of its elements may be null.
-            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(CharacterEdgeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            edges = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CharacterEdgeAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
         }
         return new Staff(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Staff staff = (Staff) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Staff staff = (Staff) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(staff, "value");
         writer.name("edges");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(CharacterEdgeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) staff.edges);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CharacterEdgeAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (List<? extends Object>) staff.edges);
     }
 }

@@ -3,8 +3,13 @@ package app.graphql.adapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.NextAiringEpisode4;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class EpisodeAdapter2 implements u2.b_2 {
+public final class EpisodeAdapter2 implements Adapter {
     public static final EpisodeAdapter2 INSTANCE;
     public static final List fieldNames;
 
@@ -15,12 +20,12 @@ public final class EpisodeAdapter2 implements u2.b_2 {
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         var episode = (Integer) null;
         // With a single name, only index 0 matches; any other result stops the loop. A repeated
         // episode keeps the last value.
-        while (reader.h(fieldNames) == 0) {
-            episode = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            episode = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(episode);
         // Unboxing a missing episode throws NullPointerException, so NextAiringEpisode4 is never
@@ -30,12 +35,12 @@ public final class EpisodeAdapter2 implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         NextAiringEpisode4 nextAiringEpisode = (NextAiringEpisode4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nextAiringEpisode, "value");
-        writer.G("episode");
-        u2.d_2.b.t(writer, customScalarAdapters, nextAiringEpisode.episode);
+        writer.name("episode");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, nextAiringEpisode.episode);
     }
 }

@@ -7,9 +7,9 @@ import app.media2.MediaTrailer;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps MediaTrailer to and from the optional "id", "site" and "thumbnail" strings.
@@ -29,35 +29,35 @@ public final class ExternalLinkAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String id = null;
+        String site = null;
+        String thumbnail = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new MediaTrailer(str, str2, str3);
+                        return new MediaTrailer(id, site, thumbnail);
                     }
-                    str3 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    thumbnail = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    site = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MediaTrailer mediaTrailer = (MediaTrailer) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MediaTrailer mediaTrailer = (MediaTrailer) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaTrailer, "value");
         writer.name("id");
         // id is read and written as a string, through the same adapter as site and thumbnail.
-        r_2 scalarAdapter = Adapters.e;
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTrailer.id);
         writer.name("site");
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTrailer.site);

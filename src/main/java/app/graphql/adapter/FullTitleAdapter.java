@@ -7,9 +7,9 @@ import app.media2.MediaTitle;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps MediaTitle to and from four optional title strings.
@@ -30,40 +30,40 @@ public final class FullTitleAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String english = null;
+        String romaji = null;
+        String nativeTitle = null;
+        String userPreferred = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
-                            return new MediaTitle(str, str2, str3, str4);
+                            return new MediaTitle(english, romaji, nativeTitle, userPreferred);
                         }
-                        str4 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                        userPreferred = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        str3 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                        nativeTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    romaji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                english = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MediaTitle mediaTitle = (MediaTitle) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MediaTitle mediaTitle = (MediaTitle) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaTitle, "value");
         writer.name("english");
         // All four titles share this adapter, and every key is written whatever its value.
-        r_2 scalarAdapter = Adapters.e;
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTitle.english);
         writer.name("romaji");
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTitle.romaji);

@@ -4,12 +4,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.EndDate;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Maps a year/month/day object onto EndDate; each part is optional, so a date with only a year
  * keeps month and day null.
  */
-public final class FuzzyDateAdapter implements u2.b_2 {
+public final class FuzzyDateAdapter implements Adapter {
     public static final FuzzyDateAdapter INSTANCE;
     public static final List fieldNames;
 
@@ -20,20 +26,20 @@ public final class FuzzyDateAdapter implements u2.b_2 {
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         var year = (Integer)null;
         var month = (Integer)null;
         var day = (Integer)null;
         while(true) {
-            switch(reader.h(fieldNames)) {
+            switch(reader.selectName(fieldNames)) {
                 case 0:
-                    year = (Integer)u2.d_2.g.b(reader, customScalarAdapters);
+                    year = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    month = (Integer)u2.d_2.g.b(reader, customScalarAdapters);
+                    month = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    day = (Integer)u2.d_2.g.b(reader, customScalarAdapters);
+                    day = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EndDate(year, month, day);
@@ -42,17 +48,17 @@ public final class FuzzyDateAdapter implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         EndDate endDate = (EndDate) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(endDate, "value");
-        writer.G("year");
-        u2.r_2 nullableIntAdapter = u2.d_2.g;
-        nullableIntAdapter.t(writer, customScalarAdapters, endDate.year);
-        writer.G("month");
-        nullableIntAdapter.t(writer, customScalarAdapters, endDate.month);
-        writer.G("day");
-        nullableIntAdapter.t(writer, customScalarAdapters, endDate.day);
+        writer.name("year");
+        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(writer, customScalarAdapters, endDate.year);
+        writer.name("month");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, endDate.month);
+        writer.name("day");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, endDate.day);
     }
 }

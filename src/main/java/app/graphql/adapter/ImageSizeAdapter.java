@@ -3,8 +3,13 @@ package app.graphql.adapter;
 import kotlin.collections.CollectionsKt;
 import app.media2.Avatar2;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class ImageSizeAdapter implements u2.b_2 {
+public final class ImageSizeAdapter implements Adapter {
     public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
     /**
      * The order is medium then large, the reverse of AvatarAdapter; index 0 becomes the first
@@ -13,30 +18,30 @@ public final class ImageSizeAdapter implements u2.b_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"medium", "large"});
 
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String strFromJson = null;
-        String strFromJson2 = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String medium = null;
+        String large = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
                     // For {"medium":"m","large":"l"} this builds Avatar2("m", "l"). Keep the
                     // branches and RESPONSE_NAMES in step.
-                    return new Avatar2(strFromJson, strFromJson2);
+                    return new Avatar2(medium, large);
                 }
-                strFromJson2 = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                large = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                strFromJson = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                medium = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Avatar2 avatar2 = (Avatar2) value;
-        jsonWriter.G("medium");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar2.medium);
-        jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, avatar2.large);
+        jsonWriter.name("medium");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, avatar2.medium);
+        jsonWriter.name("large");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, avatar2.large);
     }
 }

@@ -26,23 +26,23 @@ public final class ImageSizesAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		String _large = null;
-		String _extraLarge = null;
+		String large = null;
+		String extraLarge = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
 			// Index 0 is large and 1 is extraLarge. Any other result ends the loop, unseen fields
 			// stay null, and repeats keep the last value.
 			if (index == 0) {
-				_large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+				large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				_extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+				extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 			}
 		}
 
-		return new CoverImage3(_large, _extraLarge);
+		return new CoverImage3(large, extraLarge);
 	}
 
 	@Override

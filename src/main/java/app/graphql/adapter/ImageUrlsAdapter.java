@@ -4,8 +4,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.LargeMediumImage;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class ImageUrlsAdapter implements u2.b_2 {
+public final class ImageUrlsAdapter implements Adapter {
     public static final ImageUrlsAdapter INSTANCE;
     public static final List fieldNames;
 
@@ -13,18 +19,18 @@ public final class ImageUrlsAdapter implements u2.b_2 {
         ImageUrlsAdapter imageUrlsAdapter = new ImageUrlsAdapter();
         INSTANCE = imageUrlsAdapter;
         // The order is large, then medium, the reverse of CoverImageAdapter3. The case numbers in
-        // b follow this list, and LargeMediumImage takes large first.
+        // fromJson follow this list, and LargeMediumImage takes large first.
         fieldNames = CollectionsKt.listOf(new String[]{"large", "medium"});
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String large = null;
         String medium = null;
         while (true) {
-            switch (reader.h(fieldNames)) {
-                case 0 -> large = (String) u2.d_2.e.b(reader, customScalarAdapters);
-                case 1 -> medium = (String) u2.d_2.e.b(reader, customScalarAdapters);
+            switch (reader.selectName(fieldNames)) {
+                case 0 -> large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> medium = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     return new LargeMediumImage(large, medium);
                 }
@@ -33,15 +39,15 @@ public final class ImageUrlsAdapter implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         LargeMediumImage largeMediumImage = (LargeMediumImage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(largeMediumImage, "value");
-        writer.G("large");
-        u2.r_2 nullableStringAdapter = u2.d_2.e;
-        nullableStringAdapter.t(writer, customScalarAdapters, largeMediumImage.large);
-        writer.G("medium");
-        nullableStringAdapter.t(writer, customScalarAdapters, largeMediumImage.medium);
+        writer.name("large");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, largeMediumImage.large);
+        writer.name("medium");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, largeMediumImage.medium);
     }
 }

@@ -2,29 +2,34 @@ package app.graphql.adapter;
 
 import app.media2.CoverImageLargeOnly;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class LargeImageAdapter implements u2.b_2 {
+public final class LargeImageAdapter implements Adapter {
     public static final LargeImageAdapter INSTANCE = new LargeImageAdapter();
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonListOf("large");
 
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String strFromJson = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String large = null;
         // Only "large" is selected, and the loop ends on any other result. A missing key leaves
         // CoverImageLargeOnly holding null.
-        while (jsonReader.h(RESPONSE_NAMES) == 0) {
-            strFromJson = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            large = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        return new CoverImageLargeOnly(strFromJson);
+        return new CoverImageLargeOnly(large);
     }
 
     /**
-     * The output mirrors the single key read by b.
+     * The output mirrors the single key read by fromJson.
      */
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CoverImageLargeOnly coverImageLargeOnly = (CoverImageLargeOnly) value;
-        jsonWriter.G("large");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, coverImageLargeOnly.large);
+        jsonWriter.name("large");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coverImageLargeOnly.large);
     }
 }

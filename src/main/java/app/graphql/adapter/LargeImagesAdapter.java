@@ -26,23 +26,23 @@ public final class LargeImagesAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		String _large = null;
-		String _extraLarge = null;
+		String large = null;
+		String extraLarge = null;
 
 		while (true) {
 			// The index follows RESPONSE_NAMES order, and any other result ends the loop. A field
 			// never seen stays null, and a repeated one keeps its last value.
 			int index = reader.selectName(RESPONSE_NAMES);
 			if (index == 0) {
-				_large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+				large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				_extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+				extraLarge = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 			}
 		}
 
-		return new CoverImage2(_large, _extraLarge);
+		return new CoverImage2(large, extraLarge);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public final class MainRoleEdgeAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Boolean _isMain = null;
-		NamedNode _node = null;
+		NamedNode node = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
@@ -37,15 +37,15 @@ public final class MainRoleEdgeAdapter implements Adapter {
 			} else if (index != 1) {
 				break;
 			} else {
-				_node = (NamedNode) Adapters.nullable(Adapters.c(NameAdapter.INSTANCE))
+				node = (NamedNode) Adapters.nullable(Adapters.obj(NameAdapter.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
 
 		// Throws if isMain never appeared, since the primitive boolean below needs a value.
 		Intrinsics.checkNotNull(_isMain);
-		boolean _isMain1 = _isMain;
-		return new MainEdge(_isMain1, _node);
+		boolean isMain = _isMain;
+		return new MainEdge(isMain, node);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class MainRoleEdgeAdapter implements Adapter {
 		// Uses toJson directly because the next field gets its own writer.name call.
 		Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, input.isMain);
 		writer.name("node");
-		Adapters.nullable(Adapters.c(NameAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(NameAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.node);
 	}
 }

@@ -11,26 +11,32 @@ import app.media2.MediaListEntry3;
 import app.media2.NextAiringEpisode4;
 import app.media2.Title4;
 import app.media2.CoverImage3;
-import app.util.WriterUtils;
+import util.WriterUtils;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Reads and writes a Media object field by field; the one shared instance is kept in INSTANCE.
  */
-public final class MediaAdapter3 implements u2.b_2 {
+public final class MediaAdapter3 implements Adapter {
     public static final MediaAdapter3 INSTANCE;
     public static final List fieldNames;
 
     static {
         MediaAdapter3 mediaAdapter = new MediaAdapter3();
         INSTANCE = mediaAdapter;
-        // Each name's position in this list is its case number in b, so inserting or reordering
+        // Each name's position in this list is its case number in fromJson, so inserting or reordering
         // names means renumbering every case.
         fieldNames = CollectionsKt.listOf(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Integer id = null;
         Integer idMal = null;
         MediaStatus status = null;
@@ -49,24 +55,24 @@ public final class MediaAdapter3 implements u2.b_2 {
         Title4 title = null;
         MediaListEntry3 mediaListEntry = null;
         while (true) {
-            switch (reader.h(fieldNames)) {
-                case 0 -> id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
-                case 1 -> idMal = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
-                case 2 -> status = (MediaStatus) u2.d_2.b(EnumAdapters.mediaStatusAdapter).b(reader, customScalarAdapters);
-                case 3 -> chapters = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
-                case 4 -> episodes = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
-                case 5 -> nextAiringEpisode = (NextAiringEpisode4) u2.d_2.b(u2.d_2.c(EpisodeAdapter2.INSTANCE)).b(reader, customScalarAdapters);
-                case 6 -> isAdult = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
-                case 7 -> type = (MediaType) u2.d_2.b(EnumAdapters.mediaTypeAdapter).b(reader, customScalarAdapters);
-                case 8 -> genres = (List) u2.d_2.b(u2.d_2.a(u2.d_2.e)).b(reader, customScalarAdapters);
-                case 9 -> meanScore = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
-                case 10 -> isFavourite = (Boolean) u2.d_2.c.b(reader, customScalarAdapters);
-                case 11 -> format = (MediaFormat) u2.d_2.b(EnumAdapters.mediaFormatAdapter).b(reader, customScalarAdapters);
-                case 12 -> bannerImage = (String) u2.d_2.e.b(reader, customScalarAdapters);
-                case 13 -> countryOfOrigin = u2.d_2.i.b(reader, customScalarAdapters);
-                case 14 -> coverImage = (CoverImage3) u2.d_2.b(u2.d_2.c(ImageSizesAdapter.INSTANCE)).b(reader, customScalarAdapters);
-                case 15 -> title = (Title4) u2.d_2.b(u2.d_2.c(TitleAdapter3.INSTANCE)).b(reader, customScalarAdapters);
-                case 16 -> mediaListEntry = (MediaListEntry3) u2.d_2.b(u2.d_2.c(MediaListEntryAdapter3.INSTANCE)).b(reader, customScalarAdapters);
+            switch (reader.selectName(fieldNames)) {
+                case 0 -> id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> idMal = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> status = (MediaStatus) Adapters.nullable(EnumAdapters.MEDIA_STATUS).fromJson(reader, customScalarAdapters);
+                case 3 -> chapters = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 4 -> episodes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 5 -> nextAiringEpisode = (NextAiringEpisode4) Adapters.nullable(Adapters.obj(EpisodeAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                case 6 -> isAdult = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                case 7 -> type = (MediaType) Adapters.nullable(EnumAdapters.MEDIA_TYPE).fromJson(reader, customScalarAdapters);
+                case 8 -> genres = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                case 9 -> meanScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 10 -> isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                case 11 -> format = (MediaFormat) Adapters.nullable(EnumAdapters.MEDIA_FORMAT).fromJson(reader, customScalarAdapters);
+                case 12 -> bannerImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 13 -> countryOfOrigin = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+                case 14 -> coverImage = (CoverImage3) Adapters.nullable(Adapters.obj(ImageSizesAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                case 15 -> title = (Title4) Adapters.nullable(Adapters.obj(TitleAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
+                case 16 -> mediaListEntry = (MediaListEntry3) Adapters.nullable(Adapters.obj(MediaListEntryAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
                 default -> {
                     // id and isFavourite are the only fields unboxed into primitives, so a
                     // response lacking either can never become a Media; unboxing a null throws
@@ -85,48 +91,48 @@ public final class MediaAdapter3 implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // A value of any other type fails here with ClassCastException.
         Media media = (Media) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(media, "value");
-        writer.G("id");
-        u2.c_2 intAdapter = u2.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the next field
-        WriterUtils.writeThenName(media.id, intAdapter, writer, customScalarAdapters, "idMal");
-        u2.r_2 nullableIntAdapter = u2.d_2.g;
-        nullableIntAdapter.t(writer, customScalarAdapters, media.idMal);
-        writer.G("status");
-        u2.d_2.b(EnumAdapters.mediaStatusAdapter).t(writer, customScalarAdapters, media.status);
-        writer.G("chapters");
-        nullableIntAdapter.t(writer, customScalarAdapters, media.chapters);
-        writer.G("episodes");
-        nullableIntAdapter.t(writer, customScalarAdapters, media.episodes);
-        writer.G("nextAiringEpisode");
-        u2.d_2.b(u2.d_2.c(EpisodeAdapter2.INSTANCE)).t(writer, customScalarAdapters, media.nextAiringEpisode);
-        writer.G("isAdult");
-        u2.d_2.h.t(writer, customScalarAdapters, media.isAdult);
-        writer.G("type");
-        u2.d_2.b(EnumAdapters.mediaTypeAdapter).t(writer, customScalarAdapters, media.type);
-        writer.G("genres");
-        u2.r_2 nullableStringAdapter = u2.d_2.e;
-        u2.d_2.b(u2.d_2.a(nullableStringAdapter)).t(writer, customScalarAdapters, media.genres);
-        writer.G("meanScore");
-        nullableIntAdapter.t(writer, customScalarAdapters, media.meanScore);
-        writer.G("isFavourite");
-        u2.d_2.c.t(writer, customScalarAdapters, media.isFavourite);
-        writer.G("format");
-        u2.d_2.b(EnumAdapters.mediaFormatAdapter).t(writer, customScalarAdapters, media.format);
-        writer.G("bannerImage");
-        nullableStringAdapter.t(writer, customScalarAdapters, media.bannerImage);
-        writer.G("countryOfOrigin");
-        u2.d_2.i.t(writer, customScalarAdapters, media.countryOfOrigin);
-        writer.G("coverImage");
-        u2.d_2.b(u2.d_2.c(ImageSizesAdapter.INSTANCE)).t(writer, customScalarAdapters, media.coverImage);
-        writer.G("title");
-        u2.d_2.b(u2.d_2.c(TitleAdapter3.INSTANCE)).t(writer, customScalarAdapters, media.title);
-        writer.G("mediaListEntry");
-        u2.d_2.b(u2.d_2.c(MediaListEntryAdapter3.INSTANCE)).t(writer, customScalarAdapters, media.mediaListEntry);
+        WriterUtils.writeValue(media.id, intAdapter, writer, customScalarAdapters, "idMal");
+        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(writer, customScalarAdapters, media.idMal);
+        writer.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_STATUS).toJson(writer, customScalarAdapters, media.status);
+        writer.name("chapters");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, media.chapters);
+        writer.name("episodes");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, media.episodes);
+        writer.name("nextAiringEpisode");
+        Adapters.nullable(Adapters.obj(EpisodeAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, media.nextAiringEpisode);
+        writer.name("isAdult");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, media.isAdult);
+        writer.name("type");
+        Adapters.nullable(EnumAdapters.MEDIA_TYPE).toJson(writer, customScalarAdapters, media.type);
+        writer.name("genres");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapters.nullable(Adapters.list(nullableStringAdapter)).toJson(writer, customScalarAdapters, media.genres);
+        writer.name("meanScore");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, media.meanScore);
+        writer.name("isFavourite");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, media.isFavourite);
+        writer.name("format");
+        Adapters.nullable(EnumAdapters.MEDIA_FORMAT).toJson(writer, customScalarAdapters, media.format);
+        writer.name("bannerImage");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, media.bannerImage);
+        writer.name("countryOfOrigin");
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, media.countryOfOrigin);
+        writer.name("coverImage");
+        Adapters.nullable(Adapters.obj(ImageSizesAdapter.INSTANCE)).toJson(writer, customScalarAdapters, media.coverImage);
+        writer.name("title");
+        Adapters.nullable(Adapters.obj(TitleAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, media.title);
+        writer.name("mediaListEntry");
+        Adapters.nullable(Adapters.obj(MediaListEntryAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, media.mediaListEntry);
     }
 }

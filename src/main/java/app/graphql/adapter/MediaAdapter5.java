@@ -10,26 +10,31 @@ import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
 import app.graphql.type.adapter.EnumAdapters;
-import app.util.Optionals;
+import util.WriterUtils;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Media summary where only id is required. Title, cover image and next airing episode use
  * TitleAdapter, LargeImageAdapter and EpisodeNumberAdapter, not the adapters used by
  * MediaWithListEntryAdapter.
  */
-public final class MediaAdapter5 implements u2.b_2 {
+public final class MediaAdapter5 implements Adapter {
     public static final MediaAdapter5 INSTANCE = new MediaAdapter5();
 
     /**
-     * Case numbers in b are positions in this list (id 0 through nextAiringEpisode 11). Keep them
+     * Case numbers in fromJson are positions in this list (id 0 through nextAiringEpisode 11). Keep them
      * in step when adding or reordering names.
      */
     public static final List RESPONSE_NAMES =
             CollectionsKt.listOf(new String[]{"id", "idMal", "title", "type", "format", "status", "episodes", "chapters", "volumes", "coverImage", "meanScore", "nextAiringEpisode"});
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -43,86 +48,86 @@ public final class MediaAdapter5 implements u2.b_2 {
         Integer volumes = null;
         CoverImageLargeOnly coverImage = null;
         Integer meanScore = null;
-        NextAiringEpisodeOne nextAiringEpisodeOne = null;
+        NextAiringEpisodeOne nextAiringEpisode = null;
         while (true) {
-            switch (reader.h(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    idMal = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    idMal = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (MediaTitleSummary) u2.d_2.b(u2.d_2.c(TitleAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    title = (MediaTitleSummary) Adapters.nullable(Adapters.obj(TitleAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    type = (MediaType) u2.d_2.b(EnumAdapters.mediaType).b(reader, customScalarAdapters);
+                    type = (MediaType) Adapters.nullable(EnumAdapters.MEDIA_TYPE).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    format = (MediaFormat) u2.d_2.b(EnumAdapters.mediaFormat).b(reader, customScalarAdapters);
+                    format = (MediaFormat) Adapters.nullable(EnumAdapters.MEDIA_FORMAT).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    status = (MediaStatus) u2.d_2.b(EnumAdapters.mediaStatus).b(reader, customScalarAdapters);
+                    status = (MediaStatus) Adapters.nullable(EnumAdapters.MEDIA_STATUS).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    episodes = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    episodes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    chapters = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    chapters = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    volumes = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    volumes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    coverImage = (CoverImageLargeOnly) u2.d_2.b(u2.d_2.c(LargeImageAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    coverImage = (CoverImageLargeOnly) Adapters.nullable(Adapters.obj(LargeImageAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    meanScore = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    meanScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // Inside nextAiringEpisode, EpisodeNumberAdapter treats episode as required.
-                    nextAiringEpisodeOne = (NextAiringEpisodeOne) u2.d_2.b(u2.d_2.c(EpisodeNumberAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    nextAiringEpisode = (NextAiringEpisodeOne) Adapters.nullable(Adapters.obj(EpisodeNumberAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0–11 ends the read. Only id is checked before building; every
                 // other field may be null. A repeated name keeps the last value.
                 default:
                     Intrinsics.checkNotNull(id);
-                    return new MediaNode(id, idMal, title, type, format, status, episodes, chapters, volumes, coverImage, meanScore, nextAiringEpisodeOne);
+                    return new MediaNode(id, idMal, title, type, format, status, episodes, chapters, volumes, coverImage, meanScore, nextAiringEpisode);
             }
         }
     }
 
 
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaNode value2 = (MediaNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.G("id");
+        writer.name("id");
         // As in MediaWithListEntryAdapter, "idMal" is passed to this call instead of being written
         // separately, so the two lines must stay paired.
-        Optionals.writeOptional(value2.id, u2.d_2.b, writer, customScalarAdapters, "idMal");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.idMal);
-        writer.G("title");
-        u2.d_2.b(u2.d_2.c(TitleAdapter.INSTANCE)).t(writer, customScalarAdapters, value2.title);
-        writer.G("type");
-        u2.d_2.b(EnumAdapters.mediaType).t(writer, customScalarAdapters, value2.type);
-        writer.G("format");
-        u2.d_2.b(EnumAdapters.mediaFormat).t(writer, customScalarAdapters, value2.format);
-        writer.G("status");
-        u2.d_2.b(EnumAdapters.mediaStatus).t(writer, customScalarAdapters, value2.status);
-        writer.G("episodes");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.episodes);
-        writer.G("chapters");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.chapters);
-        writer.G("volumes");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.volumes);
-        writer.G("coverImage");
-        u2.d_2.b(u2.d_2.c(LargeImageAdapter.INSTANCE)).t(writer, customScalarAdapters, value2.coverImage);
-        writer.G("meanScore");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.meanScore);
-        writer.G("nextAiringEpisode");
-        u2.d_2.b(u2.d_2.c(EpisodeNumberAdapter.INSTANCE)).t(writer, customScalarAdapters, value2.nextAiringEpisode);
+        WriterUtils.writeValue(value2.id, Adapters.IntAdapter, writer, customScalarAdapters, "idMal");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.idMal);
+        writer.name("title");
+        Adapters.nullable(Adapters.obj(TitleAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.title);
+        writer.name("type");
+        Adapters.nullable(EnumAdapters.MEDIA_TYPE).toJson(writer, customScalarAdapters, value2.type);
+        writer.name("format");
+        Adapters.nullable(EnumAdapters.MEDIA_FORMAT).toJson(writer, customScalarAdapters, value2.format);
+        writer.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_STATUS).toJson(writer, customScalarAdapters, value2.status);
+        writer.name("episodes");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.episodes);
+        writer.name("chapters");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.chapters);
+        writer.name("volumes");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.volumes);
+        writer.name("coverImage");
+        Adapters.nullable(Adapters.obj(LargeImageAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.coverImage);
+        writer.name("meanScore");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.meanScore);
+        writer.name("nextAiringEpisode");
+        Adapters.nullable(Adapters.obj(EpisodeNumberAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.nextAiringEpisode);
     }
 }

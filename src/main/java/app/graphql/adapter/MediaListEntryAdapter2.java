@@ -5,8 +5,13 @@ import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry2;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class MediaListEntryAdapter2 implements u2.b_2 {
+public final class MediaListEntryAdapter2 implements Adapter {
     public static final MediaListEntryAdapter2 INSTANCE = new MediaListEntryAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"progress", "private", "score", "status"});
 
@@ -15,47 +20,47 @@ public final class MediaListEntryAdapter2 implements u2.b_2 {
      * stays null if its key never arrives, and a repeated key keeps the last value.
      */
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        Integer numFromJson = null;
-        Boolean boolFromJson = null;
-        Double dFromJson = null;
-        MediaListStatus mediaListStatusFromJson = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Integer progress = null;
+        Boolean isPrivate = null;
+        Double score = null;
+        MediaListStatus status = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
-                    if (iSelectName != 2) {
-                        if (iSelectName != 3) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
                             // Constructor arguments follow RESPONSE_NAMES order, so no field is
                             // reordered on the way in.
-                            return new MediaListEntry2(numFromJson, boolFromJson, dFromJson, mediaListStatusFromJson);
+                            return new MediaListEntry2(progress, isPrivate, score, status);
                         }
-                        mediaListStatusFromJson = (MediaListStatus) u2.d_2.b(EnumAdapters.MEDIA_LIST_STATUS).b(jsonReader, customScalarAdapters);
+                        status = (MediaListStatus) Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        dFromJson = (Double) u2.d_2.f.b(jsonReader, customScalarAdapters);
+                        score = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    boolFromJson = (Boolean) u2.d_2.h.b(jsonReader, customScalarAdapters);
+                    isPrivate = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                numFromJson = (Integer) u2.d_2.g.b(jsonReader, customScalarAdapters);
+                progress = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     /**
-     * Writes all four names in the same order b reads them, whatever the values are.
+     * Writes all four names in the same order fromJson reads them, whatever the values are.
      */
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaListEntry2 mediaListEntry2 = (MediaListEntry2) value;
-        jsonWriter.G("progress");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, mediaListEntry2.progress);
-        jsonWriter.G("private");
-        u2.d_2.h.t(jsonWriter, customScalarAdapters, mediaListEntry2.isPrivate);
-        jsonWriter.G("score");
-        u2.d_2.f.t(jsonWriter, customScalarAdapters, mediaListEntry2.score);
-        jsonWriter.G("status");
-        u2.d_2.b(EnumAdapters.MEDIA_LIST_STATUS).t(jsonWriter, customScalarAdapters, mediaListEntry2.status);
+        jsonWriter.name("progress");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, mediaListEntry2.progress);
+        jsonWriter.name("private");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, mediaListEntry2.isPrivate);
+        jsonWriter.name("score");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, mediaListEntry2.score);
+        jsonWriter.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).toJson(jsonWriter, customScalarAdapters, mediaListEntry2.status);
     }
 }

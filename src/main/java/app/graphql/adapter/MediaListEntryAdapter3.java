@@ -6,8 +6,13 @@ import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import app.media2.MediaListEntry3;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class MediaListEntryAdapter3 implements u2.b_2 {
+public final class MediaListEntryAdapter3 implements Adapter {
     public static final MediaListEntryAdapter3 INSTANCE;
     public static final List fieldNames;
 
@@ -15,22 +20,22 @@ public final class MediaListEntryAdapter3 implements u2.b_2 {
         MediaListEntryAdapter3 mediaListEntryAdapter = new MediaListEntryAdapter3();
         INSTANCE = mediaListEntryAdapter;
         // "private" is the name on the wire; the Java field is isPrivate because private is a
-        // reserved word. Positions here are the case numbers in b.
+        // reserved word. Positions here are the case numbers in fromJson.
         fieldNames = CollectionsKt.listOf(new String[]{"progress", "private", "score", "status"});
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Integer progress = null;
         Boolean isPrivate = null;
         Double score = null;
         MediaListStatus status = null;
         while (true) {
-            switch (reader.h(fieldNames)) {
-                case 0 -> progress = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
-                case 1 -> isPrivate = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
-                case 2 -> score = (Double) u2.d_2.f.b(reader, customScalarAdapters);
-                case 3 -> status = (MediaListStatus) u2.d_2.b(EnumAdapters.mediaListStatusAdapter).b(reader, customScalarAdapters);
+            switch (reader.selectName(fieldNames)) {
+                case 0 -> progress = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> isPrivate = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> score = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                case 3 -> status = (MediaListStatus) Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).fromJson(reader, customScalarAdapters);
                 default -> {
                     return new MediaListEntry3(progress, isPrivate, score, status);
                 }
@@ -39,19 +44,19 @@ public final class MediaListEntryAdapter3 implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaListEntry3 mediaListEntry = (MediaListEntry3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaListEntry, "value");
-        writer.G("progress");
-        u2.d_2.g.t(writer, customScalarAdapters, mediaListEntry.progress);
+        writer.name("progress");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaListEntry.progress);
         // The written name stays "private", so output read back matches the same fieldNames entry.
-        writer.G("private");
-        u2.d_2.h.t(writer, customScalarAdapters, mediaListEntry.isPrivate);
-        writer.G("score");
-        u2.d_2.f.t(writer, customScalarAdapters, mediaListEntry.score);
-        writer.G("status");
-        u2.d_2.b(EnumAdapters.mediaListStatusAdapter).t(writer, customScalarAdapters, mediaListEntry.status);
+        writer.name("private");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaListEntry.isPrivate);
+        writer.name("score");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, mediaListEntry.score);
+        writer.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).toJson(writer, customScalarAdapters, mediaListEntry.status);
     }
 }

@@ -6,12 +6,17 @@ import app.media2.MediaListEntry5;
 import types.MediaListStatus;
 import app.graphql.type.adapter.EnumAdapters;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Reads and writes a media list entry with four optional fields. None is checked, so an object
  * carrying none of them yields an entry of all nulls.
  */
-public final class MediaListEntryAdapter5 implements u2.b_2 {
+public final class MediaListEntryAdapter5 implements Adapter {
     public static final MediaListEntryAdapter5 INSTANCE = new MediaListEntryAdapter5();
 
     /**
@@ -23,7 +28,7 @@ public final class MediaListEntryAdapter5 implements u2.b_2 {
 
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer progress = null;
@@ -31,35 +36,35 @@ public final class MediaListEntryAdapter5 implements u2.b_2 {
         Double score = null;
         MediaListStatus status = null;
         while (true) {
-            int selectName = reader.h(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                progress = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                progress = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                isPrivate = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
+                isPrivate = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                score = (Double) u2.d_2.f.b(reader, customScalarAdapters);
+                score = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new MediaListEntry5(progress, isPrivate, score, status);
             } else {
-                status = (MediaListStatus) u2.d_2.b(EnumAdapters.mediaListStatus).b(reader, customScalarAdapters);
+                status = (MediaListStatus) Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
 
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaListEntry5 value2 = (MediaListEntry5) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.G("progress");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.progress);
-        writer.G("private");
-        u2.d_2.h.t(writer, customScalarAdapters, value2.isPrivate);
-        writer.G("score");
-        u2.d_2.f.t(writer, customScalarAdapters, value2.score);
-        writer.G("status");
-        u2.d_2.b(EnumAdapters.mediaListStatus).t(writer, customScalarAdapters, value2.status);
+        writer.name("progress");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.progress);
+        writer.name("private");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value2.isPrivate);
+        writer.name("score");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value2.score);
+        writer.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).toJson(writer, customScalarAdapters, value2.status);
     }
 }

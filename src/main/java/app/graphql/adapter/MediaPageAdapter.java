@@ -5,11 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo2;
 import app.media2.Page2;
 import java.util.List;
-import u2.b_2;
-import u2.h;
-import y2.e_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class MediaPageAdapter implements b_2 {
+public final class MediaPageAdapter implements Adapter {
     public static final MediaPageAdapter INSTANCE = new MediaPageAdapter();
     /**
      * Wraps one page, with "pageInfo" at index 0 and "media" at index 1. Either key may be
@@ -18,34 +20,34 @@ public final class MediaPageAdapter implements b_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "media"});
 
     @Override
-    public final Object b(y2.d_2 reader, h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfo2 pageInfo = null;
         List media = null;
         while (true) {
-            int index = reader.h(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                pageInfo = (PageInfo2) u2.d_2.b(u2.d_2.c(PageInfoAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                pageInfo = (PageInfo2) Adapters.nullable(Adapters.obj(PageInfoAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new Page2(pageInfo, media);
             } else {
                 // Each element is decoded by MediaAdapter, so its required id and isFavourite
-                // apply to every item in the list. The wrapping must match the one in t.
-                media = (List) u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(MediaAdapter.INSTANCE)))).b(reader, customScalarAdapters);
+                // apply to every item in the list. The wrapping must match the one in toJson.
+                media = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MediaAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(e_2 writer, h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Page2 page = (Page2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(page, "value");
-        writer.G("pageInfo");
-        u2.d_2.b(u2.d_2.c(PageInfoAdapter.INSTANCE)).t(writer, customScalarAdapters, page.pageInfo);
-        writer.G("media");
-        u2.d_2.b(u2.d_2.a(u2.d_2.b(u2.d_2.c(MediaAdapter.INSTANCE)))).t(writer, customScalarAdapters, page.media);
+        writer.name("pageInfo");
+        Adapters.nullable(Adapters.obj(PageInfoAdapter.INSTANCE)).toJson(writer, customScalarAdapters, page.pageInfo);
+        writer.name("media");
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(MediaAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, page.media);
     }
 }

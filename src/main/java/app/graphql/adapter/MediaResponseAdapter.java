@@ -22,16 +22,16 @@ public final class MediaResponseAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Media2 _media = null;
+		Media2 media = null;
 
 		// With one name, index 0 is the only match, so the loop stops at the first other result.
 		// If Media never appears the field stays null. If it repeats, the last value wins.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {
-			_media = (Media2) Adapters.nullable(Adapters.c(MediaAdapter4.INSTANCE)).fromJson(reader,
+			media = (Media2) Adapters.nullable(Adapters.obj(MediaAdapter4.INSTANCE)).fromJson(reader,
 					customScalarAdapters);
 		}
 
-		return new MediaData(_media);
+		return new MediaData(media);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class MediaResponseAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("Media");
-		Adapters.nullable(Adapters.c(MediaAdapter4.INSTANCE)).toJson(writer,
+		Adapters.nullable(Adapters.obj(MediaAdapter4.INSTANCE)).toJson(writer,
 				customScalarAdapters, input.media);
 	}
 }

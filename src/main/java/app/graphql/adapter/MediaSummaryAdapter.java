@@ -6,24 +6,29 @@ import app.media2.MediaRecommendation;
 import app.media2.MediaTitleBrief;
 import app.media2.NextAiringEpisodeTwo;
 import kotlin.jvm.internal.Intrinsics;
-import typeadapters.EnumAdapters;
+import app.graphql.type.adapter.EnumAdapters;
 import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
-import util.JsonHelpers;
+import util.WriterUtils;
 
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Reads and writes the short media form as a MediaRecommendation. It has twelve fields, and only
  * id is required.
  */
-public final class MediaSummaryAdapter implements u2.b_2 {
+public final class MediaSummaryAdapter implements Adapter {
 
     public static final MediaSummaryAdapter INSTANCE = new MediaSummaryAdapter();
 
     /**
-     * Position here is the case number in b, and t writes in the same order. Here episodes comes
+     * Position here is the case number in fromJson, and toJson writes in the same order. Here episodes comes
      * before chapters, the reverse of MediaAdapter4.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
@@ -42,104 +47,104 @@ public final class MediaSummaryAdapter implements u2.b_2 {
     });
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        Integer num2 = null;
-        MediaTitleBrief mediaTitleBrief = null;
-        MediaType mediaType = null;
-        MediaFormat mediaFormat = null;
-        MediaStatus mediaStatus = null;
-        Integer num3 = null;
-        Integer num4 = null;
-        Integer num5 = null;
-        CoverImageLargeAlt coverImageLargeAlt = null;
-        Integer num6 = null;
-        NextAiringEpisodeTwo nextAiringEpisodeTwo = null;
+        Integer id = null;
+        Integer idMal = null;
+        MediaTitleBrief title = null;
+        MediaType type = null;
+        MediaFormat format = null;
+        MediaStatus status = null;
+        Integer episodes = null;
+        Integer chapters = null;
+        Integer volumes = null;
+        CoverImageLargeAlt coverImage = null;
+        Integer meanScore = null;
+        NextAiringEpisodeTwo nextAiringEpisode = null;
         while (true) {
-            switch (reader.h(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    // As in MediaAdapter4, id uses u2.d_2.b and the other integers use u2.d_2.g. t
+                    // As in MediaAdapter4, id uses Adapters.IntAdapter and the other integers use Adapters.NullableIntAdapter. toJson
                     // keeps the same pairing.
-                    num = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    num2 = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    idMal = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    mediaTitleBrief = (MediaTitleBrief) u2.d_2.b(u2.d_2.c(TitleAltAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    title = (MediaTitleBrief) Adapters.nullable(Adapters.obj(TitleAltAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    mediaType = (MediaType) u2.d_2.b(EnumAdapters.MEDIA_TYPE).b(reader, customScalarAdapters);
+                    type = (MediaType) Adapters.nullable(EnumAdapters.MEDIA_TYPE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    mediaFormat = (MediaFormat) u2.d_2.b(EnumAdapters.MEDIA_FORMAT).b(reader, customScalarAdapters);
+                    format = (MediaFormat) Adapters.nullable(EnumAdapters.MEDIA_FORMAT).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    mediaStatus = (MediaStatus) u2.d_2.b(EnumAdapters.MEDIA_STATUS).b(reader, customScalarAdapters);
+                    status = (MediaStatus) Adapters.nullable(EnumAdapters.MEDIA_STATUS).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    num3 = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    episodes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    num4 = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    chapters = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    num5 = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    volumes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    // coverImage is decoded by BannerImageAdapter into CoverImageLargeAlt, and t
+                    // coverImage is decoded by BannerImageAdapter into CoverImageLargeAlt, and toJson
                     // writes it with the same adapter.
-                    coverImageLargeAlt = (CoverImageLargeAlt) u2.d_2.b(u2.d_2.c(BannerImageAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    coverImage = (CoverImageLargeAlt) Adapters.nullable(Adapters.obj(BannerImageAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    num6 = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    meanScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    nextAiringEpisodeTwo = (NextAiringEpisodeTwo) u2.d_2.b(u2.d_2.c(EpisodeAdapter3.INSTANCE)).b(reader, customScalarAdapters);
+                    nextAiringEpisode = (NextAiringEpisodeTwo) Adapters.nullable(Adapters.obj(EpisodeAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // A missing id throws here, after the object has been read. Every other field
                     // may be null.
-                    Intrinsics.checkNotNull(num);
+                    Intrinsics.checkNotNull(id);
                     // Arguments follow FIELD_NAMES order. episodes, chapters and volumes are all
                     // Integers, so swapping them would compile and misplace values.
-                    return new MediaRecommendation(num.intValue(), num2, mediaTitleBrief, mediaType, mediaFormat, mediaStatus, num3, num4, num5, coverImageLargeAlt, num6, nextAiringEpisodeTwo);
+                    return new MediaRecommendation(id.intValue(), idMal, title, type, format, status, episodes, chapters, volumes, coverImage, meanScore, nextAiringEpisode);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaRecommendation mediaRecommendation = (MediaRecommendation) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.G("id");
+        writer.name("id");
         // writes the id value, then the "idMal" name
-        JsonHelpers.writeValue(mediaRecommendation.id, u2.d_2.b, writer, customScalarAdapters, "idMal");
-        // No G("idMal") here, because the helper call above already emitted that name.
-        u2.d_2.g.t(writer, customScalarAdapters, mediaRecommendation.idMal);
-        writer.G("title");
-        u2.d_2.b(u2.d_2.c(TitleAltAdapter.INSTANCE)).t(writer, customScalarAdapters, mediaRecommendation.title);
-        writer.G("type");
-        u2.d_2.b(EnumAdapters.MEDIA_TYPE).t(writer, customScalarAdapters, mediaRecommendation.type);
-        writer.G("format");
-        u2.d_2.b(EnumAdapters.MEDIA_FORMAT).t(writer, customScalarAdapters, mediaRecommendation.format);
-        writer.G("status");
-        u2.d_2.b(EnumAdapters.MEDIA_STATUS).t(writer, customScalarAdapters, mediaRecommendation.status);
-        writer.G("episodes");
-        u2.d_2.g.t(writer, customScalarAdapters, mediaRecommendation.episodes);
-        writer.G("chapters");
-        u2.d_2.g.t(writer, customScalarAdapters, mediaRecommendation.chapters);
-        writer.G("volumes");
-        u2.d_2.g.t(writer, customScalarAdapters, mediaRecommendation.volumes);
-        writer.G("coverImage");
-        u2.d_2.b(u2.d_2.c(BannerImageAdapter.INSTANCE)).t(writer, customScalarAdapters, mediaRecommendation.coverImage);
-        writer.G("meanScore");
-        u2.d_2.g.t(writer, customScalarAdapters, mediaRecommendation.meanScore);
-        writer.G("nextAiringEpisode");
-        u2.d_2.b(u2.d_2.c(EpisodeAdapter3.INSTANCE)).t(writer, customScalarAdapters, mediaRecommendation.nextAiringEpisode);
+        WriterUtils.writeValue(mediaRecommendation.id, Adapters.IntAdapter, writer, customScalarAdapters, "idMal");
+        // No name("idMal") here, because the helper call above already emitted that name.
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaRecommendation.idMal);
+        writer.name("title");
+        Adapters.nullable(Adapters.obj(TitleAltAdapter.INSTANCE)).toJson(writer, customScalarAdapters, mediaRecommendation.title);
+        writer.name("type");
+        Adapters.nullable(EnumAdapters.MEDIA_TYPE).toJson(writer, customScalarAdapters, mediaRecommendation.type);
+        writer.name("format");
+        Adapters.nullable(EnumAdapters.MEDIA_FORMAT).toJson(writer, customScalarAdapters, mediaRecommendation.format);
+        writer.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_STATUS).toJson(writer, customScalarAdapters, mediaRecommendation.status);
+        writer.name("episodes");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaRecommendation.episodes);
+        writer.name("chapters");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaRecommendation.chapters);
+        writer.name("volumes");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaRecommendation.volumes);
+        writer.name("coverImage");
+        Adapters.nullable(Adapters.obj(BannerImageAdapter.INSTANCE)).toJson(writer, customScalarAdapters, mediaRecommendation.coverImage);
+        writer.name("meanScore");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaRecommendation.meanScore);
+        writer.name("nextAiringEpisode");
+        Adapters.nullable(Adapters.obj(EpisodeAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, mediaRecommendation.nextAiringEpisode);
     }
 }

@@ -11,14 +11,19 @@ import app.graphql.type.MediaFormat;
 import app.graphql.type.MediaStatus;
 import app.graphql.type.MediaType;
 import app.graphql.type.adapter.EnumAdapters;
-import app.util.Optionals;
+import util.WriterUtils;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Only id and isFavourite are required. Every other field may stay null, including the nested
  * cover image, title and list entry.
  */
-public final class MediaWithListEntryAdapter implements u2.b_2 {
+public final class MediaWithListEntryAdapter implements Adapter {
     public static final MediaWithListEntryAdapter INSTANCE = new MediaWithListEntryAdapter();
 
     /**
@@ -28,7 +33,7 @@ public final class MediaWithListEntryAdapter implements u2.b_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "idMal", "status", "chapters", "episodes", "nextAiringEpisode", "isAdult", "type", "description", "genres", "meanScore", "isFavourite", "format", "bannerImage", "countryOfOrigin", "coverImage", "title", "mediaListEntry"});
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -50,71 +55,71 @@ public final class MediaWithListEntryAdapter implements u2.b_2 {
         Title title = null;
         MediaListEntry5 mediaListEntry = null;
         while (true) {
-            switch (reader.h(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    // id is read with u2.d_2.b, not the adapter used for idMal. t writes it the
+                    // id is read with Adapters.IntAdapter, not the adapter used for idMal. toJson writes it the
                     // same way, so change both sides together.
-                    id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    idMal = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    idMal = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    status = (MediaStatus) u2.d_2.b(EnumAdapters.mediaStatus).b(reader, customScalarAdapters);
+                    status = (MediaStatus) Adapters.nullable(EnumAdapters.MEDIA_STATUS).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    chapters = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    chapters = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    episodes = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    episodes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    nextAiringEpisode = (NextAiringEpisode) u2.d_2.b(u2.d_2.c(NextAiringEpisodeAdapter2.INSTANCE)).b(reader, customScalarAdapters);
+                    nextAiringEpisode = (NextAiringEpisode) Adapters.nullable(Adapters.obj(NextAiringEpisodeAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isAdult = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
+                    isAdult = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    type = (MediaType) u2.d_2.b(EnumAdapters.mediaType).b(reader, customScalarAdapters);
+                    type = (MediaType) Adapters.nullable(EnumAdapters.MEDIA_TYPE).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    description = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    genres = (List) u2.d_2.b(u2.d_2.a(u2.d_2.e)).b(reader, customScalarAdapters);
+                    genres = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    meanScore = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    meanScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    // isFavourite goes through u2.d_2.c here and in t, unlike isAdult. Keep the
+                    // isFavourite goes through Adapters.BooleanAdapter here and in toJson, unlike isAdult. Keep the
                     // two sides the same when changing it.
-                    isFavourite = (Boolean) u2.d_2.c.b(reader, customScalarAdapters);
+                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    format = (MediaFormat) u2.d_2.b(EnumAdapters.mediaFormat).b(reader, customScalarAdapters);
+                    format = (MediaFormat) Adapters.nullable(EnumAdapters.MEDIA_FORMAT).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    bannerImage = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    bannerImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    countryOfOrigin = u2.d_2.i.b(reader, customScalarAdapters);
+                    countryOfOrigin = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    coverImage = (CoverImage4) u2.d_2.b(u2.d_2.c(CoverImageAdapter4.INSTANCE)).b(reader, customScalarAdapters);
+                    coverImage = (CoverImage4) Adapters.nullable(Adapters.obj(CoverImageAdapter4.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    title = (Title) u2.d_2.b(u2.d_2.c(TitleAdapter4.INSTANCE)).b(reader, customScalarAdapters);
+                    title = (Title) Adapters.nullable(Adapters.obj(TitleAdapter4.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    mediaListEntry = (MediaListEntry5) u2.d_2.b(u2.d_2.c(MediaListEntryAdapter5.INSTANCE)).b(reader, customScalarAdapters);
+                    mediaListEntry = (MediaListEntry5) Adapters.nullable(Adapters.obj(MediaListEntryAdapter5.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 // Reached for any index outside 0–17. id is unboxed to int here, so a response
                 // without id throws NullPointerException instead of producing a record.
                 default:
                     Intrinsics.checkNotNull(id);
                     int intValue = id;
-                    // MediaDetails2 keeps isFavourite as a primitive, since t boxes it with
+                    // MediaDetails2 keeps isFavourite as a primitive, since toJson boxes it with
                     // Boolean.valueOf. It therefore must have been read as well.
                     Intrinsics.checkNotNull(isFavourite);
                     return new MediaDetails2(intValue, idMal, status, chapters, episodes, nextAiringEpisode, isAdult, type, description, genres, meanScore, isFavourite, format, bannerImage, countryOfOrigin, coverImage, title, mediaListEntry);
@@ -123,50 +128,50 @@ public final class MediaWithListEntryAdapter implements u2.b_2 {
     }
 
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MediaDetails2 value2 = (MediaDetails2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.G("id");
+        writer.name("id");
         // No separate name write for idMal follows, because "idMal" is passed into this call. This
         // line and the next must stay together and in this order.
-        Optionals.writeOptional(value2.id, u2.d_2.b, writer, customScalarAdapters, "idMal");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.idMal);
-        writer.G("status");
-        u2.d_2.b(EnumAdapters.mediaStatus).t(writer, customScalarAdapters, value2.status);
-        writer.G("chapters");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.chapters);
-        writer.G("episodes");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.episodes);
-        writer.G("nextAiringEpisode");
-        u2.d_2.b(u2.d_2.c(NextAiringEpisodeAdapter2.INSTANCE)).t(writer, customScalarAdapters, value2.nextAiringEpisode);
-        writer.G("isAdult");
-        u2.d_2.h.t(writer, customScalarAdapters, value2.isAdult);
-        writer.G("type");
-        u2.d_2.b(EnumAdapters.mediaType).t(writer, customScalarAdapters, value2.type);
-        writer.G("description");
-        u2.d_2.e.t(writer, customScalarAdapters, value2.description);
-        writer.G("genres");
-        u2.d_2.b(u2.d_2.a(u2.d_2.e)).t(writer, customScalarAdapters, value2.genres);
-        writer.G("meanScore");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.meanScore);
-        writer.G("isFavourite");
+        WriterUtils.writeValue(value2.id, Adapters.IntAdapter, writer, customScalarAdapters, "idMal");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.idMal);
+        writer.name("status");
+        Adapters.nullable(EnumAdapters.MEDIA_STATUS).toJson(writer, customScalarAdapters, value2.status);
+        writer.name("chapters");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.chapters);
+        writer.name("episodes");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.episodes);
+        writer.name("nextAiringEpisode");
+        Adapters.nullable(Adapters.obj(NextAiringEpisodeAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, value2.nextAiringEpisode);
+        writer.name("isAdult");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value2.isAdult);
+        writer.name("type");
+        Adapters.nullable(EnumAdapters.MEDIA_TYPE).toJson(writer, customScalarAdapters, value2.type);
+        writer.name("description");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.description);
+        writer.name("genres");
+        Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value2.genres);
+        writer.name("meanScore");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.meanScore);
+        writer.name("isFavourite");
         // The field is a primitive boolean, so it is boxed before being passed on.
-        u2.d_2.c.t(writer, customScalarAdapters, Boolean.valueOf(value2.isFavourite));
-        writer.G("format");
-        u2.d_2.b(EnumAdapters.mediaFormat).t(writer, customScalarAdapters, value2.format);
-        writer.G("bannerImage");
-        u2.d_2.e.t(writer, customScalarAdapters, value2.bannerImage);
-        writer.G("countryOfOrigin");
-        // countryOfOrigin is kept as a plain Object and goes through u2.d_2.i in both directions
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value2.isFavourite));
+        writer.name("format");
+        Adapters.nullable(EnumAdapters.MEDIA_FORMAT).toJson(writer, customScalarAdapters, value2.format);
+        writer.name("bannerImage");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.bannerImage);
+        writer.name("countryOfOrigin");
+        // countryOfOrigin is kept as a plain Object and goes through Adapters.NullableAnyAdapter in both directions
         // without a cast.
-        u2.d_2.i.t(writer, customScalarAdapters, value2.countryOfOrigin);
-        writer.G("coverImage");
-        u2.d_2.b(u2.d_2.c(CoverImageAdapter4.INSTANCE)).t(writer, customScalarAdapters, value2.coverImage);
-        writer.G("title");
-        u2.d_2.b(u2.d_2.c(TitleAdapter4.INSTANCE)).t(writer, customScalarAdapters, value2.title);
-        writer.G("mediaListEntry");
-        u2.d_2.b(u2.d_2.c(MediaListEntryAdapter5.INSTANCE)).t(writer, customScalarAdapters, value2.mediaListEntry);
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value2.countryOfOrigin);
+        writer.name("coverImage");
+        Adapters.nullable(Adapters.obj(CoverImageAdapter4.INSTANCE)).toJson(writer, customScalarAdapters, value2.coverImage);
+        writer.name("title");
+        Adapters.nullable(Adapters.obj(TitleAdapter4.INSTANCE)).toJson(writer, customScalarAdapters, value2.title);
+        writer.name("mediaListEntry");
+        Adapters.nullable(Adapters.obj(MediaListEntryAdapter5.INSTANCE)).toJson(writer, customScalarAdapters, value2.mediaListEntry);
     }
 }

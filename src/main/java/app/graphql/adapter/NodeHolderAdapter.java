@@ -21,16 +21,16 @@ public final class NodeHolderAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		ReviewNode _node = null;
+		ReviewNode node = null;
 
 		// Only index 0 matches, and any other result ends the loop. A missing node yields null,
 		// and a repeated one keeps the last value.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {
-			_node = (ReviewNode) Adapters.nullable(Adapters.c(ReviewAdapter.INSTANCE)).fromJson(reader,
+			node = (ReviewNode) Adapters.nullable(Adapters.obj(ReviewAdapter.INSTANCE)).fromJson(reader,
 					customScalarAdapters);
 		}
 
-		return new NodeEdge2(_node);
+		return new NodeEdge2(node);
 	}
 
 	@Override
@@ -41,6 +41,6 @@ public final class NodeHolderAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("node");
-		Adapters.nullable(Adapters.c(ReviewAdapter.INSTANCE)).toJson(writer, customScalarAdapters, input.node);
+		Adapters.nullable(Adapters.obj(ReviewAdapter.INSTANCE)).toJson(writer, customScalarAdapters, input.node);
 	}
 }

@@ -3,26 +3,31 @@ package app.graphql.adapter;
 import app.media2.MediaPage;
 import app.media2.PageResponseData;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class PageDataAdapter implements u2.b_2 {
+public final class PageDataAdapter implements Adapter {
     public static final PageDataAdapter INSTANCE = new PageDataAdapter();
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonListOf("Page");
 
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        MediaPage mediaPage = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        MediaPage page = null;
         // Loops while index 0, "Page", is selected and stops on any other result. A missing Page
-        // leaves mediaPage null inside the wrapper.
-        while (jsonReader.h(RESPONSE_NAMES) == 0) {
-            mediaPage = (MediaPage) u2.d_2.b(u2.d_2.c(PageAdapter2.INSTANCE)).b(jsonReader, customScalarAdapters);
+        // leaves page null inside the wrapper.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            page = (MediaPage) Adapters.nullable(Adapters.obj(PageAdapter2.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
-        return new PageResponseData(mediaPage);
+        return new PageResponseData(page);
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PageResponseData pageResponseData = (PageResponseData) value;
-        jsonWriter.G("Page");
-        u2.d_2.b(u2.d_2.c(PageAdapter2.INSTANCE)).t(jsonWriter, customScalarAdapters, pageResponseData.page);
+        jsonWriter.name("Page");
+        Adapters.nullable(Adapters.obj(PageAdapter2.INSTANCE)).toJson(jsonWriter, customScalarAdapters, pageResponseData.page);
     }
 }

@@ -7,9 +7,9 @@ import app.media2.PageInfo2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps PageInfo2 to and from an object with "hasNextPage", "currentPage" and "total".
@@ -30,37 +30,37 @@ public final class PageInfoAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Boolean bool = null;
-        Integer num = null;
-        Integer num2 = null;
+        Boolean hasNextPage = null;
+        Integer currentPage = null;
+        Integer total = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new PageInfo2(bool, num, num2);
+                        return new PageInfo2(hasNextPage, currentPage, total);
                     }
-                    num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        PageInfo2 pageInfo2 = (PageInfo2) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PageInfo2 pageInfo2 = (PageInfo2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo2, "value");
         writer.name("hasNextPage");
-        Adapters.h.toJson(writer, customScalarAdapters, pageInfo2.hasNextPage);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, pageInfo2.hasNextPage);
         writer.name("currentPage");
         // currentPage and total share this adapter, and every key is written whatever its value.
-        r_2 scalarAdapter = Adapters.g;
+        NullableAdapter scalarAdapter = Adapters.NullableIntAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, pageInfo2.currentPage);
         writer.name("total");
         scalarAdapter.toJson(writer, customScalarAdapters, pageInfo2.total);

@@ -3,8 +3,13 @@ package app.graphql.adapter;
 import kotlin.collections.CollectionsKt;
 import app.media2.PageSummary;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class PageInfoAdapter2 implements u2.b_2 {
+public final class PageInfoAdapter2 implements Adapter {
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "currentPage", "hasNextPage"});
 
@@ -12,39 +17,39 @@ public final class PageInfoAdapter2 implements u2.b_2 {
      * Index 0 is total, 1 is currentPage and 2 is hasNextPage; all three may remain null.
      */
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        Integer numFromJson = null;
-        Integer numFromJson2 = null;
-        Boolean boolFromJson = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Integer total = null;
+        Integer currentPage = null;
+        Boolean hasNextPage = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
-                    if (iSelectName != 2) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
                         // The constructor takes hasNextPage first, then total and currentPage,
                         // unlike the response order. For example,
                         // {"total":40,"currentPage":2,"hasNextPage":true} builds PageSummary(true,
                         // 40, 2).
-                        return new PageSummary(boolFromJson, numFromJson, numFromJson2);
+                        return new PageSummary(hasNextPage, total, currentPage);
                     }
-                    boolFromJson = (Boolean) u2.d_2.h.b(jsonReader, customScalarAdapters);
+                    hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    numFromJson2 = (Integer) u2.d_2.g.b(jsonReader, customScalarAdapters);
+                    currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                numFromJson = (Integer) u2.d_2.g.b(jsonReader, customScalarAdapters);
+                total = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PageSummary pageSummary = (PageSummary) value;
-        jsonWriter.G("total");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, pageSummary.total);
-        jsonWriter.G("currentPage");
-        u2.d_2.g.t(jsonWriter, customScalarAdapters, pageSummary.currentPage);
-        jsonWriter.G("hasNextPage");
-        u2.d_2.h.t(jsonWriter, customScalarAdapters, pageSummary.hasNextPage);
+        jsonWriter.name("total");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageSummary.total);
+        jsonWriter.name("currentPage");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageSummary.currentPage);
+        jsonWriter.name("hasNextPage");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, pageSummary.hasNextPage);
     }
 }

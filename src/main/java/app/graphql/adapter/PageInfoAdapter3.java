@@ -26,27 +26,27 @@ public final class PageInfoAdapter3 implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Integer _currentPage = null;
-		Boolean _hasNextPage = null;
-		Integer _total = null;
+		Integer currentPage = null;
+		Boolean hasNextPage = null;
+		Integer total = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
 			if (index == 0) {
-				_currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+				currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index == 1) {
-				_hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+				hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index != 2) {
 				break;
 			} else {
-				_total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+				total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 			}
 		}
 
 		// The arguments go in as hasNextPage, currentPage, total, which is not the RESPONSE_NAMES
 		// order. Keep this matched to the PageInfo3 constructor or values land in the wrong
 		// fields.
-		return new PageInfo3(_hasNextPage, _currentPage, _total);
+		return new PageInfo3(hasNextPage, currentPage, total);
 	}
 
 	@Override

@@ -4,29 +4,35 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo4;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class PageInfoAdapter4 implements u2.b_2 {
+public final class PageInfoAdapter4 implements Adapter {
     public static final PageInfoAdapter4 INSTANCE;
     public static final List fieldNames;
 
     static {
         PageInfoAdapter4 pageInfoAdapter = new PageInfoAdapter4();
         INSTANCE = pageInfoAdapter;
-        // The case numbers in b are positions in this list, and the write order in t follows it
+        // The case numbers in fromJson are positions in this list, and the write order in toJson follows it
         // too.
         fieldNames = CollectionsKt.listOf(new String[]{"hasNextPage", "currentPage", "total"});
     }
 
     @Override
-    public Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean hasNextPage = null;
         Integer currentPage = null;
         Integer total = null;
         while (true) {
-            switch (reader.h(fieldNames)) {
-                case 0 -> hasNextPage = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
-                case 1 -> currentPage = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
-                case 2 -> total = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+            switch (reader.selectName(fieldNames)) {
+                case 0 -> hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     return new PageInfo4(hasNextPage, currentPage, total);
                 }
@@ -35,17 +41,17 @@ public final class PageInfoAdapter4 implements u2.b_2 {
     }
 
     @Override
-    public void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PageInfo4 pageInfo = (PageInfo4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo, "value");
-        writer.G("hasNextPage");
-        u2.d_2.h.t(writer, customScalarAdapters, pageInfo.hasNextPage);
-        writer.G("currentPage");
-        u2.r_2 nullableIntAdapter = u2.d_2.g;
-        nullableIntAdapter.t(writer, customScalarAdapters, pageInfo.currentPage);
-        writer.G("total");
-        nullableIntAdapter.t(writer, customScalarAdapters, pageInfo.total);
+        writer.name("hasNextPage");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, pageInfo.hasNextPage);
+        writer.name("currentPage");
+        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(writer, customScalarAdapters, pageInfo.currentPage);
+        writer.name("total");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, pageInfo.total);
     }
 }

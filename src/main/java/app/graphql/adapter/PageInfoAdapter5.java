@@ -4,47 +4,52 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.PageInfo;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * All three paging fields are optional. An empty object gives PageInfo(null, null, null), so
  * hasNextPage may be unset.
  */
-public final class PageInfoAdapter5 implements u2.b_2 {
+public final class PageInfoAdapter5 implements Adapter {
     public static final PageInfoAdapter5 INSTANCE = new PageInfoAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "currentPage", "total"});
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
         Integer currentPage = null;
         Integer total = null;
         while (true) {
-            int selectName = reader.h(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                hasNextPage = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
+                hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                currentPage = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                currentPage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new PageInfo(hasNextPage, currentPage, total);
             } else {
-                total = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                total = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PageInfo value2 = (PageInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.G("hasNextPage");
-        u2.d_2.h.t(writer, customScalarAdapters, value2.hasNextPage);
-        writer.G("currentPage");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.currentPage);
-        writer.G("total");
-        u2.d_2.g.t(writer, customScalarAdapters, value2.total);
+        writer.name("hasNextPage");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value2.hasNextPage);
+        writer.name("currentPage");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.currentPage);
+        writer.name("total");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.total);
     }
 }

@@ -22,16 +22,16 @@ public final class PageResponseAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Page3 _page = null;
+		Page3 page = null;
 
 		// Index 0 is the only match, and other results end the loop. Without a Page field the
 		// result holds null.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {
-			_page = (Page3) Adapters.nullable(Adapters.c(AiringSchedulePageAdapter.INSTANCE))
+			page = (Page3) Adapters.nullable(Adapters.obj(AiringSchedulePageAdapter.INSTANCE))
 					.fromJson(reader, customScalarAdapters);
 		}
 
-		return new PageData2(_page);
+		return new PageData2(page);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class PageResponseAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("Page");
-		Adapters.nullable(Adapters.c(AiringSchedulePageAdapter.INSTANCE)).toJson(writer,
+		Adapters.nullable(Adapters.obj(AiringSchedulePageAdapter.INSTANCE)).toJson(writer,
 				customScalarAdapters, input.page);
 	}
 }

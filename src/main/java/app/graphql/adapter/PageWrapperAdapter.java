@@ -3,26 +3,31 @@ package app.graphql.adapter;
 import app.media2.PageData;
 import app.media2.ThreadPage;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class PageWrapperAdapter implements u2.b_2 {
+public final class PageWrapperAdapter implements Adapter {
     public static final PageWrapperAdapter INSTANCE = new PageWrapperAdapter();
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonListOf("Page");
 
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        ThreadPage threadPage = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ThreadPage page = null;
         // Reads only "Page", through ThreadsPageAdapter. An absent Page yields PageData holding
         // null, and a repeated Page keeps the last one read.
-        while (jsonReader.h(RESPONSE_NAMES) == 0) {
-            threadPage = (ThreadPage) u2.d_2.b(u2.d_2.c(ThreadsPageAdapter.INSTANCE)).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            page = (ThreadPage) Adapters.nullable(Adapters.obj(ThreadsPageAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
-        return new PageData(threadPage);
+        return new PageData(page);
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PageData pageData = (PageData) value;
-        jsonWriter.G("Page");
-        u2.d_2.b(u2.d_2.c(ThreadsPageAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, pageData.page);
+        jsonWriter.name("Page");
+        Adapters.nullable(Adapters.obj(ThreadsPageAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, pageData.page);
     }
 }

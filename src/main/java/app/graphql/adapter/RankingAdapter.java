@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import types.RankingType;
 import app.media2.Ranking;
 import java.util.List;
-import u2.b_2;
-import u2.c_2;
-import u2.h;
-import y2.e_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
+import util.WriterUtils;
 
-public final class RankingAdapter implements b_2 {
+public final class RankingAdapter implements Adapter {
     public static final RankingAdapter INSTANCE = new RankingAdapter();
     /**
      * id, rank and type are required when the loop ends. allTime is the only field that may stay
@@ -19,76 +21,76 @@ public final class RankingAdapter implements b_2 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "rank", "allTime", "type"});
 
     @Override
-    public final Object b(y2.d_2 reader, h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer rank = null;
         Boolean allTime = null;
-        RankingType rankingType = null;
+        RankingType type = null;
         while (true) {
-            int index = reader.h(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                rank = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                rank = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                allTime = (Boolean) u2.d_2.h.b(reader, customScalarAdapters);
+                allTime = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
-                // id and rank are unboxed, so both must have been read. rankingType is null here
+                // id and rank are unboxed, so both must have been read. type is null here
                 // only if no "type" key arrived, because any string that was read becomes a
                 // constant.
                 Intrinsics.checkNotNull(id);
                 int intValue = id.intValue();
                 Intrinsics.checkNotNull(rank);
                 int intValue2 = rank.intValue();
-                Intrinsics.checkNotNull(rankingType);
-                return new Ranking(intValue, intValue2, allTime, rankingType);
+                Intrinsics.checkNotNull(type);
+                return new Ranking(intValue, intValue2, allTime, type);
             } else {
                 // type is matched by hand against each constant's rawValue rather than through an
                 // adapter. The scan is linear over RankingType.values(), and equals() makes the
                 // match exact and case-sensitive.
-                String rawValue = reader.o();
+                String rawValue = reader.nextString();
                 Intrinsics.checkNotNull(rawValue);
                 RankingType[] values = RankingType.values();
                 int length = values.length;
                 int position = 0;
                 while (true) {
                     if (position >= length) {
-                        rankingType = null;
+                        type = null;
                         break;
                     }
                     RankingType candidate = values[position];
                     if (candidate.rawValue.equals(rawValue)) {
-                        rankingType = candidate;
+                        type = candidate;
                         break;
                     }
                     position++;
                 }
                 // Unrecognized raw values map to UNKNOWN__
-                if (rankingType == null) {
-                    rankingType = RankingType.UNKNOWN__;
+                if (type == null) {
+                    type = RankingType.UNKNOWN__;
                 }
             }
         }
     }
 
     @Override
-    public final void t(e_2 writer, h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Ranking ranking = (Ranking) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ranking, "value");
-        writer.G("id");
-        c_2 intAdapter = u2.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // "rank" and then "allTime" are passed into these calls, so neither key gets its own
-        // writer.G.
-        A0.E_2.m(ranking.id, intAdapter, writer, customScalarAdapters, "rank");
-        A0.E_2.m(ranking.rank, intAdapter, writer, customScalarAdapters, "allTime");
-        u2.d_2.h.t(writer, customScalarAdapters, ranking.allTime);
-        writer.G("type");
-        // The constant's rawValue is written directly, mirroring the lookup in b. UNKNOWN__ writes
-        // its own rawValue, so an unrecognized string read in b is not written back as it came.
-        writer.Q(ranking.type.rawValue);
+        // writer.name.
+        WriterUtils.writeValue(ranking.id, intAdapter, writer, customScalarAdapters, "rank");
+        WriterUtils.writeValue(ranking.rank, intAdapter, writer, customScalarAdapters, "allTime");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, ranking.allTime);
+        writer.name("type");
+        // The constant's rawValue is written directly, mirroring the lookup in fromJson. UNKNOWN__ writes
+        // its own rawValue, so an unrecognized string read in fromJson is not written back as it came.
+        writer.value(ranking.type.rawValue);
     }
 }

@@ -5,11 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.RankingItem;
 import types.RankingType;
-import A0.JsonHelpers;
+import util.WriterUtils;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.c_2;
 import y2.JsonReader;
 import y2.JsonWriter;
 
@@ -30,16 +29,16 @@ public final class RankingAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
-        Boolean bool = null;
-        RankingType rankingType2 = null;
+        Boolean allTime = null;
+        RankingType type = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num2 = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                allTime = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 // type arrives as a raw string, and a null string fails this check.
                 String nextString = reader.nextString();
@@ -66,33 +65,33 @@ public final class RankingAdapter2 implements Adapter {
                 if (rankingType == null) {
                     rankingType = RankingType.UNKNOWN__;
                 }
-                rankingType2 = rankingType;
+                type = rankingType;
             } else {
                 // Reached when no listed key remains. A missing id, rank or type fails these
                 // checks instead of building a partial item. Repeated keys keep their last value.
                 Intrinsics.checkNotNull(num);
-                int intValue = num.intValue();
+                int id = num.intValue();
                 Intrinsics.checkNotNull(num2);
-                int intValue2 = num2.intValue();
-                Intrinsics.checkNotNull(rankingType2);
-                return new RankingItem(intValue, intValue2, bool, rankingType2);
+                int rank = num2.intValue();
+                Intrinsics.checkNotNull(type);
+                return new RankingItem(id, rank, allTime, type);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        RankingItem rankingItem = (RankingItem) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        RankingItem rankingItem = (RankingItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rankingItem, "value");
         writer.name("id");
         // No name call comes before rank or allTime because those keys are passed to the helper
         // calls, so keep these lines in this order.
-        c_2 nonNullAdapter = Adapters.b;
-        JsonHelpers.writeAndName(rankingItem.id, nonNullAdapter, writer, customScalarAdapters, "rank");
-        JsonHelpers.writeAndName(rankingItem.rank, nonNullAdapter, writer, customScalarAdapters, "allTime");
-        Adapters.h.toJson(writer, customScalarAdapters, rankingItem.allTime);
+        Adapter nonNullAdapter = Adapters.IntAdapter;
+        WriterUtils.writeValue(rankingItem.id, nonNullAdapter, writer, customScalarAdapters, "rank");
+        WriterUtils.writeValue(rankingItem.rank, nonNullAdapter, writer, customScalarAdapters, "allTime");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, rankingItem.allTime);
         writer.name("type");
         // type is written as its raw value, the same text the reading loop matches on.
         writer.value(rankingItem.type.rawValue);

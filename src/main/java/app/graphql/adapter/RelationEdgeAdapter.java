@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediaNode;
 import app.media2.RelationEdge;
 import app.graphql.type.RelationType;
-import typeadapters.EnumAdapters;
+import app.graphql.type.adapter.EnumAdapters;
 import java.util.List;
 import u2.Adapter;
 import u2.Adapters;
@@ -27,8 +27,8 @@ public final class RelationEdgeAdapter implements Adapter {
 	public  Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		RelationType _relationType = null;
-		MediaNode _node = null;
+		RelationType relationType = null;
+		MediaNode node = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
@@ -37,17 +37,17 @@ public final class RelationEdgeAdapter implements Adapter {
 			if (index == 0) {
 				// Nothing is checked after the loop, so an empty object still builds an edge with
 				// both fields null.
-				_relationType = (RelationType) Adapters.nullable(EnumAdapters.RelationTypeAdapter).fromJson(reader,
+				relationType = (RelationType) Adapters.nullable(EnumAdapters.RELATION_TYPE).fromJson(reader,
 						customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				_node = (MediaNode)Adapters.nullable(Adapters.c(MediaAdapter5.INSTANCE))
+				node = (MediaNode)Adapters.nullable(Adapters.obj(MediaAdapter5.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
 
-		return new RelationEdge(_relationType, _node);
+		return new RelationEdge(relationType, node);
 	}
 
 	@Override
@@ -58,10 +58,10 @@ public final class RelationEdgeAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("relationType");
-		Adapters.nullable(EnumAdapters.RelationTypeAdapter).toJson(writer, customScalarAdapters,
+		Adapters.nullable(EnumAdapters.RELATION_TYPE).toJson(writer, customScalarAdapters,
 				input.relationType);
 		writer.name("node");
-		Adapters.nullable(Adapters.c(MediaAdapter5.INSTANCE)).toJson(writer,
+		Adapters.nullable(Adapters.obj(MediaAdapter5.INSTANCE)).toJson(writer,
 				customScalarAdapters, input.node);
 	}
 }

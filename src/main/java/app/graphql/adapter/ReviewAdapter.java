@@ -8,22 +8,24 @@ import app.graphql.type.adapter.EnumAdapters;
 import app.media2.ReviewNode;
 import app.media2.ReviewUser;
 import java.util.List;
-import u2.b_2;
-import u2.c_2;
-import u2.h;
-import u2.r_2;
-import y2.e_2;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import u2.NullableAdapter;
+import y2.JsonReader;
+import y2.JsonWriter;
+import util.WriterUtils;
 
-public final class ReviewAdapter implements b_2 {
+public final class ReviewAdapter implements Adapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
     /**
      * Switch cases 0 to 8 follow the positions in this list. Inserting a name shifts every later
-     * case, so the switch and t must change with it.
+     * case, so the switch and toJson must change with it.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "summary", "ratingAmount", "score", "rating", "createdAt", "mediaType", "userRating", "user"});
 
     @Override
-    public final Object b(y2.d_2 reader, h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -34,37 +36,37 @@ public final class ReviewAdapter implements b_2 {
         Integer rating = null;
         MediaType mediaType = null;
         UserRating userRating = null;
-        ReviewUser reviewUser = null;
+        ReviewUser user = null;
         while (true) {
-            switch (reader.h(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    summary = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    summary = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ratingAmount = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    ratingAmount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    score = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    score = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    rating = (Integer) u2.d_2.g.b(reader, customScalarAdapters);
+                    rating = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // createdAt is read with the same adapter as id, not the one used for
                     // ratingAmount, score and rating.
-                    createdAt = (Integer) u2.d_2.b.b(reader, customScalarAdapters);
+                    createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    mediaType = (MediaType) u2.d_2.b(EnumAdapters.mediaType).b(reader, customScalarAdapters);
+                    mediaType = (MediaType) Adapters.nullable(EnumAdapters.MEDIA_TYPE).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    userRating = (UserRating) u2.d_2.b(EnumAdapters.reviewRating).b(reader, customScalarAdapters);
+                    userRating = (UserRating) Adapters.nullable(EnumAdapters.REVIEW_RATING).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    reviewUser = (ReviewUser) u2.d_2.b(u2.d_2.c(UserAdapter.INSTANCE)).b(reader, customScalarAdapters);
+                    user = (ReviewUser) Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Leaving the loop needs both id and createdAt. If either key never arrived,
@@ -73,38 +75,38 @@ public final class ReviewAdapter implements b_2 {
                     Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
                     Intrinsics.checkNotNull(createdAt);
-                    return new ReviewNode(intValue, summary, ratingAmount, score, rating, createdAt.intValue(), mediaType, userRating, reviewUser);
+                    return new ReviewNode(intValue, summary, ratingAmount, score, rating, createdAt.intValue(), mediaType, userRating, user);
             }
         }
     }
 
     @Override
-    public final void t(e_2 writer, h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ReviewNode reviewNode = (ReviewNode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviewNode, "value");
-        writer.G("id");
-        c_2 intAdapter = u2.d_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // The next key, "summary", is passed here, so the summary adapter below runs without its
-        // own writer.G call.
-        A0.E_2.m(reviewNode.id, intAdapter, writer, customScalarAdapters, "summary");
-        u2.d_2.e.t(writer, customScalarAdapters, reviewNode.summary);
-        writer.G("ratingAmount");
-        r_2 nullableIntAdapter = u2.d_2.g;
-        nullableIntAdapter.t(writer, customScalarAdapters, reviewNode.ratingAmount);
-        writer.G("score");
-        nullableIntAdapter.t(writer, customScalarAdapters, reviewNode.score);
-        writer.G("rating");
-        nullableIntAdapter.t(writer, customScalarAdapters, reviewNode.rating);
-        writer.G("createdAt");
-        // "mediaType" is passed into this call the same way, so no writer.G("mediaType") follows
+        // own writer.name call.
+        WriterUtils.writeValue(reviewNode.id, intAdapter, writer, customScalarAdapters, "summary");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, reviewNode.summary);
+        writer.name("ratingAmount");
+        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(writer, customScalarAdapters, reviewNode.ratingAmount);
+        writer.name("score");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, reviewNode.score);
+        writer.name("rating");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, reviewNode.rating);
+        writer.name("createdAt");
+        // "mediaType" is passed into this call the same way, so no writer.name("mediaType") follows
         // it.
-        A0.E_2.m(reviewNode.createdAt, intAdapter, writer, customScalarAdapters, "mediaType");
-        u2.d_2.b(EnumAdapters.mediaType).t(writer, customScalarAdapters, reviewNode.mediaType);
-        writer.G("userRating");
-        u2.d_2.b(EnumAdapters.reviewRating).t(writer, customScalarAdapters, reviewNode.userRating);
-        writer.G("user");
-        u2.d_2.b(u2.d_2.c(UserAdapter.INSTANCE)).t(writer, customScalarAdapters, reviewNode.user);
+        WriterUtils.writeValue(reviewNode.createdAt, intAdapter, writer, customScalarAdapters, "mediaType");
+        Adapters.nullable(EnumAdapters.MEDIA_TYPE).toJson(writer, customScalarAdapters, reviewNode.mediaType);
+        writer.name("userRating");
+        Adapters.nullable(EnumAdapters.REVIEW_RATING).toJson(writer, customScalarAdapters, reviewNode.userRating);
+        writer.name("user");
+        Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE)).toJson(writer, customScalarAdapters, reviewNode.user);
     }
 }

@@ -7,9 +7,9 @@ import app.media2.ScoreDistribution;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps one ScoreDistribution entry, "score" with its "amount". DistributionsAdapter uses it as the
@@ -27,30 +27,30 @@ public final class ScoreAmountAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        Integer num2 = null;
+        Integer score = null;
+        Integer amount = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new ScoreDistribution(num, num2);
+                    return new ScoreDistribution(score, amount);
                 }
-                num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                amount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                score = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        ScoreDistribution scoreDistribution = (ScoreDistribution) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ScoreDistribution scoreDistribution = (ScoreDistribution) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(scoreDistribution, "value");
         writer.name("score");
         // score and amount share this adapter, and both keys are always written.
-        r_2 scalarAdapter = Adapters.g;
+        NullableAdapter scalarAdapter = Adapters.NullableIntAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, scoreDistribution.score);
         writer.name("amount");
         scalarAdapter.toJson(writer, customScalarAdapters, scoreDistribution.amount);

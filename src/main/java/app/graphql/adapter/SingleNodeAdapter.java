@@ -22,16 +22,16 @@ public final class SingleNodeAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		RecommendationNode _node = null;
+		RecommendationNode node = null;
 
 		// Only index 0 matches the single name, and any other result ends the loop. A missing node
 		// gives a NodeEdge holding null, and a repeated one keeps the last.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {
-			_node = (RecommendationNode) Adapters.nullable(Adapters.c(RecommendationAdapter
+			node = (RecommendationNode) Adapters.nullable(Adapters.obj(RecommendationAdapter
 					.INSTANCE)).fromJson(reader, customScalarAdapters);
 		}
 
-		return new NodeEdge(_node);
+		return new NodeEdge(node);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class SingleNodeAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("node");
-		Adapters.nullable(Adapters.c(RecommendationAdapter.INSTANCE)).toJson(writer,
+		Adapters.nullable(Adapters.obj(RecommendationAdapter.INSTANCE)).toJson(writer,
 				customScalarAdapters, input.node);
 	}
 }

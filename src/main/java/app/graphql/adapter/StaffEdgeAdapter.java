@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media2.IdNameImage;
 import app.media2.RoleEdge;
 import app.graphql.type.Role;
-import typeadapters.EnumAdapters;
+import app.graphql.type.adapter.EnumAdapters;
 import java.util.List;
 import u2.Adapter;
 import u2.Adapters;
@@ -27,25 +27,25 @@ public final class StaffEdgeAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Role _role = null;
-		IdNameImage _node = null;
+		Role role = null;
+		IdNameImage node = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
 			// Index 0 is role and 1 is node, and anything else ends the loop. Nothing is required,
 			// so an empty object gives a RoleEdge with both fields null.
 			if (index == 0) {
-				_role = (Role) Adapters.nullable(EnumAdapters.StaffRoleAdapter).fromJson(reader,
+				role = (Role) Adapters.nullable(EnumAdapters.ROLE).fromJson(reader,
 						customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				_node = (IdNameImage) Adapters.nullable(Adapters.c(StaffAdapter.INSTANCE))
+				node = (IdNameImage) Adapters.nullable(Adapters.obj(StaffAdapter.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
 
-		return new RoleEdge(_role, _node);
+		return new RoleEdge(role, node);
 	}
 
 	@Override
@@ -56,9 +56,9 @@ public final class StaffEdgeAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(input, "value");
 		// Both fields are always written, null or not, in the same order as RESPONSE_NAMES.
 		writer.name("role");
-		Adapters.nullable(EnumAdapters.StaffRoleAdapter).toJson(writer, customScalarAdapters, input.role);
+		Adapters.nullable(EnumAdapters.ROLE).toJson(writer, customScalarAdapters, input.role);
 		writer.name("node");
-		Adapters.nullable(Adapters.c(StaffAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(StaffAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.node);
 	}
 }

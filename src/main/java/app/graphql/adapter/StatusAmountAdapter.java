@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.media2.StatusDistribution;
 import types.MediaListStatus;
-import b3.EnumAdapters;
+import app.graphql.type.adapter.EnumAdapters;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
@@ -28,25 +28,25 @@ public final class StatusAmountAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        MediaListStatus mediaListStatus = null;
-        Integer num = null;
+        MediaListStatus status = null;
+        Integer amount = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new StatusDistribution(mediaListStatus, num);
+                    return new StatusDistribution(status, amount);
                 }
-                num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                amount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // status is decoded by the shared MediaListStatus enum adapter and may be null.
-                mediaListStatus = (MediaListStatus) Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).fromJson(reader, customScalarAdapters);
+                status = (MediaListStatus) Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        StatusDistribution statusDistribution = (StatusDistribution) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        StatusDistribution statusDistribution = (StatusDistribution) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(statusDistribution, "value");
@@ -54,6 +54,6 @@ public final class StatusAmountAdapter implements Adapter {
         // The same nullable enum adapter writes status, so a null status is accepted here.
         Adapters.nullable(EnumAdapters.MEDIA_LIST_STATUS).toJson(writer, customScalarAdapters, statusDistribution.status);
         writer.name("amount");
-        Adapters.g.toJson(writer, customScalarAdapters, statusDistribution.amount);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, statusDistribution.amount);
     }
 }

@@ -25,9 +25,9 @@ public final class TagAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Boolean bool = null;
-        Integer num = null;
-        String str = null;
+        Boolean isGeneralSpoiler = null;
+        Integer rank = null;
+        String name = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
@@ -35,32 +35,32 @@ public final class TagAdapter implements Adapter {
                     if (selectName != 2) {
                         // A tag without a name fails here rather than producing a MediaTag with a
                         // null name.
-                        Intrinsics.checkNotNull(str);
-                        return new MediaTag(str, num, bool);
+                        Intrinsics.checkNotNull(name);
+                        return new MediaTag(name, rank, isGeneralSpoiler);
                     }
-                    bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                    isGeneralSpoiler = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    rank = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // name is read with its own adapter, distinct from those of rank and
                 // isGeneralSpoiler, and the same one writes it in toJson.
-                str = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MediaTag mediaTag = (MediaTag) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MediaTag mediaTag = (MediaTag) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaTag, "value");
         writer.name("name");
-        Adapters.a.toJson(writer, customScalarAdapters, mediaTag.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, mediaTag.name);
         writer.name("rank");
-        Adapters.g.toJson(writer, customScalarAdapters, mediaTag.rank);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaTag.rank);
         writer.name("isGeneralSpoiler");
-        Adapters.h.toJson(writer, customScalarAdapters, mediaTag.isGeneralSpoiler);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaTag.isGeneralSpoiler);
     }
 }

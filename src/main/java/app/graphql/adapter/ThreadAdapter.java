@@ -9,7 +9,6 @@ import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
 import u2.NullableAdapter;
-import u2.c_2;
 import util.WriterUtils;
 import y2.JsonReader;
 import y2.JsonWriter;
@@ -33,15 +32,15 @@ public final class ThreadAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer _id = null;
-		String _title = null;
-		String _body = null;
-		Integer _viewCount = null;
+		String title = null;
+		String body = null;
+		Integer viewCount = null;
 		Integer _likeCount = null;
-		Boolean _isLiked = null;
-		Boolean _isSubscribed = null;
-		Integer _totalReplies = null;
-		Boolean _isLocked = null;
-		ForumUser _user = null;
+		Boolean isLiked = null;
+		Boolean isSubscribed = null;
+		Integer totalReplies = null;
+		Boolean isLocked = null;
+		ForumUser user = null;
 		Integer _createdAt = null;
 
 		readLoop:
@@ -55,31 +54,31 @@ public final class ThreadAdapter implements Adapter {
 					_id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 1:
-					_title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+					title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 2:
-					_body = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+					body = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 3:
-					_viewCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+					viewCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 4:
 					_likeCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 5:
-					_isLiked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+					isLiked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 6:
-					_isSubscribed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+					isSubscribed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 7:
-					_totalReplies = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+					totalReplies = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 8:
-					_isLocked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+					isLocked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 9:
-					_user = (ForumUser) Adapters.nullable(Adapters.c(UserAdapter2.INSTANCE))
+					user = (ForumUser) Adapters.nullable(Adapters.obj(UserAdapter2.INSTANCE))
 							.fromJson(reader, customScalarAdapters);
 					break;
 				case 10:
@@ -93,13 +92,13 @@ public final class ThreadAdapter implements Adapter {
 		// Throws if id, likeCount or createdAt was never read, so such a thread fails rather than
 		// being built with defaults.
 		Intrinsics.checkNotNull(_id);
-		int _id1 = _id;
+		int id = _id;
 		Intrinsics.checkNotNull(_likeCount);
-		int _likeCount1 = _likeCount;
+		int likeCount = _likeCount;
 		Intrinsics.checkNotNull(_createdAt);
-		int _createdAt1 = _createdAt;
-		return new ForumThread(_id1, _title, _body, _viewCount, _likeCount1, _isLiked, _isSubscribed,
-				_totalReplies, _isLocked, _user, _createdAt1);
+		int createdAt = _createdAt;
+		return new ForumThread(id, title, body, viewCount, likeCount, isLiked, isSubscribed,
+				totalReplies, isLocked, user, createdAt);
 	}
 
 	@Override
@@ -110,7 +109,7 @@ public final class ThreadAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("id");
-		c_2 adapter1 = Adapters.IntAdapter;
+		Adapter adapter1 = Adapters.IntAdapter;
 		// writeValue also writes the name of the field that follows
 		WriterUtils.writeValue(input.id, adapter1, writer, customScalarAdapters, "title");
 		NullableAdapter adapter2 = Adapters.NullableStringAdapter;
@@ -134,7 +133,7 @@ public final class ThreadAdapter implements Adapter {
 		writer.name("isLocked");
 		adapter4.toJson(writer, customScalarAdapters, input.isLocked);
 		writer.name("user");
-		Adapters.nullable(Adapters.c(UserAdapter2.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(UserAdapter2.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.user);
 		writer.name("createdAt");
 		// createdAt is the last field, so it uses toJson directly: there is no following name to

@@ -25,8 +25,8 @@ public final class ThreadsPageAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		List _threads = null;
-		PageInfo3 _pageInfo = null;
+		List threads = null;
+		PageInfo3 pageInfo = null;
 
 		while (true) {
 			// Index 0 is threads and 1 is pageInfo. Anything else ends the loop and leaves unseen
@@ -35,17 +35,17 @@ public final class ThreadsPageAdapter implements Adapter {
 			if (index == 0) {
 				// Both the list and each entry in it are wrapped in nullable, so a null list and
 				// null items inside it are both accepted.
-				_threads = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters
+				threads = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters
 						.c(ThreadAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				_pageInfo = (PageInfo3) Adapters.nullable(Adapters.c(PageInfoAdapter3
+				pageInfo = (PageInfo3) Adapters.nullable(Adapters.obj(PageInfoAdapter3
 						.INSTANCE)).fromJson(reader, customScalarAdapters);
 			}
 		}
 
-		return new ThreadPage(_threads, _pageInfo);
+		return new ThreadPage(threads, pageInfo);
 	}
 
 	@Override
@@ -56,9 +56,9 @@ public final class ThreadsPageAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(input, "value");
 		// Both fields are always written, even when null.
 		writer.name("threads");
-		Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(ThreadAdapter
+		Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ThreadAdapter
 				.INSTANCE)))).toJson(writer, customScalarAdapters, input.threads);
 		writer.name("pageInfo");
-		Adapters.nullable(Adapters.c(PageInfoAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, input.pageInfo);
+		Adapters.nullable(Adapters.obj(PageInfoAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, input.pageInfo);
 	}
 }

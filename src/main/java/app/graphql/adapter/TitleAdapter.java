@@ -7,9 +7,9 @@ import app.media2.MediaTitleSummary;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps MediaTitleSummary to and from the optional "english" and "romaji" strings.
@@ -29,30 +29,30 @@ public final class TitleAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String english = null;
+        String romaji = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new MediaTitleSummary(str, str2);
+                    return new MediaTitleSummary(english, romaji);
                 }
-                str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                romaji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                english = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MediaTitleSummary mediaTitleSummary = (MediaTitleSummary) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MediaTitleSummary mediaTitleSummary = (MediaTitleSummary) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaTitleSummary, "value");
         writer.name("english");
         // Both titles share one adapter, and both keys are always written.
-        r_2 scalarAdapter = Adapters.e;
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTitleSummary.english);
         writer.name("romaji");
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTitleSummary.romaji);

@@ -3,8 +3,13 @@ package app.graphql.adapter;
 import kotlin.collections.CollectionsKt;
 import app.media2.Title3;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class TitleAdapter2 implements u2.b_2 {
+public final class TitleAdapter2 implements Adapter {
     public static final TitleAdapter2 INSTANCE = new TitleAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"english", "romaji", "userPreferred"});
 
@@ -13,37 +18,37 @@ public final class TitleAdapter2 implements u2.b_2 {
      * that order. Reordering RESPONSE_NAMES alone would swap titles.
      */
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String strFromJson = null;
-        String strFromJson2 = null;
-        String strFromJson3 = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String english = null;
+        String romaji = null;
+        String userPreferred = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
-                    if (iSelectName != 2) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
                         // Any title may be null, and nothing here falls back from one title to
                         // another. A repeated key keeps its last value.
-                        return new Title3(strFromJson, strFromJson2, strFromJson3);
+                        return new Title3(english, romaji, userPreferred);
                     }
-                    strFromJson3 = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                    userPreferred = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    strFromJson2 = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                    romaji = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                strFromJson = (String) u2.d_2.e.b(jsonReader, customScalarAdapters);
+                english = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Title3 title3 = (Title3) value;
-        jsonWriter.G("english");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.english);
-        jsonWriter.G("romaji");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.romaji);
-        jsonWriter.G("userPreferred");
-        u2.d_2.e.t(jsonWriter, customScalarAdapters, title3.userPreferred);
+        jsonWriter.name("english");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, title3.english);
+        jsonWriter.name("romaji");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, title3.romaji);
+        jsonWriter.name("userPreferred");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, title3.userPreferred);
     }
 }

@@ -5,12 +5,17 @@ import app.media2.Title4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
 /**
  * Reads and writes Title4, made of three optional strings. Nothing is required, so an object with
  * none of these names yields three nulls.
  */
-public final class TitleAdapter3 implements u2.b_2 {
+public final class TitleAdapter3 implements Adapter {
 
     public static final TitleAdapter3 INSTANCE = new TitleAdapter3();
 
@@ -21,27 +26,27 @@ public final class TitleAdapter3 implements u2.b_2 {
     });
 
     @Override
-    public final Object b(y2.d_2 reader, u2.h customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String english = null;
+        String romaji = null;
+        String userPreferred = null;
         while (true) {
-            switch (reader.h(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    english = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    romaji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) u2.d_2.e.b(reader, customScalarAdapters);
+                    userPreferred = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
-                    // Reached on any value of reader.h other than 0, 1 or 2. Names never seen stay
+                    // Reached on any value of reader.selectName other than 0, 1 or 2. Names never seen stay
                     // null.
-                    return new Title4(str, str2, str3);
+                    return new Title4(english, romaji, userPreferred);
             }
         }
     }
@@ -50,16 +55,16 @@ public final class TitleAdapter3 implements u2.b_2 {
      * Writes all three names in FIELD_NAMES order, even when a value is null.
      */
     @Override
-    public final void t(y2.e_2 writer, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Title4 title4 = (Title4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.G("english");
-        u2.d_2.e.t(writer, customScalarAdapters, title4.english);
-        writer.G("romaji");
-        u2.d_2.e.t(writer, customScalarAdapters, title4.romaji);
-        writer.G("userPreferred");
-        u2.d_2.e.t(writer, customScalarAdapters, title4.userPreferred);
+        writer.name("english");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, title4.english);
+        writer.name("romaji");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, title4.romaji);
+        writer.name("userPreferred");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, title4.userPreferred);
     }
 }

@@ -7,9 +7,9 @@ import app.media2.MediaTitleBrief;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps MediaTitleBrief to and from the optional "english" and "romaji" strings.
@@ -29,30 +29,30 @@ public final class TitleAltAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String english = null;
+        String romaji = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new MediaTitleBrief(str, str2);
+                    return new MediaTitleBrief(english, romaji);
                 }
-                str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                romaji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                english = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MediaTitleBrief mediaTitleBrief = (MediaTitleBrief) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MediaTitleBrief mediaTitleBrief = (MediaTitleBrief) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaTitleBrief, "value");
         writer.name("english");
         // Both titles share one adapter, and both keys are always written.
-        r_2 scalarAdapter = Adapters.e;
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTitleBrief.english);
         writer.name("romaji");
         scalarAdapter.toJson(writer, customScalarAdapters, mediaTitleBrief.romaji);

@@ -7,9 +7,9 @@ import app.media2.Title2;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.r_2;
 import y2.JsonReader;
 import y2.JsonWriter;
+import u2.NullableAdapter;
 
 /**
  * Maps Title2 to and from the "english", "romaji" and "userPreferred" strings, all optional.
@@ -30,35 +30,35 @@ public final class TitleNamesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String english = null;
+        String romaji = null;
+        String userPreferred = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new Title2(str, str2, str3);
+                        return new Title2(english, romaji, userPreferred);
                     }
-                    str3 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    userPreferred = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    romaji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                english = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Title2 title2 = (Title2) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Title2 title2 = (Title2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(title2, "value");
         writer.name("english");
         // One adapter serves all three fields, and every key is written whatever its value.
-        r_2 stringAdapter = Adapters.e;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, title2.english);
         writer.name("romaji");
         stringAdapter.toJson(writer, customScalarAdapters, title2.romaji);

@@ -5,8 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media2.Avatar;
 import app.media2.ReviewUser;
 import java.util.List;
+import u2.Adapter;
+import u2.Adapters;
+import u2.CustomScalarAdapters;
+import y2.JsonReader;
+import y2.JsonWriter;
 
-public final class UserAdapter implements u2.b_2 {
+public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "avatar"});
 
@@ -15,31 +20,31 @@ public final class UserAdapter implements u2.b_2 {
      * earlier value, and an absent avatar stays null.
      */
     @Override
-    public final Object b(y2.d_2 jsonReader, u2.h customScalarAdapters) {
-        String str = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String name = null;
         Avatar avatar = null;
         while (true) {
-            int iSelectName = jsonReader.h(RESPONSE_NAMES);
-            if (iSelectName != 0) {
-                if (iSelectName != 1) {
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
                     // Only name goes through Intrinsics.checkNotNull before construction; avatar is passed on as
                     // read.
-                    Intrinsics.checkNotNull(str);
-                    return new ReviewUser(str, avatar);
+                    Intrinsics.checkNotNull(name);
+                    return new ReviewUser(name, avatar);
                 }
-                avatar = (Avatar) u2.d_2.b(u2.d_2.c(AvatarAdapter.INSTANCE)).b(jsonReader, customScalarAdapters);
+                avatar = (Avatar) Adapters.nullable(Adapters.obj(AvatarAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                str = (String) u2.d_2.a.b(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void t(y2.e_2 jsonWriter, u2.h customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ReviewUser reviewUser = (ReviewUser) value;
-        jsonWriter.G("name");
-        u2.d_2.a.t(jsonWriter, customScalarAdapters, reviewUser.name);
-        jsonWriter.G("avatar");
-        u2.d_2.b(u2.d_2.c(AvatarAdapter.INSTANCE)).t(jsonWriter, customScalarAdapters, reviewUser.avatar);
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, reviewUser.name);
+        jsonWriter.name("avatar");
+        Adapters.nullable(Adapters.obj(AvatarAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, reviewUser.avatar);
     }
 }

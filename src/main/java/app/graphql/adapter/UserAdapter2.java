@@ -8,7 +8,6 @@ import java.util.List;
 import u2.Adapter;
 import u2.Adapters;
 import u2.CustomScalarAdapters;
-import u2.c_2;
 import util.WriterUtils;
 import y2.JsonReader;
 import y2.JsonWriter;
@@ -28,8 +27,8 @@ public final class UserAdapter2 implements Adapter {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer _id = null;
-		String _name = null;
-		Avatar2 _avatar = null;
+		String name = null;
+		Avatar2 avatar = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
@@ -38,11 +37,11 @@ public final class UserAdapter2 implements Adapter {
 			} else if (index == 1) {
 				// name uses the non-nullable string adapter, unlike the string fields in the other
 				// adapters here.
-				_name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+				name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index != 2) {
 				break;
 			} else {
-				_avatar = (Avatar2) Adapters.nullable(Adapters.c(ImageSizeAdapter.INSTANCE))
+				avatar = (Avatar2) Adapters.nullable(Adapters.obj(ImageSizeAdapter.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
@@ -50,9 +49,9 @@ public final class UserAdapter2 implements Adapter {
 		// Throws if id or name never appeared, so a user object missing either fails instead of
 		// producing a partial user.
 		Intrinsics.checkNotNull(_id);
-		int _id1 = _id;
-		Intrinsics.checkNotNull(_name);
-		return new ForumUser(_id1, _name, _avatar);
+		int id = _id;
+		Intrinsics.checkNotNull(name);
+		return new ForumUser(id, name, avatar);
 	}
 
 	@Override
@@ -62,13 +61,13 @@ public final class UserAdapter2 implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("id");
-		c_2 adapter1 = Adapters.IntAdapter;
+		Adapter adapter1 = Adapters.IntAdapter;
 		// writeValue also writes the name of the field that follows
 		WriterUtils.writeValue(input.id, adapter1, writer, customScalarAdapters, "name");
 		// No writer.name call here, because writeValue above already wrote "name".
 		Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.name);
 		writer.name("avatar");
-		Adapters.nullable(Adapters.c(ImageSizeAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(ImageSizeAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.avatar);
 	}
 }

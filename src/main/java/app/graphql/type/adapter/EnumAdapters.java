@@ -12,7 +12,7 @@ import types.MediaSeason;
 import types.MediaSource;
 import types.RankingType;
 
-// The response and variable adapters of the GraphQL enums; the code names the same adapters under several spellings.
+// The response and variable adapters of the GraphQL enums.
 public final class EnumAdapters {
     public static final u2.Adapter MEDIA_TYPE = new EnumAdapter<>(MediaType.class);
     public static final u2.Adapter MEDIA_FORMAT = new EnumAdapter<>(MediaFormat.class);
@@ -25,18 +25,6 @@ public final class EnumAdapters {
     public static final u2.Adapter ROLE = new EnumAdapter<>(Role.class);
     public static final u2.Adapter RANKING_TYPE = new EnumAdapter<>(RankingType.class);
     public static final u2.Adapter REVIEW_RATING = new EnumAdapter<>(UserRating.class);
-
-    public static final u2.Adapter mediaType = MEDIA_TYPE;
-    public static final u2.Adapter mediaFormat = MEDIA_FORMAT;
-    public static final u2.Adapter mediaStatus = MEDIA_STATUS;
-    public static final u2.Adapter mediaSeason = MEDIA_SEASON;
-    public static final u2.Adapter mediaListStatus = MEDIA_LIST_STATUS;
-    public static final u2.Adapter reviewRating = REVIEW_RATING;
-
-    public static final u2.Adapter mediaTypeAdapter = MEDIA_TYPE;
-    public static final u2.Adapter mediaFormatAdapter = MEDIA_FORMAT;
-    public static final u2.Adapter mediaStatusAdapter = MEDIA_STATUS;
-    public static final u2.Adapter mediaListStatusAdapter = MEDIA_LIST_STATUS;
 
     private EnumAdapters() {
     }
