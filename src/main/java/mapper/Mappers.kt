@@ -25,10 +25,10 @@ import app.media.MediaTag
 import app.media.MediaTitle
 import app.media.MediaTrailer
 import app.media.MediaType
-import app.media2.Media2
-import app.media2.MediaDetails
-import app.media2.MediaDetails2
-import app.media2.Medium
+import app.media2.MediaDetail
+import app.media2.MediaSearchMedia
+import app.media2.SeasonalAnimeMedia
+import app.media2.TrendingNowMedia
 import app.recommendation.MediaRecommendationState
 import app.review.ReviewPage
 import app.schedule.Schedule
@@ -59,7 +59,7 @@ fun MediaSort.toApiSort(): app.graphql.type.MediaSort = app.graphql.type.MediaSo
 // Response objects (app.media2) to domain objects.
 
 /** A trending media. */
-fun Medium.toUserMedia(): Media = media(
+fun TrendingNowMedia.toUserMedia(): Media = media(
     id = id, idMal = idMal, title = title(title?.romaji, title?.english, title?.userPreferred),
     type = type.toDomain<MediaType>(), format = format.toDomain<MediaFormat>(), status = status.toDomain<MediaStatus>(), description = description,
     episodes = episodes, chapters = chapters, countryOfOrigin = countryOfOrigin as? String,
@@ -72,7 +72,7 @@ fun Medium.toUserMedia(): Media = media(
 )
 
 /** A media of a search or category page. */
-fun MediaDetails.toMediaPreview(): Media = media(
+fun MediaSearchMedia.toMediaPreview(): Media = media(
     id = id, idMal = idMal, title = title(title?.romaji, title?.english, title?.userPreferred),
     type = type.toDomain<MediaType>(), format = format.toDomain<MediaFormat>(), status = status.toDomain<MediaStatus>(), description = description,
     episodes = episodes, chapters = chapters, countryOfOrigin = countryOfOrigin as? String,
@@ -83,7 +83,7 @@ fun MediaDetails.toMediaPreview(): Media = media(
 )
 
 /** A media of a seasonal page. */
-fun MediaDetails2.toMediaPreview(): Media = media(
+fun SeasonalAnimeMedia.toMediaPreview(): Media = media(
     id = id, idMal = idMal, title = title(title?.romaji, title?.english, title?.userPreferred),
     type = type.toDomain<MediaType>(), format = format.toDomain<MediaFormat>(), status = status.toDomain<MediaStatus>(), description = description,
     episodes = episodes, chapters = chapters, countryOfOrigin = countryOfOrigin as? String,
@@ -94,7 +94,7 @@ fun MediaDetails2.toMediaPreview(): Media = media(
 )
 
 /** A media of the filtered search; null when its type is neither anime nor manga (it could not be opened). */
-fun MediaDetails.toSearchMedia(): Media? = toMediaPreview().takeIf { it.type != null }
+fun MediaSearchMedia.toSearchMedia(): Media? = toMediaPreview().takeIf { it.type != null }
 
 /** An aired episode with its media; null when the schedule has no media. */
 fun app.media2.AiringSchedule.toMediaResult(): Schedule? {
@@ -112,7 +112,7 @@ fun app.media2.AiringSchedule.toMediaResult(): Schedule? {
 }
 
 /** The full media of the detail screen. */
-fun Media2.toMedia(): Media = media(
+fun MediaDetail.toMedia(): Media = media(
     id = id, idMal = idMal, title = title(title?.romaji, title?.english, title?.userPreferred),
     type = type.toDomain<MediaType>(), format = format.toDomain<MediaFormat>(), status = status.toDomain<MediaStatus>(), description = description,
     startDate = startDate?.let { FuzzyDate(it.year, it.month, it.day) },
@@ -177,11 +177,11 @@ fun app.media2.ForumThread.toUserProfile(): ForumThread = ForumThread(
 
 // The page lists of the response objects are raw Lists, so their elements arrive as Any?: these forward by type.
 
-fun Any.toUserMedia(): Media = (this as Medium).toUserMedia()
+fun Any.toUserMedia(): Media = (this as TrendingNowMedia).toUserMedia()
 
-fun Any.toMediaPreview(): Media = if (this is MediaDetails2) toMediaPreview() else (this as MediaDetails).toMediaPreview()
+fun Any.toMediaPreview(): Media = if (this is SeasonalAnimeMedia) toMediaPreview() else (this as MediaSearchMedia).toMediaPreview()
 
-fun Any.toSearchMedia(): Media? = (this as MediaDetails).toSearchMedia()
+fun Any.toSearchMedia(): Media? = (this as MediaSearchMedia).toSearchMedia()
 
 fun Any.toMediaResult(): Schedule? = (this as app.media2.AiringSchedule).toMediaResult()
 

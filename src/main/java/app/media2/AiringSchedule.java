@@ -10,9 +10,9 @@ public final class AiringSchedule {
 
     public final int episode;
     public final int airingAt;
-    public final Media media;
+    public final RecentlyUpdatedMedia media;
 
-    public AiringSchedule(int episode, int airingAt, Media media) {
+    public AiringSchedule(int episode, int airingAt, RecentlyUpdatedMedia media) {
         this.episode = episode;
         this.airingAt = airingAt;
         this.media = media;
@@ -37,7 +37,7 @@ public final class AiringSchedule {
         // 0.
         int result = Integer.hashCode(this.episode);
         result = 31 * result + Integer.hashCode(this.airingAt);
-        final Media media = this.media;
+        final RecentlyUpdatedMedia media = this.media;
         result = 31 * result + (media != null ? media.hashCode() : 0);
         return result;
     }

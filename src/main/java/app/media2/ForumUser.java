@@ -10,9 +10,9 @@ public final class ForumUser {
 
     public final String name;
 
-    public final Avatar2 avatar;
+    public final MediaThreadsAvatar avatar;
 
-    public ForumUser(int id, String name, Avatar2 avatar) {
+    public ForumUser(int id, String name, MediaThreadsAvatar avatar) {
         this.id = id;
         this.name = name;
         this.avatar = avatar;

@@ -3,12 +3,12 @@ package app.media2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps one Media2 that may be null, which hashes as 0. toString prints "Data(Media=...)".
+ * Wraps one MediaDetail that may be null, which hashes as 0. toString prints "Data(Media=...)".
  */
 public final class MediaData implements u2.s_2 {
-    public final Media2 media;
+    public final MediaDetail media;
 
-    public MediaData(Media2 media) {
+    public MediaData(MediaDetail media) {
         this.media = media;
     }
 

@@ -2,12 +2,18 @@ package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.MediaResponseAdapter;
+import graphql.GraphAdapters;
+import graphql.GraphQuery;
+import graphql.ScalarAdapters;
+import json.JsonOutput;
+import serialization.CompositeAdapter;
+import u2.Adapters;
 
 /**
  * Fetches one media item by id. page and perPage also drive the recommendations, characters, staff
  * and reviews lists in the query.
  */
-public final class MediaQuery implements u2.w_2<MediaData> {
+public final class MediaQuery implements GraphQuery<MediaData> {
 
     public final int id;
 
@@ -26,42 +32,42 @@ public final class MediaQuery implements u2.w_2<MediaData> {
     }
 
     @Override
-    public final String a() {
+    public final String id() {
         return "8a9519ba949746fed99b0cf74fc8b710dcf62d7c39585b6f6963bd8927ad325b";
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // When page or perPage is not written, the defaults declared here apply: 1 and 10. reviews
         // always asks for 5 per page, whatever perPage is.
         return "query Media($id: Int!, $page: Int = 1 , $perPage: Int = 10 ) { Media(id: $id) { id idMal status chapters episodes duration startDate { year month day } endDate { year month day } season seasonYear nextAiringEpisode { airingAt timeUntilAiring episode } isAdult type genres meanScore averageScore description synonyms source isFavourite format bannerImage countryOfOrigin coverImage { large extraLarge } title { english romaji native userPreferred } mediaListEntry { progress private score(format: POINT_100) status } trailer { id site thumbnail } externalLinks { url site color icon } popularity trending favourites rankings { id rank allTime type } tags { name rank isGeneralSpoiler } siteUrl studios { edges { isMain node { name } } } relations { edges { relationType node { id idMal title { english romaji } type format status episodes chapters volumes coverImage { large } meanScore nextAiringEpisode { episode } } } } recommendations(page: $page, perPage: $perPage) { edges { node { mediaRecommendation { id idMal title { english romaji } type format status episodes chapters volumes coverImage { large } meanScore nextAiringEpisode { episode } } } } } stats { scoreDistribution { score amount } statusDistribution { status amount } } characters(page: $page, perPage: $perPage, sort: FAVOURITES_DESC) { edges { role node { id name { full } image { large medium } } } } staff(page: $page, perPage: $perPage, sort: RELEVANCE) { edges { role node { id name { full } image { medium large } } } } reviews(sort: RATING_DESC, page: $page, perPage: 5) { edges { node { id summary ratingAmount score rating createdAt mediaType userRating user { name avatar { large medium } } } } } } }";
     }
 
     @Override
-    public final String c() {
+    public final String name() {
         return "Media";
     }
 
     @Override
-    public final J4.e_2 d() {
-        return u2.d_2.c(MediaResponseAdapter.INSTANCE);
+    public final CompositeAdapter adapter() {
+        return GraphAdapters.obj(MediaResponseAdapter.INSTANCE);
     }
 
     @Override
-    public final void e(y2.e_2 writer, u2.h customScalarAdapters) {
-        writer.G("id");
+    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
+        writer.name("id");
         // id is declared Int! and is written unconditionally.
-        u2.d_2.b.t(writer, customScalarAdapters, this.id);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.id);
         u1.k0_2 pageValue = this.page;
         // Only variables that were actually given are written.
         if (pageValue instanceof u2.v_2) {
-            writer.G("page");
-            u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, (u2.v_2) pageValue);
+            writer.name("page");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, pageValue);
         }
         u1.k0_2 perPageValue = this.perPage;
         if (perPageValue instanceof u2.v_2) {
-            writer.G("perPage");
-            u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, (u2.v_2) perPageValue);
+            writer.name("perPage");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, perPageValue);
         }
     }
 

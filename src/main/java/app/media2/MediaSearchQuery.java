@@ -1,13 +1,20 @@
 package app.media2;
 
-import app.graphql.adapter.PageDataAdapter;
+import app.graphql.adapter.MediaSearchDataAdapter;
 import app.graphql.type.adapter.EnumAdapters;
+import graphql.GraphAdapters;
+import graphql.GraphQuery;
+import graphql.ScalarAdapters;
+import json.JsonOutput;
+import serialization.CompositeAdapter;
+import u2.Adapters;
+import u2.NullableAdapter;
 
 /**
- * Request for one page of media, with one field per variable of the query text in b(). Every field
+ * Request for one page of media, with one field per variable of the query text in document(). Every field
  * except page must be non-null, because equals and hashCode call methods on them directly.
  */
-public final class MediaSearchQuery implements u2.w_2<PageResponseData> {
+public final class MediaSearchQuery implements GraphQuery<MediaSearchData> {
     public final int page;
     public final u1.k0_2 genres;
     public final u1.k0_2 search;
@@ -43,91 +50,91 @@ public final class MediaSearchQuery implements u2.w_2<PageResponseData> {
     }
 
     @Override
-    public final String a() {
+    public final String id() {
         return "9693fe64d134eab31dfdc537eef2b05452b330fa3ad8d424d646c8db9e4cd965";
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // genres and tags are passed on to the media field as genre_in and tag_in.
         return "query MediaSearch($page: Int!, $perPage: Int, $type: MediaType, $search: String, $format: MediaFormat, $status: MediaStatus, $countryOfOrigin: CountryCode, $season: MediaSeason, $seasonYear: Int, $genres: [String], $tags: [String], $sort: [MediaSort] = [POPULARITY_DESC,SCORE_DESC] ) { Page(page: $page, perPage: $perPage) { pageInfo { total currentPage hasNextPage } media(type: $type, season: $season, format: $format, status: $status, countryOfOrigin: $countryOfOrigin, search: $search, seasonYear: $seasonYear, genre_in: $genres, tag_in: $tags, sort: $sort) { id idMal status chapters episodes nextAiringEpisode { episode } isAdult type description genres meanScore isFavourite format bannerImage countryOfOrigin coverImage { large extraLarge } title { english romaji userPreferred } mediaListEntry { progress private score(format: POINT_100) status } } } }";
     }
 
     @Override
-    public final String c() {
-        // Matches the operation name declared in the query text of b().
+    public final String name() {
+        // Matches the operation name declared in the query text of document().
         return "MediaSearch";
     }
 
     @Override
-    public final J4.e_2 d() {
-        return u2.d_2.c(PageDataAdapter.INSTANCE);
+    public final CompositeAdapter adapter() {
+        return GraphAdapters.obj(MediaSearchDataAdapter.INSTANCE);
     }
 
     @Override
-    public final void e(y2.e_2 writer, u2.h customScalarAdapters) {
+    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
         // page is a primitive int, matching the non-null $page: Int!, so it is always written.
-        writer.G("page");
-        u2.d_2.b.t(writer, customScalarAdapters, Integer.valueOf(this.page));
+        writer.name("page");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.page));
         // perPage and type always go to the writer, without the instanceof check used for the
         // variables below.
         u2.v_2 perPage = this.perPage;
-        writer.G("perPage");
+        writer.name("perPage");
         // The same Int adapter is reused for seasonYear further down.
-        u2.r_2 intAdapter = u2.d_2.g;
-        u2.d_2.d(intAdapter).a(writer, customScalarAdapters, perPage);
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+        Adapters.present(intAdapter).toJson(writer, customScalarAdapters, perPage);
         u2.v_2 type = this.type;
-        writer.G("type");
-        u2.d_2.d(u2.d_2.b(EnumAdapters.MEDIA_TYPE)).a(writer, customScalarAdapters, type);
+        writer.name("type");
+        Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_TYPE)).toJson(writer, customScalarAdapters, type);
         // Optional variables are only written when a value is present
         u1.k0_2 search = this.search;
         if (search instanceof u2.v_2) {
-            writer.G("search");
-            u2.d_2.d(u2.d_2.e).a(writer, customScalarAdapters, (u2.v_2) search);
+            writer.name("search");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, search);
         }
         u1.k0_2 format = this.format;
         if (format instanceof u2.v_2) {
-            writer.G("format");
-            u2.d_2.d(u2.d_2.b(EnumAdapters.MEDIA_FORMAT)).a(writer, customScalarAdapters, (u2.v_2) format);
+            writer.name("format");
+            Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_FORMAT)).toJson(writer, customScalarAdapters, format);
         }
         u1.k0_2 status = this.status;
         if (status instanceof u2.v_2) {
-            writer.G("status");
-            u2.d_2.d(u2.d_2.b(EnumAdapters.MEDIA_STATUS)).a(writer, customScalarAdapters, (u2.v_2) status);
+            writer.name("status");
+            Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_STATUS)).toJson(writer, customScalarAdapters, status);
         }
         u1.k0_2 countryOfOrigin = this.countryOfOrigin;
         if (countryOfOrigin instanceof u2.v_2) {
-            writer.G("countryOfOrigin");
-            u2.d_2.d(u2.d_2.i).a(writer, customScalarAdapters, (u2.v_2) countryOfOrigin);
+            writer.name("countryOfOrigin");
+            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, countryOfOrigin);
         }
         u1.k0_2 season = this.season;
         if (season instanceof u2.v_2) {
-            writer.G("season");
-            u2.d_2.d(u2.d_2.b(EnumAdapters.MEDIA_SEASON)).a(writer, customScalarAdapters, (u2.v_2) season);
+            writer.name("season");
+            Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_SEASON)).toJson(writer, customScalarAdapters, season);
         }
         u1.k0_2 seasonYear = this.seasonYear;
         if (seasonYear instanceof u2.v_2) {
-            writer.G("seasonYear");
-            u2.d_2.d(intAdapter).a(writer, customScalarAdapters, (u2.v_2) seasonYear);
+            writer.name("seasonYear");
+            Adapters.present(intAdapter).toJson(writer, customScalarAdapters, seasonYear);
         }
         u1.k0_2 genres = this.genres;
         if (genres instanceof u2.v_2) {
-            writer.G("genres");
+            writer.name("genres");
             // genres and tags are written through the same adapter chain, both as [String] in the
             // query.
-            u2.d_2.d(u2.d_2.b(u2.d_2.a(u2.d_2.e))).a(writer, customScalarAdapters, (u2.v_2) genres);
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, genres);
         }
         u1.k0_2 tags = this.tags;
         if (tags instanceof u2.v_2) {
-            writer.G("tags");
-            u2.d_2.d(u2.d_2.b(u2.d_2.a(u2.d_2.e))).a(writer, customScalarAdapters, (u2.v_2) tags);
+            writer.name("tags");
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, tags);
         }
         // When sort is left out, the query's declared default [POPULARITY_DESC,SCORE_DESC]
         // applies.
         u1.k0_2 sort = this.sort;
         if (sort instanceof u2.v_2) {
-            writer.G("sort");
-            u2.d_2.d(u2.d_2.b(u2.d_2.a(u2.d_2.b(EnumAdapters.MEDIA_SORT)))).a(writer, customScalarAdapters, (u2.v_2) sort);
+            writer.name("sort");
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapters.MEDIA_SORT)))).toJson(writer, customScalarAdapters, sort);
         }
     }
 

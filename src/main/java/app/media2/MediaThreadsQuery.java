@@ -1,13 +1,19 @@
 package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.graphql.adapter.PageWrapperAdapter;
+import app.graphql.adapter.MediaThreadsDataAdapter;
+import graphql.GraphAdapters;
+import graphql.GraphQuery;
+import graphql.ScalarAdapters;
+import json.JsonOutput;
+import serialization.CompositeAdapter;
+import u2.Adapters;
 
 /**
  * Query for one page of media threads, newest first. The query declares page as required and
  * perPage and mediaCategoryId as optional.
  */
-public final class MediaThreadsQuery implements u2.w_2<PageData> {
+public final class MediaThreadsQuery implements GraphQuery<MediaThreadsData> {
 
     public final int page;
     public final u2.v_2 perPage;
@@ -20,43 +26,43 @@ public final class MediaThreadsQuery implements u2.w_2<PageData> {
     }
 
     @Override
-    public String a() {
+    public String id() {
         return "5b10849f813a1660bd63331998799e4ab075dd79a5f4157fd8d0495f08a4535a";
     }
 
     @Override
-    public String b() {
+    public String document() {
         // totalReplies is an alias for replyCount, so results carry that key instead of
         // replyCount.
         return "query MediaThreads($page: Int!, $perPage: Int, $mediaCategoryId: Int) { Page(page: $page, perPage: $perPage) { threads(mediaCategoryId: $mediaCategoryId, sort: CREATED_AT_DESC) { id title body viewCount likeCount isLiked isSubscribed totalReplies: replyCount isLocked user { id name avatar { medium large } } createdAt } pageInfo { currentPage hasNextPage total } } }";
     }
 
     @Override
-    public String c() {
+    public String name() {
         return "MediaThreads";
     }
 
     @Override
-    public J4.e_2 d() {
-        return u2.d_2.c(PageWrapperAdapter.INSTANCE);
+    public CompositeAdapter adapter() {
+        return GraphAdapters.obj(MediaThreadsDataAdapter.INSTANCE);
     }
 
     @Override
-    public void e(y2.e_2 writer, u2.h customScalarAdapters) {
+    public void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         // Each variable name is written before its value. page is written as a plain int because
         // the query declares it Int!.
-        writer.G("page");
-        u2.d_2.b.t(writer, customScalarAdapters, this.page);
+        writer.name("page");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.page);
         u2.v_2 value = this.perPage;
-        writer.G("perPage");
-        u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, value);
+        writer.name("perPage");
+        Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value);
         u2.v_2 value2 = this.mediaCategoryId;
-        writer.G("mediaCategoryId");
-        u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, value2);
+        writer.name("mediaCategoryId");
+        Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value2);
     }
 
     @Override

@@ -3,41 +3,36 @@ package app.media2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps the Page result. page may be null, and then hashCode returns 0.
+ * Top-level data holding the Page result. A null page is allowed and hashes as 0.
  */
 public final class RecentlyUpdatedData implements u2.s_2 {
-   public final Page page;
 
-   public RecentlyUpdatedData(Page page) {
-      this.page = page;
-   }
+    public final RecentlyUpdatedPage page;
 
-   @Override
-   public boolean equals(Object o) {
-      if (this == o) {
-         return true;
-      } else if (!(o instanceof RecentlyUpdatedData)) {
-         return false;
-      } else {
-         RecentlyUpdatedData other = (RecentlyUpdatedData) o;
-         if (!Intrinsics.areEqual(this.page, other.page)) {
-            return false;
-         } else {
-            return true;
-         }
-      }
-   }
+    public RecentlyUpdatedData(RecentlyUpdatedPage page) {
+        this.page = page;
+    }
 
-   @Override
-   public int hashCode() {
-      Page page = this.page;
-      int h = page == null ? 0 : page.hashCode();
-      return h;
-   }
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RecentlyUpdatedData)) return false;
 
-   @Override
-   public String toString() {
-      // Printed as Data(Page=...), matching the response field name rather than the class name.
-      return "Data(Page=" + this.page + ")";
-   }
+        RecentlyUpdatedData that = (RecentlyUpdatedData) o;
+        if (!Intrinsics.areEqual(this.page, that.page)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final RecentlyUpdatedPage page = this.page;
+        return (page != null ? page.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        // Prints as Data(Page=...).
+        return "Data(Page=" + page + ")";
+    }
 }

@@ -1,13 +1,20 @@
 package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.graphql.adapter.PageResponseAdapter;
+import app.graphql.adapter.RecentlyUpdatedDataAdapter;
+import graphql.GraphAdapters;
+import graphql.GraphQuery;
+import graphql.ScalarAdapters;
+import json.JsonOutput;
+import serialization.CompositeAdapter;
+import u2.Adapter;
+import u2.Adapters;
 
 /**
  * Request for one page of airing schedules between two airing-time bounds, sorted newest first,
  * with each entry's media details.
  */
-public final class RecentlyUpdatedQuery implements u2.w_2<PageData2> {
+public final class RecentlyUpdatedQuery implements GraphQuery<RecentlyUpdatedData> {
    public final int page;
    public final u2.v_2<Integer> perPage;
    public final u2.v_2<Integer> airingAtGreater;
@@ -21,48 +28,48 @@ public final class RecentlyUpdatedQuery implements u2.w_2<PageData2> {
    }
 
    @Override
-   public String a() {
+   public String id() {
       return "20fe9af505011214402b534941204b50dfdde7ffad6389a72abb2a8fc3b1ad6c";
    }
 
    @Override
-   public String b() {
-      // Every $variable declared here must be written under the same name in e(). page and
+   public String document() {
+      // Every $variable declared here must be written under the same name in serializeVariables(). page and
       // airingAtLesser are Int!, and airingAtGreater defaults to 0 in this document.
       return "query RecentlyUpdated($page: Int!, $perPage: Int, $airingAtGreater: Int = 0 , $airingAtLesser: Int!) { Page(page: $page, perPage: $perPage) { pageInfo { hasNextPage currentPage total } airingSchedules(airingAt_greater: $airingAtGreater, airingAt_lesser: $airingAtLesser, sort: TIME_DESC) { episode airingAt media { id idMal status chapters episodes nextAiringEpisode { episode } isAdult type genres meanScore isFavourite format bannerImage countryOfOrigin coverImage { large extraLarge } title { english romaji userPreferred } mediaListEntry { progress private score(format: POINT_100) status } } } } }";
    }
 
    @Override
-   public String c() {
+   public String name() {
       return "RecentlyUpdated";
    }
 
    @Override
-   public J4.e_2 d() {
-      return u2.d_2.c(PageResponseAdapter.INSTANCE);
+   public CompositeAdapter adapter() {
+      return GraphAdapters.obj(RecentlyUpdatedDataAdapter.INSTANCE);
    }
 
    @Override
-   public void e(y2.e_2 writer, u2.h customScalarAdapters) {
+   public void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(this, "value");
-      // These name strings must stay identical to the variable names in b(), in this order: page,
+      // These name strings must stay identical to the variable names in document(), in this order: page,
       // perPage, airingAtGreater, airingAtLesser.
-      writer.G("page");
-      u2.c_2 intAdapter = u2.d_2.b;
-      intAdapter.t(writer, customScalarAdapters, this.page);
+      writer.name("page");
+      Adapter intAdapter = Adapters.IntAdapter;
+      intAdapter.toJson(writer, customScalarAdapters, this.page);
       u2.v_2<Integer> perPageValue = this.perPage;
-      writer.G("perPage");
+      writer.name("perPage");
       // perPage and airingAtGreater hold wrapped values, so they go through a different adapter
       // chain than the plain ints page and airingAtLesser.
-      u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, perPageValue);
+      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, perPageValue);
       u2.v_2<Integer> airingAtGreaterValue = this.airingAtGreater;
-      writer.G("airingAtGreater");
-      u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, airingAtGreaterValue);
-      writer.G("airingAtLesser");
-      intAdapter.t(writer, customScalarAdapters, this.airingAtLesser);
+      writer.name("airingAtGreater");
+      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, airingAtGreaterValue);
+      writer.name("airingAtLesser");
+      intAdapter.toJson(writer, customScalarAdapters, this.airingAtLesser);
    }
 
    @Override

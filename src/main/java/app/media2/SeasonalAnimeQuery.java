@@ -9,14 +9,15 @@ import graphql.GraphQuery;
 import graphql.PresentInput;
 import graphql.ScalarAdapters;
 import json.JsonOutput;
-import responses.ResponseAdapters;
+import app.graphql.adapter.SeasonalAnimeDataAdapter;
 import serialization.CompositeAdapter;
+import u2.Adapters;
 
 /**
  * GraphQL query for one page of media filtered by season, year, type, format and country, always
  * sorted by popularity.
  */
-public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData> {
+public final class SeasonalAnimeQuery implements GraphQuery<SeasonalAnimeData> {
     public final int page;
     public final OptionalInput perPage;
     public final OptionalInput season;
@@ -79,7 +80,7 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
 
     @Override
     public CompositeAdapter adapter() {
-        return GraphAdapters.obj(ResponseAdapters.seasonalAnimeData);
+        return GraphAdapters.obj(SeasonalAnimeDataAdapter.INSTANCE);
     }
 
     @Override
@@ -90,38 +91,38 @@ public final class SeasonalAnimeQuery implements GraphQuery<RecentlyUpdatedData>
         Intrinsics.checkNotNullParameter(this, "value");
         writer.name("page");
         // page is required by the document, so it is always written.
-        GraphAdapters.intAdapter.toJson(writer, customScalarAdapters, this.page);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.page);
         OptionalInput perPage = this.perPage;
         // Only present inputs are written; an absent one leaves its key out of the variables
         // entirely.
         if (perPage instanceof PresentInput) {
             writer.name("perPage");
-            GraphAdapters.present(GraphAdapters.nullableIntAdapter).toJson(writer, customScalarAdapters, (PresentInput) perPage);
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, perPage);
         }
         OptionalInput season = this.season;
         if (season instanceof PresentInput) {
             writer.name("season");
-            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.MEDIA_SEASON)).toJson(writer, customScalarAdapters, (PresentInput) season);
+            Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_SEASON)).toJson(writer, customScalarAdapters, season);
         }
         OptionalInput seasonYear = this.seasonYear;
         if (seasonYear instanceof PresentInput) {
             writer.name("seasonYear");
-            GraphAdapters.present(GraphAdapters.nullableIntAdapter).toJson(writer, customScalarAdapters, (PresentInput) seasonYear);
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, seasonYear);
         }
         OptionalInput mediaType = this.mediaType;
         if (mediaType instanceof PresentInput) {
             writer.name("mediaType");
-            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.MEDIA_TYPE)).toJson(writer, customScalarAdapters, (PresentInput) mediaType);
+            Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_TYPE)).toJson(writer, customScalarAdapters, mediaType);
         }
         OptionalInput mediaFormat = this.mediaFormat;
         if (mediaFormat instanceof PresentInput) {
             writer.name("mediaFormat");
-            GraphAdapters.present(GraphAdapters.nullable(EnumAdapters.MEDIA_FORMAT)).toJson(writer, customScalarAdapters, (PresentInput) mediaFormat);
+            Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_FORMAT)).toJson(writer, customScalarAdapters, mediaFormat);
         }
         OptionalInput countryOfOrigin = this.countryOfOrigin;
         if (countryOfOrigin instanceof PresentInput) {
             writer.name("countryOfOrigin");
-            GraphAdapters.present(GraphAdapters.nullableCountryCodeAdapter).toJson(writer, customScalarAdapters, (PresentInput) countryOfOrigin);
+            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, countryOfOrigin);
         }
     }
 

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * One page of forum threads plus its PageInfo3. toString prints "Page".
+ * One page of forum threads plus its MediaThreadsPageInfo. toString prints "Page".
  */
 public final class ThreadPage {
     public final List<ForumThread> threads;
 
-    public final PageInfo3 pageInfo;
+    public final MediaThreadsPageInfo pageInfo;
 
-    public ThreadPage(List<ForumThread> threads, PageInfo3 pageInfo) {
+    public ThreadPage(List<ForumThread> threads, MediaThreadsPageInfo pageInfo) {
         this.threads = threads;
         this.pageInfo = pageInfo;
     }
@@ -33,7 +33,7 @@ public final class ThreadPage {
         // A null threads list hashes as 0, while an empty list hashes as 1 under the List hashCode
         // rule.
         int hashCode = threads == null ? 0 : threads.hashCode();
-        PageInfo3 pageInfo = this.pageInfo;
+        MediaThreadsPageInfo pageInfo = this.pageInfo;
         return (hashCode * 31) + (pageInfo != null ? pageInfo.hashCode() : 0);
     }
 

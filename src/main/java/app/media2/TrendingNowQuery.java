@@ -1,13 +1,19 @@
 package app.media2;
 
-import app.graphql.adapter.PageAdapter;
+import app.graphql.adapter.TrendingNowDataAdapter;
 import app.graphql.type.adapter.EnumAdapters;
+import graphql.GraphAdapters;
+import graphql.GraphQuery;
+import graphql.ScalarAdapters;
+import json.JsonOutput;
+import serialization.CompositeAdapter;
+import u2.Adapters;
 
 /**
  * Request for one page of media sorted by TRENDING_DESC. Only page, perPage and mediaType vary
  * between instances.
  */
-public final class TrendingNowQuery implements u2.w_2<Data> {
+public final class TrendingNowQuery implements GraphQuery<TrendingNowData> {
     public final int page;
 
     public final u2.v_2 perPage;
@@ -21,40 +27,40 @@ public final class TrendingNowQuery implements u2.w_2<Data> {
     }
 
     @Override
-    public final String a() {
+    public final String id() {
         return "d53ada1648e80692c556c115218011144db8a5d1c6a0ed6e6c82705c3d5c4f92";
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // page is declared Int! while perPage and mediaType may be null. Renaming a variable here
-        // means renaming it in e() too.
+        // means renaming it in serializeVariables() too.
         return "query TrendingNow($page: Int!, $perPage: Int, $mediaType: MediaType) { Page(page: $page, perPage: $perPage) { pageInfo { hasNextPage currentPage total } media(type: $mediaType, sort: TRENDING_DESC) { id idMal status chapters episodes nextAiringEpisode { episode } isAdult type description genres meanScore isFavourite format bannerImage countryOfOrigin coverImage { large extraLarge } title { english romaji userPreferred } mediaListEntry { progress private score(format: POINT_100) status } rankings { id rank allTime type } } } }";
     }
 
     @Override
-    public final String c() {
-        // Matches the operation name declared in the text returned by b().
+    public final String name() {
+        // Matches the operation name declared in the text returned by document().
         return "TrendingNow";
     }
 
     @Override
-    public final J4.e_2 d() {
-        return u2.d_2.c(PageAdapter.INSTANCE);
+    public final CompositeAdapter adapter() {
+        return GraphAdapters.obj(TrendingNowDataAdapter.INSTANCE);
     }
 
     @Override
-    public final void e(y2.e_2 writer, u2.h customScalarAdapters) {
+    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
         // All three variables are written every time, each name just before its value, in the
         // order the query declares them.
-        writer.G("page");
-        u2.d_2.b.t(writer, customScalarAdapters, this.page);
+        writer.name("page");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.page);
         u2.v_2 perPageValue = this.perPage;
-        writer.G("perPage");
-        u2.d_2.d(u2.d_2.g).a(writer, customScalarAdapters, perPageValue);
+        writer.name("perPage");
+        Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, perPageValue);
         u2.v_2 mediaTypeValue = this.mediaType;
-        writer.G("mediaType");
-        u2.d_2.d(u2.d_2.b(EnumAdapters.MEDIA_TYPE)).a(writer, customScalarAdapters, mediaTypeValue);
+        writer.name("mediaType");
+        Adapters.present(Adapters.nullable(EnumAdapters.MEDIA_TYPE)).toJson(writer, customScalarAdapters, mediaTypeValue);
     }
 
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.AiringSchedule;
-import app.media2.Media;
+import app.media2.RecentlyUpdatedMedia;
 import java.util.List;
 import u2.Adapter;
 import u2.Adapters;
@@ -28,7 +28,7 @@ public final class AiringScheduleAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer _episode = null;
 		Integer _airingAt = null;
-		Media media = null;
+		RecentlyUpdatedMedia media = null;
 
 		while (true) {
 			int index = reader.selectName(RESPONSE_NAMES);
@@ -41,7 +41,7 @@ public final class AiringScheduleAdapter implements Adapter {
 			} else {
 				// media is the only field that may be absent; the two ints are checked after the
 				// loop.
-				media = (Media) Adapters.nullable(Adapters.obj(MediaAdapter3.INSTANCE))
+				media = (RecentlyUpdatedMedia) Adapters.nullable(Adapters.obj(RecentlyUpdatedMediaAdapter.INSTANCE))
 						.fromJson(reader, customScalarAdapters);
 			}
 		}
@@ -67,7 +67,7 @@ public final class AiringScheduleAdapter implements Adapter {
 		WriterUtils.writeValue(input.episode, adapter1, writer, customScalarAdapters, "airingAt");
 		WriterUtils.writeValue(input.airingAt, adapter1, writer, customScalarAdapters, "media");
 		// media has no following field, so its value is written last with plain toJson.
-		Adapters.nullable(Adapters.obj(MediaAdapter3.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(RecentlyUpdatedMediaAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.media);
 	}
 }

@@ -25,7 +25,7 @@ public final class AvatarAdapter implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     // The constructor takes large first, then medium, matching RESPONSE_NAMES.
-                    // ImageSizeAdapter lists the same keys the other way round for Avatar2.
+                    // MediaThreadsAvatarAdapter lists the same keys the other way round for MediaThreadsAvatar.
                     return new Avatar(large, medium);
                 }
                 medium = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -16,7 +16,7 @@ import util.WriterUtils;
 public final class CharacterAdapter implements Adapter {
     public static final CharacterAdapter INSTANCE = new CharacterAdapter();
     /**
-     * Same keys as StaffAdapter, but the nested objects use NameAdapter2 and CoverImageAdapter3,
+     * Same keys as StaffAdapter, but the nested objects use FullNameAdapter and MediumLargeImageAdapter,
      * and the result is an IdNameImageNode.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image"});
@@ -33,14 +33,14 @@ public final class CharacterAdapter implements Adapter {
             if (index == 0) {
                 id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (FullName) Adapters.nullable(Adapters.obj(NameAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                name = (FullName) Adapters.nullable(Adapters.obj(FullNameAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // id is the only required field, and a null id cannot be unboxed. name and image
                 // stay null when their keys are absent.
                 Intrinsics.checkNotNull(id);
                 return new IdNameImageNode(id.intValue(), name, image);
             } else {
-                image = (MediumLargeImage) Adapters.nullable(Adapters.obj(CoverImageAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
+                image = (MediumLargeImage) Adapters.nullable(Adapters.obj(MediumLargeImageAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -56,8 +56,8 @@ public final class CharacterAdapter implements Adapter {
         // "name" is passed to this call instead of getting its own writer.name, so the name adapter
         // runs straight after it.
         WriterUtils.writeValue(idNameImageNode.id, intAdapter, writer, customScalarAdapters, "name");
-        Adapters.nullable(Adapters.obj(NameAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, idNameImageNode.name);
+        Adapters.nullable(Adapters.obj(FullNameAdapter.INSTANCE)).toJson(writer, customScalarAdapters, idNameImageNode.name);
         writer.name("image");
-        Adapters.nullable(Adapters.obj(CoverImageAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, idNameImageNode.image);
+        Adapters.nullable(Adapters.obj(MediumLargeImageAdapter.INSTANCE)).toJson(writer, customScalarAdapters, idNameImageNode.image);
     }
 }

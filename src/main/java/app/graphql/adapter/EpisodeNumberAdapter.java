@@ -11,7 +11,7 @@ import y2.JsonWriter;
 
 /**
  * Reads the single required "episode" field into NextAiringEpisodeOne. Reading and writing match
- * NextAiringEpisodeAdapter2 and EpisodeAdapter3; only the result type differs.
+ * SeasonalAnimeNextAiringEpisodeAdapter and NextAiringEpisodeTwoAdapter; only the result type differs.
  */
 public final class EpisodeNumberAdapter implements Adapter {
     public static final EpisodeNumberAdapter INSTANCE = new EpisodeNumberAdapter();

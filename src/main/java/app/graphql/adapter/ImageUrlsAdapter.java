@@ -18,7 +18,7 @@ public final class ImageUrlsAdapter implements Adapter {
     static {
         ImageUrlsAdapter imageUrlsAdapter = new ImageUrlsAdapter();
         INSTANCE = imageUrlsAdapter;
-        // The order is large, then medium, the reverse of CoverImageAdapter3. The case numbers in
+        // The order is large, then medium, the reverse of MediumLargeImageAdapter. The case numbers in
         // fromJson follow this list, and LargeMediumImage takes large first.
         fieldNames = CollectionsKt.listOf(new String[]{"large", "medium"});
     }

@@ -21,7 +21,7 @@ import y2.JsonWriter;
 /**
  * Media summary where only id is required. Title, cover image and next airing episode use
  * TitleAdapter, LargeImageAdapter and EpisodeNumberAdapter, not the adapters used by
- * MediaWithListEntryAdapter.
+ * SeasonalAnimeMediaAdapter.
  */
 public final class MediaAdapter5 implements Adapter {
     public static final MediaAdapter5 INSTANCE = new MediaAdapter5();
@@ -105,7 +105,7 @@ public final class MediaAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("id");
-        // As in MediaWithListEntryAdapter, "idMal" is passed to this call instead of being written
+        // As in SeasonalAnimeMediaAdapter, "idMal" is passed to this call instead of being written
         // separately, so the two lines must stay paired.
         WriterUtils.writeValue(value2.id, Adapters.IntAdapter, writer, customScalarAdapters, "idMal");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.idMal);

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media2.Media2;
+import app.media2.MediaDetail;
 import app.media2.MediaData;
 import java.util.List;
 import u2.Adapter;
@@ -22,12 +22,12 @@ public final class MediaResponseAdapter implements Adapter {
 	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Media2 media = null;
+		MediaDetail media = null;
 
 		// With one name, index 0 is the only match, so the loop stops at the first other result.
 		// If Media never appears the field stays null. If it repeats, the last value wins.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {
-			media = (Media2) Adapters.nullable(Adapters.obj(MediaAdapter4.INSTANCE)).fromJson(reader,
+			media = (MediaDetail) Adapters.nullable(Adapters.obj(MediaDetailAdapter.INSTANCE)).fromJson(reader,
 					customScalarAdapters);
 		}
 
@@ -41,7 +41,7 @@ public final class MediaResponseAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(input, "value");
 		writer.name("Media");
-		Adapters.nullable(Adapters.obj(MediaAdapter4.INSTANCE)).toJson(writer,
+		Adapters.nullable(Adapters.obj(MediaDetailAdapter.INSTANCE)).toJson(writer,
 				customScalarAdapters, input.media);
 	}
 }

@@ -29,7 +29,7 @@ public final class MediaSummaryAdapter implements Adapter {
 
     /**
      * Position here is the case number in fromJson, and toJson writes in the same order. Here episodes comes
-     * before chapters, the reverse of MediaAdapter4.
+     * before chapters, the reverse of MediaDetailAdapter.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "id",
@@ -65,7 +65,7 @@ public final class MediaSummaryAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    // As in MediaAdapter4, id uses Adapters.IntAdapter and the other integers use Adapters.NullableIntAdapter. toJson
+                    // As in MediaDetailAdapter, id uses Adapters.IntAdapter and the other integers use Adapters.NullableIntAdapter. toJson
                     // keeps the same pairing.
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
@@ -102,7 +102,7 @@ public final class MediaSummaryAdapter implements Adapter {
                     meanScore = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    nextAiringEpisode = (NextAiringEpisodeTwo) Adapters.nullable(Adapters.obj(EpisodeAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    nextAiringEpisode = (NextAiringEpisodeTwo) Adapters.nullable(Adapters.obj(NextAiringEpisodeTwoAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // A missing id throws here, after the object has been read. Every other field
@@ -145,6 +145,6 @@ public final class MediaSummaryAdapter implements Adapter {
         writer.name("meanScore");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaRecommendation.meanScore);
         writer.name("nextAiringEpisode");
-        Adapters.nullable(Adapters.obj(EpisodeAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, mediaRecommendation.nextAiringEpisode);
+        Adapters.nullable(Adapters.obj(NextAiringEpisodeTwoAdapter.INSTANCE)).toJson(writer, customScalarAdapters, mediaRecommendation.nextAiringEpisode);
     }
 }

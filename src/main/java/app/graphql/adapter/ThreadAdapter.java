@@ -78,7 +78,7 @@ public final class ThreadAdapter implements Adapter {
 					isLocked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 9:
-					user = (ForumUser) Adapters.nullable(Adapters.obj(UserAdapter2.INSTANCE))
+					user = (ForumUser) Adapters.nullable(Adapters.obj(ForumUserAdapter.INSTANCE))
 							.fromJson(reader, customScalarAdapters);
 					break;
 				case 10:
@@ -133,7 +133,7 @@ public final class ThreadAdapter implements Adapter {
 		writer.name("isLocked");
 		adapter4.toJson(writer, customScalarAdapters, input.isLocked);
 		writer.name("user");
-		Adapters.nullable(Adapters.obj(UserAdapter2.INSTANCE)).toJson(writer, customScalarAdapters,
+		Adapters.nullable(Adapters.obj(ForumUserAdapter.INSTANCE)).toJson(writer, customScalarAdapters,
 				input.user);
 		writer.name("createdAt");
 		// createdAt is the last field, so it uses toJson directly: there is no following name to

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.media2.PageInfo3;
+import app.media2.MediaThreadsPageInfo;
 import app.media2.ThreadPage;
 import java.util.List;
 import u2.Adapter;
@@ -26,7 +26,7 @@ public final class ThreadsPageAdapter implements Adapter {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		List threads = null;
-		PageInfo3 pageInfo = null;
+		MediaThreadsPageInfo pageInfo = null;
 
 		while (true) {
 			// Index 0 is threads and 1 is pageInfo. Anything else ends the loop and leaves unseen
@@ -40,7 +40,7 @@ public final class ThreadsPageAdapter implements Adapter {
 			} else if (index != 1) {
 				break;
 			} else {
-				pageInfo = (PageInfo3) Adapters.nullable(Adapters.obj(PageInfoAdapter3
+				pageInfo = (MediaThreadsPageInfo) Adapters.nullable(Adapters.obj(MediaThreadsPageInfoAdapter
 						.INSTANCE)).fromJson(reader, customScalarAdapters);
 			}
 		}
@@ -59,6 +59,6 @@ public final class ThreadsPageAdapter implements Adapter {
 		Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ThreadAdapter
 				.INSTANCE)))).toJson(writer, customScalarAdapters, input.threads);
 		writer.name("pageInfo");
-		Adapters.nullable(Adapters.obj(PageInfoAdapter3.INSTANCE)).toJson(writer, customScalarAdapters, input.pageInfo);
+		Adapters.nullable(Adapters.obj(MediaThreadsPageInfoAdapter.INSTANCE)).toJson(writer, customScalarAdapters, input.pageInfo);
 	}
 }
