@@ -31,7 +31,7 @@ public final class g_2 {
     // The anime tab: its view model comes from Hilt when none is given.
     public static void b(NavActionManager navActionManager, h hazeState, StatsViewModel viewModel, P.p_2 composer, int changed) {
         composer.Q(-1021366741);
-        StatsViewModel model = viewModel != null ? viewModel : (StatsViewModel) hiltViewModel(f3.n_2.class, composer);
+        StatsViewModel model = viewModel != null ? viewModel : (StatsViewModel) hiltViewModel(viewmodels.AnimeTabViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.state, null, null, composer, 48, 2);
         AnimeUiState state = (AnimeUiState) uiState.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -68,7 +68,7 @@ public final class g_2 {
     // The manga tab: its view model comes from Hilt when none is given.
     public static void f(NavActionManager navActionManager, h hazeState, app.fetch.Repository viewModel, P.p_2 composer, int changed) {
         composer.Q(-1021329803);
-        app.fetch.Repository model = viewModel != null ? viewModel : (app.fetch.Repository) hiltViewModel(g3.j_2.class, composer);
+        app.fetch.Repository model = viewModel != null ? viewModel : (app.fetch.Repository) hiltViewModel(viewmodels.MangaTabViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         MangaUiState state = (MangaUiState) uiState.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -11,7 +11,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void h(NavArgsSettingsScreen arguments, NavActionManager navActionManager, h3.m_2 viewModel, P.p_2 composer, int changed) {
+    public static void h(NavArgsSettingsScreen arguments, NavActionManager navActionManager, viewmodels.MediaDetailScreenViewModel viewModel, P.p_2 composer, int changed) {
         app.media.ui.AppUiHelpers.MediaDetailScreen(arguments, navActionManager, viewModel, composer, changed);
     }
 }

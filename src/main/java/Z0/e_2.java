@@ -114,7 +114,7 @@ public final class e_2 {
     public static void j(NavArgsHomeScreen arguments, NavActionManager navActionManager, MediaViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(-1330434139);
-        MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(k3.s_2.class, composer);
+        MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(viewmodels.SearchScreenViewModel.class, composer);
         P.Z_2 mediaListState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         P.Z_2 openSheet = saveable(Boolean.FALSE, composer);
         P.Z_2 country = saveable(null, composer);
@@ -159,7 +159,7 @@ public final class e_2 {
             P.p_2 composer, int changed) {
         composer.Q(1466393797);
         MediaListViewModel model = viewModel != null ? viewModel
-                : (MediaListViewModel) Y3.g_2.hiltViewModel(j3.s_2.class, composer);
+                : (MediaListViewModel) Y3.g_2.hiltViewModel(viewmodels.MediaListScreenViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         composer.Q(1466399011);
         boolean loadChanged = composer.h(model) | composer.h(arguments);

@@ -22,11 +22,11 @@ public final class ModuleRegistry implements FeatureModule, U3.a_2, U3.h, W3.a_2
         X3.c_2 mapBuilder = new X3.c_2(0);
         Boolean bool = Boolean.TRUE;
         Map map = mapBuilder.a;
-        map.put("f3.n", bool);
-        map.put("g3.j", bool);
-        map.put("h3.m", bool);
-        map.put("j3.s", bool);
-        map.put("k3.s", bool);
+        map.put("viewmodels.AnimeTabViewModel", bool);
+        map.put("viewmodels.MangaTabViewModel", bool);
+        map.put("viewmodels.MediaDetailScreenViewModel", bool);
+        map.put("viewmodels.MediaListScreenViewModel", bool);
+        map.put("viewmodels.SearchScreenViewModel", bool);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view over
         // the builder's map, not a copy.
         return new X3.b_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));

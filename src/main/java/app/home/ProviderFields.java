@@ -24,11 +24,11 @@ public final class ProviderFields implements U3.f_2, W3.a_2 {
 
     public final Map<String, X3.d_2> getHiltViewModelMap() {
         Map<String, X3.d_2> map = new LinkedHashMap<>();
-        map.put("f3.n", firstProvider);
-        map.put("g3.j", secondProvider);
-        map.put("h3.m", thirdProvider);
-        map.put("j3.s", fourthProvider);
-        map.put("k3.s", fifthProvider);
+        map.put("viewmodels.AnimeTabViewModel", firstProvider);
+        map.put("viewmodels.MangaTabViewModel", secondProvider);
+        map.put("viewmodels.MediaDetailScreenViewModel", thirdProvider);
+        map.put("viewmodels.MediaListScreenViewModel", fourthProvider);
+        map.put("viewmodels.SearchScreenViewModel", fifthProvider);
         return map;
     }
 }

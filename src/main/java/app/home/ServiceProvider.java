@@ -94,18 +94,18 @@ public final class ServiceProvider implements X3.d_2 {
                                     throw new AssertionError(index);
                                 }
                                 // Every view model receives the same repository from apiProvider.
-                                viewModel = new k3.s_2((MediaRepository) appComponent.apiProvider.get());
+                                viewModel = new viewmodels.SearchScreenViewModel((MediaRepository) appComponent.apiProvider.get());
                             } else {
-                                viewModel = new j3.s_2((MediaRepository) appComponent.apiProvider.get());
+                                viewModel = new viewmodels.MediaListScreenViewModel((MediaRepository) appComponent.apiProvider.get());
                             }
                         } else {
-                            viewModel = new h3.m_2((MediaRepository) appComponent.apiProvider.get());
+                            viewModel = new viewmodels.MediaDetailScreenViewModel((MediaRepository) appComponent.apiProvider.get());
                         }
                     } else {
-                        viewModel = new g3.j_2((MediaRepository) appComponent.apiProvider.get());
+                        viewModel = new viewmodels.MangaTabViewModel((MediaRepository) appComponent.apiProvider.get());
                     }
                 } else {
-                    viewModel = new f3.n_2((MediaRepository) appComponent.apiProvider.get());
+                    viewModel = new viewmodels.AnimeTabViewModel((MediaRepository) appComponent.apiProvider.get());
                 }
                 return viewModel;
             }

@@ -67,7 +67,7 @@ public class HomeTabsTest {
 
     @Test
     public void oneFailedAnimeFetchClearsAllSections() throws Exception {
-        StatsViewModel model = new f3.n_2(repositoryFailing("\"TrendingNow\""));
+        StatsViewModel model = new viewmodels.AnimeTabViewModel(repositoryFailing("\"TrendingNow\""));
         await(() -> !model.state.getValue().isLoading);
         AnimeUiState state = model.state.getValue();
         assertEquals("Http request failed with status code `500`", state.error);
@@ -77,7 +77,7 @@ public class HomeTabsTest {
 
     @Test
     public void oneFailedMangaFetchClearsAllSections() throws Exception {
-        app.fetch.Repository model = new g3.j_2(repositoryFailing("\"KR\""));
+        app.fetch.Repository model = new viewmodels.MangaTabViewModel(repositoryFailing("\"KR\""));
         await(() -> !model.uiState.getValue().getLoading());
         MangaUiState state = model.uiState.getValue();
         assertEquals("Http request failed with status code `500`", state.getError());

@@ -1139,7 +1139,7 @@ abstract class AppUiHelpers {
     fun MediaDetailScreen(
       arguments: W2.g_2,
       navActionManager: W2.b_2,
-      viewModel: h3.m_2?,
+      viewModel: viewmodels.MediaDetailScreenViewModel?,
       composer: P.p_2,
       changed: Int
     ) {
@@ -1156,14 +1156,14 @@ abstract class AppUiHelpers {
       if ((changed and 0x180) == 0) {
         dirty = dirty or 0x80
       }
-      val detailViewModel: h3.m_2?
+      val detailViewModel: viewmodels.MediaDetailScreenViewModel?
       if ((dirty and 0x93) == 146 && composer.x()) {
         composer.L()
         detailViewModel = viewModel
       } else {
         composer.N()
         val defaultsDirty: Int
-        val model: h3.m_2
+        val model: viewmodels.MediaDetailScreenViewModel
         // When bit 1 of changed is set and composer.w() is false, the caller's viewModel is used
         // as is, and viewModel!! throws if it is null. Otherwise a model is taken from the
         // LocalViewModelStoreOwner.
@@ -1180,10 +1180,10 @@ abstract class AppUiHelpers {
           val factory = G3.a_2.s(owner, composer)
           composer.R(1729797275)
           val extras: P1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else P1.a_2.b
-          val created = G3.a_2.W(h3.m_2::class.java, owner, factory, extras, composer)
+          val created = G3.a_2.W(viewmodels.MediaDetailScreenViewModel::class.java, owner, factory, extras, composer)
           composer.p(false)
           composer.p(false)
-          model = created as h3.m_2
+          model = created as viewmodels.MediaDetailScreenViewModel
           defaultsDirty = dirty and 0x380.inv()
         }
         detailViewModel = model

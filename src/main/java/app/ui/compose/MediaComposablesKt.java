@@ -143,7 +143,7 @@ public final class MediaComposablesKt {
     // The media detail screen (Y3.k_2.h holds it).
     public static void SettingsScreen(navigation.NavArgsSettingsScreen arguments, navigation.NavActionManager navActionManager,
             Object viewModel, Composer composer, int changed) {
-        Y3.k_2.h(arguments, navActionManager, (h3.m_2) viewModel, UiKit.of(composer), changed);
+        Y3.k_2.h(arguments, navActionManager, (viewmodels.MediaDetailScreenViewModel) viewModel, UiKit.of(composer), changed);
     }
 
     // The search filters: country and sort menus, year/season/format/status selectors, and Clear, Cancel (onCancel)
