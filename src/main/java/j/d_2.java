@@ -45,10 +45,10 @@ public final class d_2 implements Runnable {
                 }
             default:
                 {
-                    Q_2 insets = (Q_2) this.f;
+                    Q_2 animation = (Q_2) this.f;
                     n2.f_2 bounds = (n2.f_2) this.g;
-                    // The insets are applied to the view before the animator starts.
-                    M_2.h((View) this.e, insets, bounds);
+                    // The animation's start is dispatched to the view before the animator starts.
+                    M_2.h((View) this.e, animation, bounds);
                     ((ValueAnimator) this.h).start();
                     return;
                 }
@@ -56,12 +56,12 @@ public final class d_2 implements Runnable {
     }
 
     /**
-     * Kind 1 constructor: view, insets, bounds and the animator to start.
+     * Kind 1 constructor: view, insets animation, bounds and the animator to start.
      */
-    public d_2(View view, Q_2 insets, n2.f_2 bounds, ValueAnimator animator) {
+    public d_2(View view, Q_2 animation, n2.f_2 bounds, ValueAnimator animator) {
         d = 1;
         this.e = view;
-        this.f = insets;
+        this.f = animation;
         this.g = bounds;
         this.h = animator;
     }

@@ -15,19 +15,19 @@ public final class LabelLoader extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        LabelLoader labelLoader = (LabelLoader) q((d4.d_2) obj2, obj);
+    public final Object k(Object scope, Object continuation) {
+        LabelLoader labelLoader = (LabelLoader) q((d4.d_2) continuation, scope);
         return labelLoader.t(y_2.a);
     }
 
     @Override
-    public final d4.d_2 q(d4.d_2 continuation, Object obj) {
+    public final d4.d_2 q(d4.d_2 continuation, Object value) {
         return new LabelLoader(this.navigator, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        Y4.i_2.R(obj);
+    public final Object t(Object result) {
+        Y4.i_2.R(result);
         return this.navigator.lastTab();
     }
 }

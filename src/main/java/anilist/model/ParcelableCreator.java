@@ -112,11 +112,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 Map extras = new LinkedHashMap<>(size);
                 int index = 0;
                 while (index < size) {
-                    String string = parcel.readString();
-                    Intrinsics.checkNotNull(string);
+                    String entryKey = parcel.readString();
+                    Intrinsics.checkNotNull(entryKey);
                     String value = parcel.readString();
                     Intrinsics.checkNotNull(value);
-                    extras.put(string, value);
+                    extras.put(entryKey, value);
                     index++;
                 }
                 return new n2.a_2(key, extras);

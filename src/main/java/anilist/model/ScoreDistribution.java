@@ -23,7 +23,6 @@ public final class ScoreDistribution {
         if (!(obj instanceof ScoreDistribution)) {
             return false;
         }
-        obj = (ScoreDistribution)obj;
         if (!Intrinsics.areEqual(this.score, ((ScoreDistribution)obj).score)) {
             return false;
         }

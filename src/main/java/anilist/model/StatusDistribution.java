@@ -24,7 +24,6 @@ public final class StatusDistribution {
         if (!(obj instanceof StatusDistribution)) {
             return false;
         }
-        obj = (StatusDistribution)obj;
         if (this.status != ((StatusDistribution)obj).status) {
             return false;
         }

@@ -11,8 +11,8 @@ public final class ContinuationOne extends f4.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // The sign bit of label is set on every resumption; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
         return this.owner.resolve(null, this);

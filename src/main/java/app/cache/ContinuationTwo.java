@@ -16,8 +16,8 @@ public final class ContinuationTwo extends f4.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.input = obj;
+    public final Object t(Object result) {
+        this.input = result;
         // As in ContinuationOne, resumption sets the sign bit of label without touching the lower
         // bits, then reruns owner.run.
         this.label |= Integer.MIN_VALUE;

@@ -48,8 +48,8 @@ public final class CrossfadePainter extends n0.b_2 {
     }
 
     @Override
-    public final void a(float f) {
-        this.alpha.f(f);
+    public final void a(float alpha) {
+        this.alpha.f(alpha);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class CrossfadePainter extends n0.b_2 {
         if (toPainter != null) {
             toSize = toPainter.h();
         }
-        // 9205357640488583168L is the packed value of an unspecified size
-        boolean hasFromSize = fromSize != 9205357640488583168L;
-        boolean hasToSize = toSize != 9205357640488583168L;
+        // h0.f_2.UNSPECIFIED is the packed value of an unspecified size
+        boolean hasFromSize = fromSize != h0.f_2.UNSPECIFIED;
+        boolean hasToSize = toSize != h0.f_2.UNSPECIFIED;
         if (!hasFromSize || !hasToSize) {
             // With one size unspecified, preferKnownSize returns the known size. Otherwise, or if
             // both are unspecified, the result is unspecified.
@@ -85,21 +85,20 @@ public final class CrossfadePainter extends n0.b_2 {
                     return toSize;
                 }
             }
-            return 9205357640488583168L;
+            return h0.f_2.UNSPECIFIED;
         }
         // Both sizes are known, so each axis takes the larger value. For example, 100x40 and 60x80
         // give 100x80.
-        float max = Math.max(h0.f_2.d(fromSize), h0.f_2.d(toSize));
-        float max2 = Math.max(h0.f_2.b(fromSize), h0.f_2.b(toSize));
-        return ComposeHelpers.toPackedSize(max, max2);
+        float width = Math.max(h0.f_2.d(fromSize), h0.f_2.d(toSize));
+        float height = Math.max(h0.f_2.b(fromSize), h0.f_2.b(toSize));
+        return ComposeHelpers.toPackedSize(width, height);
     }
 
     @Override
     public final void i(K drawScope) {
         n0.b_2 painter = this.toPainter;
-        boolean z = this.finished;
         c0_2 alphaState = this.alpha;
-        if (z) {
+        if (this.finished) {
             drawPainter(drawScope, painter, alphaState.e());
             return;
         }
@@ -109,15 +108,14 @@ public final class CrossfadePainter extends n0.b_2 {
         }
         // Progress is elapsed time over durationMillis. For example, 150 ms of 300 gives 0.5. The
         // value is clamped to 0..1 for alpha but compared unclamped for finished.
-        float f = ((float) (uptimeMillis - this.startTime)) / this.durationMillis;
-        float clampFloat = UiHelpers.clampFloat(f, 0.0f, 1.0f);
-        float floatValue = clampFloat * alphaState.e();
+        float progress = ((float) (uptimeMillis - this.startTime)) / this.durationMillis;
+        float toAlpha = UiHelpers.clampFloat(progress, 0.0f, 1.0f) * alphaState.e();
         // In reverse mode the old painter fades out while the new one fades in. Otherwise the old
         // one stays at full alpha underneath.
-        float floatValue2 = this.reverse ? alphaState.e() - floatValue : alphaState.e();
-        this.finished = f >= 1.0f;
-        drawPainter(drawScope, this.fromPainter, floatValue2);
-        drawPainter(drawScope, painter, floatValue);
+        float fromAlpha = this.reverse ? alphaState.e() - toAlpha : alphaState.e();
+        this.finished = progress >= 1.0f;
+        drawPainter(drawScope, this.fromPainter, fromAlpha);
+        drawPainter(drawScope, painter, toAlpha);
         if (this.finished) {
             // Once finished, fromPainter is dropped, and later draws take the early branch with
             // toPainter alone.
@@ -128,34 +126,32 @@ public final class CrossfadePainter extends n0.b_2 {
         }
     }
 
-    public final void drawPainter(K drawScope, n0.b_2 painter, float f) {
+    public final void drawPainter(K drawScope, n0.b_2 painter, float alpha) {
         // A null painter or an alpha of zero or less draws nothing.
-        if (painter != null && !(f <= 0.0f)) {
+        if (painter != null && !(alpha <= 0.0f)) {
             k0.b_2 drawContext = drawScope.d;
             long size = drawContext.g();
             long intrinsicSize = painter.h();
             long drawSize;
             // contentScale is applied only when both the intrinsic size and the area are specified
             // and non-empty. Otherwise the painter fills the area size.
-            if (intrinsicSize == 9205357640488583168L || h0.f_2.e(intrinsicSize) || (size == 9205357640488583168L || h0.f_2.e(size))) {
+            if (intrinsicSize == h0.f_2.UNSPECIFIED || h0.f_2.e(intrinsicSize) || (size == h0.f_2.UNSPECIFIED || h0.f_2.e(size))) {
                 drawSize = size;
             } else {
                 drawSize = U_2.i(intrinsicSize, this.contentScale.c(intrinsicSize, size));
             }
             g0_2 colorFilter = this.colorFilterState;
-            if (size == 9205357640488583168L || h0.f_2.e(size)) {
-                painter.g(drawScope, drawSize, f, (i0.m_2) colorFilter.getValue());
+            if (size == h0.f_2.UNSPECIFIED || h0.f_2.e(size)) {
+                painter.g(drawScope, drawSize, alpha, (i0.m_2) colorFilter.getValue());
             } else {
                 // center the scaled painter inside the available area while drawing it
                 float width = (h0.f_2.d(size) - h0.f_2.d(drawSize)) / 2.0f;
                 float height = (h0.f_2.b(size) - h0.f_2.b(drawSize)) / 2.0f;
                 ((V3.g_2) drawContext.e.e).H(width, height, width, height);
-                painter.g(drawScope, drawSize, f, (i0.m_2) colorFilter.getValue());
+                painter.g(drawScope, drawSize, alpha, (i0.m_2) colorFilter.getValue());
                 V3.g_2 transform = (V3.g_2) drawContext.e.e;
-                float width2 = -width;
-                float height2 = -height;
                 // Undo the centering offset so later drawing is not shifted.
-                transform.H(width2, height2, width2, height2);
+                transform.H(-width, -height, -width, -height);
             }
         }
     }

@@ -18,8 +18,8 @@ import s2.e_2;
  */
 public final class UriCacheKeyer implements b_2 {
     @Override
-    public final String a(Object obj, m_2 imageOptions) {
-        Uri uri = (Uri) obj;
+    public final String a(Object data, m_2 imageOptions) {
+        Uri uri = (Uri) data;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String string = uri.toString();
             Configuration configuration = imageOptions.a.getResources().getConfiguration();
@@ -27,7 +27,6 @@ public final class UriCacheKeyer implements b_2 {
             // Resource keys include the night-mode bits so themed resources are cached apart
             return string + '-' + (configuration.uiMode & 48);
         }
-        String string2 = uri.toString();
-        return string2;
+        return uri.toString();
     }
 }

@@ -28,7 +28,7 @@ public final class UiHelpers {
 
     // Offset.isUnspecified
     public static boolean isUnspecified(long offset) {
-        return offset == 0x7FC000007FC00000L;
+        return offset == app.geometry.Offset.UNSPECIFIED;
     }
 
     // Modifier.clip(shape): no visible effect in the node tree.
