@@ -9,12 +9,12 @@ import app.home.ListComposables;
 import app.home.ScreenRoot;
 
 /**
- * Statics: the app's root composable p, which composes the app shell (LIST_CONTENT), and small
+ * Statics: the app's root composable AppRoot, which composes the app shell (LIST_CONTENT), and small
  * library helpers the code calls here (throwOnFailure, bundleOf, clip, the hardware-config check).
  */
 public final class i_2 {
 
-    public static void p(int changed, P.p_2 composer) {
+    public static void AppRoot(int changed, P.p_2 composer) {
         composer.S(-1380526381);
         ListComposables.LIST_CONTENT.k(composer, 6);
         P.RecomposeScope scope = composer.r();

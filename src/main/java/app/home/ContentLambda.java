@@ -60,7 +60,7 @@ public final class ContentLambda implements l4.e_2 {
                 // The body runs unless the low two flag bits equal 2 and composer.x() holds. For
                 // example, flags 6 (binary 110) have low bits 2.
                 if ((iIntValue & 3) != 2 || !composer.x()) {
-                    Y4.i_2.p(0, composer);
+                    Y4.i_2.AppRoot(0, composer);
                 } else {
                     composer.L();
                 }

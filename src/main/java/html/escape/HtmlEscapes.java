@@ -12,7 +12,7 @@ import java.util.List;
 import util.EscapeRanges;
 
 public abstract class HtmlEscapes {
-    public static final EscapeChain xmlEscapeChain;
+    public static final EscapeChain html5DecodeChain;
 
     static {
         List controlLookup = CollectionsKt.listOf(new i_2[]{new i_2("\u0000", ""), new i_2("\u000b", "&#11;"), new i_2("\f", "&#12;"),
@@ -25,7 +25,7 @@ public abstract class HtmlEscapes {
         new EscapeChain(new LookupEscaper(EntityTables.rangeEntities), EscapeRanges.between(1, 8),
                 EscapeRanges.between(14, 31), EscapeRanges.between(127, 132), EscapeRanges.between(134, 159));
         new EscapeChain(new LookupEscaper(EntityTables.fallbackEntities), new FallbackEscaper());
-        xmlEscapeChain = new EscapeChain(new LookupEscaper(EntityTables.xmlEntities), new FallbackEscaper());
+        html5DecodeChain = new EscapeChain(new LookupEscaper(EntityTables.xmlEntities), new FallbackEscaper());
         new EscapeChain(new LookupEscaper(EntityTables.extendedEntities), new FallbackEscaper());
     }
 }

@@ -10,7 +10,7 @@ public class HtmlEscapesTest {
         String input = "&amp; &#65; &notanentity;";
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < input.length(); ) {
-            int used = HtmlEscapes.xmlEscapeChain.appendEscape(input, i, out);
+            int used = HtmlEscapes.html5DecodeChain.appendEscape(input, i, out);
             if (used == 0) {
                 out.append(input.charAt(i++));
             } else {

@@ -1901,7 +1901,7 @@ abstract class AppUiHelpers {
         val shapeModifier = Y4.i_2.A(companion, D.f_2.a(0))
         M.C0.a(
           onClick, shapeModifier, true, null, M.u_2.a((composer.k(K.a) as I_2).a, 0L, composer, 14), M.u_2.b(),
-          null, null, null, X.g_2.b(435531830, j3.u_2(count), composer), composer, 805306758, 456
+          null, null, null, X.g_2.b(435531830, buttons.NumberButtonContent(count), composer), composer, 805306758, 456
         )
         usedModifier = companion
       }
@@ -1962,7 +1962,7 @@ abstract class AppUiHelpers {
         }
         val onButtonClick = storedClick as l4.a_2
         composer.p(false)
-        val content = X.g_2.b(-864457696, j3.v_2(text, enabled, contentColor), composer)
+        val content = X.g_2.b(-864457696, buttons.SelectableButtonContent(text, enabled, contentColor), composer)
         usedModifier = companion
         M.C0.a(
           onButtonClick, shapeModifier, enabled, null, buttonColors, elevation, border, null, null, content, composer,
@@ -1971,7 +1971,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = j3.t_2(changed, usedModifier, text, onClick, enabled)
+        scope.d = buttons.SelectableButtonRestart(changed, usedModifier, text, onClick, enabled)
       }
     }
 
@@ -2055,7 +2055,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = i3.l_2(usedModifier, label, value, maxLines, spacing, dimmed, changed)
+        scope.d = i3.LabelValueRowRestart(usedModifier, label, value, maxLines, spacing, dimmed, changed)
       }
     }
 

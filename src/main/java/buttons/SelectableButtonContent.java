@@ -1,14 +1,14 @@
-package j3;
+package buttons;
 
 /**
  * The selectable button's content (app/media/ui/UiHelpers.kt SelectableButton): its text in the content colour.
  */
-public final class v_2 implements l4.f_2 {
+public final class SelectableButtonContent implements l4.f_2 {
     public final String text;
     public final boolean enabled;
     public final long contentColor;
 
-    public v_2(String text, boolean enabled, long contentColor) {
+    public SelectableButtonContent(String text, boolean enabled, long contentColor) {
         this.text = text;
         this.enabled = enabled;
         this.contentColor = contentColor;

@@ -3,7 +3,7 @@ package i3;
 /**
  * Restart lambda of the label and value row (app/media/ui/UiHelpers.kt LabelValueRow).
  */
-public final class l_2 implements l4.e_2 {
+public final class LabelValueRowRestart implements l4.e_2 {
     public final b0.q_2 modifier;
     public final String label;
     public final String value;
@@ -12,7 +12,7 @@ public final class l_2 implements l4.e_2 {
     public final boolean dimmed;
     public final int changed;
 
-    public l_2(b0.q_2 modifier, String label, String value, int maxLines, float spacing, boolean dimmed, int changed) {
+    public LabelValueRowRestart(b0.q_2 modifier, String label, String value, int maxLines, float spacing, boolean dimmed, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;

@@ -1,16 +1,16 @@
-package j3;
+package buttons;
 
 /**
  * Restart lambda of the selectable button (app/media/ui/UiHelpers.kt SelectableButton).
  */
-public final class t_2 implements l4.e_2 {
+public final class SelectableButtonRestart implements l4.e_2 {
     public final int changed;
     public final b0.q_2 modifier;
     public final String text;
     public final l4.a_2 onClick;
     public final boolean enabled;
 
-    public t_2(int changed, b0.q_2 modifier, String text, l4.a_2 onClick, boolean enabled) {
+    public SelectableButtonRestart(int changed, b0.q_2 modifier, String text, l4.a_2 onClick, boolean enabled) {
         this.changed = changed;
         this.modifier = modifier;
         this.text = text;

@@ -1,12 +1,12 @@
-package j3;
+package buttons;
 
 /**
  * The page number button's content (app/media/ui/UiHelpers.kt NumberButton): the number as text.
  */
-public final class u_2 implements l4.f_2 {
+public final class NumberButtonContent implements l4.f_2 {
     public final int count;
 
-    public u_2(int count) {
+    public NumberButtonContent(int count) {
         this.count = count;
     }
 
