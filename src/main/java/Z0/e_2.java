@@ -31,8 +31,8 @@ import app.medialist.MediaListViewModel;
 import app.ui.compose.MediaComposablesKt;
 
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
-import navigation.NavArgsSearchScreen;
+import navigation.SearchRoute;
+import navigation.MediaListRoute;
 
 /**
  * Statics of several kinds: the app's screens and composables (`c` media banner, `d` home bottom bar, `i` media
@@ -111,7 +111,7 @@ public final class e_2 {
     }
 
     // The search screen of one media type: the search bar with its filters and the results (MediaScreenContent).
-    public static void j(NavArgsHomeScreen arguments, NavActionManager navActionManager, MediaViewModel viewModel,
+    public static void j(SearchRoute arguments, NavActionManager navActionManager, MediaViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(-1330434139);
         MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(viewmodels.SearchScreenViewModel.class, composer);
@@ -155,7 +155,7 @@ public final class e_2 {
 
     // The category list screen: its header, then the day tabs (schedule) or the page buttons, over one pager
     // (MediaListScreenLambda). The list loads when the screen is entered.
-    public static void l(NavArgsSearchScreen arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
+    public static void l(MediaListRoute arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(1466393797);
         MediaListViewModel model = viewModel != null ? viewModel

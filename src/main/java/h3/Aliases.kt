@@ -15,7 +15,7 @@ typealias j_2 = app.media.detail.LoadSeasonCoroutine
 fun b_2(
   context: android.content.Context,
   viewModel: app.media.detail.MediaDetailViewModel,
-  arguments: navigation.NavArgsSettingsScreen,
+  arguments: navigation.MediaDetailRoute,
   connection: P.Z_2,
   kind: Int
 ): app.media.detail.ReloadAction =

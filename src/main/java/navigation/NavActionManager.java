@@ -18,15 +18,15 @@ public final class NavActionManager {
     }
 
     public final void navigateToDetail(int id, MediaType mediaType) {
-        navController.navigate(new NavArgsSettingsScreen(id, mediaType), null);
+        navController.navigate(new MediaDetailRoute(id, mediaType), null);
     }
 
     public final void navigateToList(int titleRes, MediaType mediaType, MediaCategory category) {
-        navController.navigate(new NavArgsSearchScreen(titleRes, mediaType, category), null);
+        navController.navigate(new MediaListRoute(titleRes, mediaType, category), null);
     }
 
     public final void navigateToSearch(MediaType mediaType) {
-        navController.navigate(new NavArgsHomeScreen(mediaType), null);
+        navController.navigate(new SearchRoute(mediaType), null);
     }
 
     // Back to the previous screen, as the screens' back arrows do (the up action, NavActionLambda id 10).

@@ -3,7 +3,7 @@ package screens;
 import java.util.List;
 
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 /**
  * Screen composables under the names their restart lambdas use (app/media/items/ScreenContentLambda): each
@@ -18,8 +18,8 @@ public final class HomeScreenKt {
         return androidx.compose.foundation.layout.a_2.k(modifier, horizontal, vertical);
     }
 
-    // The screen of NavArgsHomeScreen: the search screen of that media type.
-    public static void HomeScreen(NavArgsHomeScreen arguments, NavActionManager navActionManager, Object viewModel,
+    // The screen of SearchRoute: the search screen of that media type.
+    public static void HomeScreen(SearchRoute arguments, NavActionManager navActionManager, Object viewModel,
             P.p_2 composer, int changed) {
         Z0.e_2.j(arguments, navActionManager,
                 viewModel instanceof app.media.ui2.MediaViewModel ? (app.media.ui2.MediaViewModel) viewModel : null, composer, changed);

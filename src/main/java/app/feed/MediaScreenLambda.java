@@ -19,9 +19,9 @@ import navigation.NavActionManager;
 import routes.ServiceSerializerEntry;
 import navigation.AnimeTabRoute;
 import navigation.MangaTabRoute;
-import navigation.NavArgsSettingsScreen;
-import navigation.NavArgsSearchScreen;
-import navigation.NavArgsHomeScreen;
+import navigation.MediaDetailRoute;
+import navigation.MediaListRoute;
+import navigation.SearchRoute;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -167,13 +167,13 @@ public final class MediaScreenLambda implements ComposeFunction1 {
                 MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
                 Map homeTypeMap = MapFactory.singletonMap(new SerializerPair(homeMediaTypeRef, new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
                 ComposableLambdaImpl homeContent = new ComposableLambdaImpl(1577970940, new RouteContent(navActionManager3, 1), true);
-                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsHomeScreen.class), homeTypeMap, homeContent));
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(SearchRoute.class), homeTypeMap, homeContent));
                 Map searchTypeMap = MapFactory.mapOf(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())), new SerializerPair(TypeLookup.typeRef(MediaCategory.class), new ServiceSerializerEntry(MediaCategory.class, MediaCategory.Companion.serializer())));
                 ComposableLambdaImpl searchContent = new ComposableLambdaImpl(-606304997, new RouteContent(navActionManager3, 0), true);
-                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsSearchScreen.class), searchTypeMap, searchContent));
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(MediaListRoute.class), searchTypeMap, searchContent));
                 Map settingsTypeMap = MapFactory.singletonMap(new SerializerPair(TypeLookup.typeRef(MediaType.class), new ServiceSerializerEntry(MediaType.class, mediaTypeCompanion.serializer())));
                 ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1504386362, new RouteContent(navActionManager3, 2), true);
-                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(NavArgsSettingsScreen.class), settingsTypeMap, settingsContent));
+                $this$NavHost.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(NavigatorNames.nameFor(ScreenNavigator.class)), TypeLookup.classRef(MediaDetailRoute.class), settingsTypeMap, settingsContent));
                 UnitValue unit4 = UnitValue.INSTANCE;
                 return unit4;
         }

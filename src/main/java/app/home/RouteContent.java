@@ -12,9 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
-import navigation.NavArgsSearchScreen;
-import navigation.NavArgsSettingsScreen;
+import navigation.SearchRoute;
+import navigation.MediaListRoute;
+import navigation.MediaDetailRoute;
 
 /**
  * Each kind decodes one screen's arguments from the back stack entry: 0 search, 1 home, any other
@@ -57,7 +57,7 @@ public final class RouteContent implements l4.g_2 {
                 }
                 // The serializer must match the route type. The three kinds differ only in
                 // serializer and target screen.
-                Z0.e_2.l((NavArgsSearchScreen) U1.d_2.b(NavArgsSearchScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                Z0.e_2.l((MediaListRoute) U1.d_2.b(MediaListRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
             case 1: {
@@ -76,8 +76,8 @@ public final class RouteContent implements l4.g_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                 }
-                // Same steps as kind 0, decoded as NavArgsHomeScreen.
-                Z0.e_2.j((NavArgsHomeScreen) U1.d_2.b(NavArgsHomeScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                // Same steps as kind 0, decoded as SearchRoute.
+                Z0.e_2.j((SearchRoute) U1.d_2.b(SearchRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
             default: {
@@ -96,8 +96,8 @@ public final class RouteContent implements l4.g_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) mapY.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                 }
-                // Same steps as kind 0, decoded as NavArgsSettingsScreen for Y3.k_2.h.
-                Y3.k_2.h((NavArgsSettingsScreen) U1.d_2.b(NavArgsSettingsScreen.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                // Same steps as kind 0, decoded as MediaDetailRoute for Y3.k_2.h.
+                Y3.k_2.h((MediaDetailRoute) U1.d_2.b(MediaDetailRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
         }

@@ -5,16 +5,16 @@ import Z3.y_2;
 import anilist.model.MediaCategory;
 
 import app.media.MediaType;
-import navigation.NavArgsSearchScreen;
+import navigation.MediaListRoute;
 import app.ui.UiHelpers;
 
 import u4.x_2;
 
 public final class LoadMediaSuspendLambda extends f4.i_2 implements l4.e_2 {
-    public final NavArgsSearchScreen arguments;
+    public final MediaListRoute arguments;
     public final MediaListViewModel viewModel;
 
-    public LoadMediaSuspendLambda(MediaListViewModel viewModel, NavArgsSearchScreen arguments, d4.d_2 completion) {
+    public LoadMediaSuspendLambda(MediaListViewModel viewModel, MediaListRoute arguments, d4.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.arguments = arguments;
@@ -43,7 +43,7 @@ public final class LoadMediaSuspendLambda extends f4.i_2 implements l4.e_2 {
     public final Object t(Object result) {
         e4.a_2 coroutineSingletons = e4.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwOnFailure(result);
-        NavArgsSearchScreen args = this.arguments;
+        MediaListRoute args = this.arguments;
         MediaType mediaType = args.mediaType;
         MediaCategory mediaCategory = args.contentType;
         // The type and category come from the arguments captured at construction, so a copy made

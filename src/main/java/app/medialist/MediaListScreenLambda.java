@@ -25,7 +25,7 @@ import app.media.detail.MediaDetailContent2;
 import app.media.items.ContentSlotLambda;
 import app.media.ui.UiHelpers;
 import navigation.NavActionManager;
-import navigation.NavArgsSearchScreen;
+import navigation.MediaListRoute;
 
 /**
  * Body content laid out inside innerPadding. It is either the strip built by F2_2.a (isSingleItem)
@@ -36,14 +36,14 @@ public final class MediaListScreenLambda implements l4.f_2 {
     public final z4.e_2 scope;
     public final ArrayList tabs;
     public final MediaListViewModel viewModel;
-    public final NavArgsSearchScreen arguments;
+    public final MediaListRoute arguments;
     public final Z_2 uiState;
     public final NavActionManager onMediaClick;
     public final A.e_2 pagerState;
     public final Z_2 tabState;
     public final d0_2 selectedTabIndex;
 
-    public MediaListScreenLambda(boolean isSingleItem, A.e_2 pagerState, d0_2 selectedTabIndex, ArrayList tabs, z4.e_2 scope, MediaListViewModel viewModel, NavArgsSearchScreen arguments, Z_2 uiState, NavActionManager onMediaClick, Z_2 tabState) {
+    public MediaListScreenLambda(boolean isSingleItem, A.e_2 pagerState, d0_2 selectedTabIndex, ArrayList tabs, z4.e_2 scope, MediaListViewModel viewModel, MediaListRoute arguments, Z_2 uiState, NavActionManager onMediaClick, Z_2 tabState) {
         this.isSingleItem = isSingleItem;
         this.pagerState = pagerState;
         this.selectedTabIndex = selectedTabIndex;
@@ -139,7 +139,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 composer.Q(1929048681);
                 MediaListViewModel viewModel = this.viewModel;
                 boolean changedViewModel = composer.h(viewModel);
-                NavArgsSearchScreen arguments = this.arguments;
+                MediaListRoute arguments = this.arguments;
                 // The non-short-circuit | makes h() run for both viewModel and arguments on every
                 // pass.
                 boolean changedArgs = changedViewModel | composer.h(arguments);

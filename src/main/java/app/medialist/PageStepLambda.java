@@ -3,7 +3,7 @@ package app.medialist;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
-import navigation.NavArgsSearchScreen;
+import navigation.MediaListRoute;
 
 import x4.X_2;
 
@@ -13,10 +13,10 @@ import x4.X_2;
  */
 public final class PageStepLambda implements l4.a_2 {
     public final int id;
-    public final NavArgsSearchScreen arguments;
+    public final MediaListRoute arguments;
     public final MediaListViewModel viewModel;
 
-    public PageStepLambda(MediaListViewModel viewModel, NavArgsSearchScreen arguments, int id) {
+    public PageStepLambda(MediaListViewModel viewModel, MediaListRoute arguments, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.arguments = arguments;
@@ -26,7 +26,7 @@ public final class PageStepLambda implements l4.a_2 {
     public final Object b() {
         switch (id) {
             case 0:
-                NavArgsSearchScreen args = this.arguments;
+                MediaListRoute args = this.arguments;
                 Intrinsics.checkNotNullParameter(args, "$arguments");
                 MediaListViewModel viewModel = this.viewModel;
                 X_2 flow;
@@ -39,7 +39,7 @@ public final class PageStepLambda implements l4.a_2 {
                 viewModel.loadMedia(args.mediaType, args.contentType);
                 return y_2.a;
             default:
-                NavArgsSearchScreen args2 = this.arguments;
+                MediaListRoute args2 = this.arguments;
                 Intrinsics.checkNotNullParameter(args2, "$arguments");
                 MediaListViewModel viewModel2 = this.viewModel;
                 X_2 flow2;

@@ -21,7 +21,7 @@ import anilist.model.MediaCategory;
 import app.R;
 import app.media.MediaType;
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 import app.util.NetworkUtils;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class NavActionLambda implements l4.a_2 {
                 return y_2.a;
             case 2:
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
-                NavArgsHomeScreen navArgsHomeScreen = new NavArgsHomeScreen(MediaType.ANIME);
+                SearchRoute navArgsHomeScreen = new SearchRoute(MediaType.ANIME);
                 // Ids 2 and 7 open the home screen for anime and manga. The other numbered ids
                 // open a list built from a title resource, media type and category.
                 F_2.m(this.navActionManager.navController, navArgsHomeScreen, null, 6);
@@ -94,7 +94,7 @@ public final class NavActionLambda implements l4.a_2 {
                 return y_2.a;
             case 7:
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
-                NavArgsHomeScreen navArgsHomeScreen2 = new NavArgsHomeScreen(MediaType.MANGA);
+                SearchRoute navArgsHomeScreen2 = new SearchRoute(MediaType.MANGA);
                 F_2.m(this.navActionManager.navController, navArgsHomeScreen2, null, 6);
                 return y_2.a;
             case 8:

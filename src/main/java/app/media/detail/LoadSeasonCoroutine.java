@@ -10,9 +10,9 @@ import u4.x_2;
  */
 public final class LoadSeasonCoroutine extends f4.i_2 implements l4.e_2 {
     public final MediaDetailViewModel viewModel;
-    public final navigation.NavArgsSettingsScreen seasonKey;
+    public final navigation.MediaDetailRoute seasonKey;
 
-    public LoadSeasonCoroutine(MediaDetailViewModel mediaDetailViewModel, navigation.NavArgsSettingsScreen route, d4.d_2 continuation) {
+    public LoadSeasonCoroutine(MediaDetailViewModel mediaDetailViewModel, navigation.MediaDetailRoute route, d4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mediaDetailViewModel;
         this.seasonKey = route;

@@ -40,8 +40,8 @@ import foundation.Spacing;
 
 import measure.MeasurePolicy;
 
-import navigation.NavArgsHomeScreen;
-import navigation.NavArgsSearchScreen;
+import navigation.SearchRoute;
+import navigation.MediaListRoute;
 
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeUpdate;
@@ -164,7 +164,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // For this kind, data is the search-screen arguments and state is the
                     // display-mode state.
-                    int messageRes = ((NavArgsSearchScreen) data).messageRes;
+                    int messageRes = ((MediaListRoute) data).messageRes;
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).body;
                     AppUtils.CenteredMessage(boxScope.a(companion, Alignments.CenterVertically), messageRes, textStyle, null, 0L, composer, 0, 24);
                     Modifier align = boxScope.a(companion, Alignments.Center);
@@ -329,7 +329,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     ComposerUtils.set(composer, materialize, ComposeNodes.SetModifier);
                     // The message resource depends on the media type. ANIME gets one string and
                     // every other type gets the other.
-                    int messageRes = ((NavArgsHomeScreen) state).mediaType == MediaType.ANIME ? 2131755038 : 2131755172;
+                    int messageRes = ((SearchRoute) state).mediaType == MediaType.ANIME ? 2131755038 : 2131755172;
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocals.LocalTypography)).caption;
                     long onSurface = ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).onSurface;
 

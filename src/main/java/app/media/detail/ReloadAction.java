@@ -7,7 +7,7 @@ import common.UnitValue;
 
 import android.content.Context;
 
-import navigation.NavArgsSettingsScreen;
+import navigation.MediaDetailRoute;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -26,7 +26,7 @@ public final class ReloadAction implements ComposeFunction0 {
     public final Object argument;
     public final MutableBooleanState state;
 
-    public ReloadAction(Context context, MediaDetailViewModel mediaDetailViewModel, NavArgsSettingsScreen navArgsSettingsScreen, MutableBooleanState mutableBooleanState, int kind) {
+    public ReloadAction(Context context, MediaDetailViewModel mediaDetailViewModel, MediaDetailRoute navArgsSettingsScreen, MutableBooleanState mutableBooleanState, int kind) {
         this.kind = kind;
         this.context = context;
         this.owner = mediaDetailViewModel;
@@ -45,7 +45,7 @@ public final class ReloadAction implements ComposeFunction0 {
             case 0:
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                NavArgsSettingsScreen navArgsSettingsScreen = (NavArgsSettingsScreen) this.argument;
+                MediaDetailRoute navArgsSettingsScreen = (MediaDetailRoute) this.argument;
                 Intrinsics.checkNotNullParameter(navArgsSettingsScreen, "$arguments");
                 MutableBooleanState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$isOnline$delegate");
@@ -60,7 +60,7 @@ public final class ReloadAction implements ComposeFunction0 {
             case 1:
                 Context context2 = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                NavArgsSettingsScreen navArgsSettingsScreen2 = (NavArgsSettingsScreen) this.argument;
+                MediaDetailRoute navArgsSettingsScreen2 = (MediaDetailRoute) this.argument;
                 Intrinsics.checkNotNullParameter(navArgsSettingsScreen2, "$arguments");
                 MutableBooleanState state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$isOnline$delegate");

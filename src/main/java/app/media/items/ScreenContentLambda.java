@@ -8,9 +8,9 @@ import app.medialist.MediaListViewModel;
 import app.media.Media;
 import model.SearchBarData;
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
-import navigation.NavArgsSearchScreen;
-import navigation.NavArgsSettingsScreen;
+import navigation.SearchRoute;
+import navigation.MediaListRoute;
+import navigation.MediaDetailRoute;
 import screens.HomeScreenKt;
 import screens.TabScreensKt;
 import app.media.ui2.MediaViewModel;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements l4.e_2 {
             case 3:
                 {
                     changedValue.getClass();
-                    NavArgsHomeScreen arguments = (NavArgsHomeScreen) this.first;
+                    SearchRoute arguments = (SearchRoute) this.first;
                     Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements l4.e_2 {
             case 8:
                 {
                     changedValue.getClass();
-                    NavArgsSearchScreen arguments = (NavArgsSearchScreen) this.first;
+                    MediaListRoute arguments = (MediaListRoute) this.first;
                     Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements l4.e_2 {
             default:
                 {
                     changedValue.getClass();
-                    NavArgsSettingsScreen arguments = (NavArgsSettingsScreen) this.first;
+                    MediaDetailRoute arguments = (MediaDetailRoute) this.first;
                     Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");

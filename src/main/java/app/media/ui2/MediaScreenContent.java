@@ -27,7 +27,7 @@ import app.media.items.ToggleStateAction;
 import app.media.ui.ComposeHelpers;
 
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 import app.ui.UiHelpers;
 
@@ -53,7 +53,7 @@ import java.util.Collection;
  * every layout choice from their current values on each pass.
  */
 public final class MediaScreenContent implements l4.f_2 {
-    public final NavArgsHomeScreen actionManager;
+    public final SearchRoute actionManager;
     public final Z_2 detailState;
     public final Z_2 filterState;
     public final Handler handler;
@@ -73,7 +73,7 @@ public final class MediaScreenContent implements l4.f_2 {
     public final Z_2 viewModeState;
     public final Z_2 viewerState;
 
-    public MediaScreenContent(Z_2 isLoadingState, k2_2 sheetState, NavArgsHomeScreen actionManager, Z_2 searchState, Z_2 sortState, Z_2 filterState, Z_2 selectionState, Z_2 detailState, Z_2 viewerState, MediaViewModel mediaViewModel, Z_2 queryState, Z_2 isExpandedState, Z_2 sourceState, NavActionManager navActionManager, Z_2 mediaListState, Handler handler, Runnable refreshRunnable, g0.g_2 scrollState, Z_2 viewModeState) {
+    public MediaScreenContent(Z_2 isLoadingState, k2_2 sheetState, SearchRoute actionManager, Z_2 searchState, Z_2 sortState, Z_2 filterState, Z_2 selectionState, Z_2 detailState, Z_2 viewerState, MediaViewModel mediaViewModel, Z_2 queryState, Z_2 isExpandedState, Z_2 sourceState, NavActionManager navActionManager, Z_2 mediaListState, Handler handler, Runnable refreshRunnable, g0.g_2 scrollState, Z_2 viewModeState) {
         this.isLoadingState = isLoadingState;
         this.sheetState = sheetState;
         this.actionManager = actionManager;
@@ -180,7 +180,7 @@ public final class MediaScreenContent implements l4.f_2 {
             Runnable runnable = this.refreshRunnable;
             g0.g_2 scrollState = this.scrollState;
             Z_2 sourceState = this.sourceState;
-            NavArgsHomeScreen actionManager = this.actionManager;
+            SearchRoute actionManager = this.actionManager;
             X.b_2 inputField = X.g_2.b(2083401991, new SearchBarScreen(queryState, handler, runnable, isExpandedState, scrollState, sourceState, actionManager, isLoadingState), composer);
             composer.Q(-1511770412);
             // The expand action depends on both isExpandedState and sourceState, so a change in

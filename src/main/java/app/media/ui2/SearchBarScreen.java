@@ -8,7 +8,7 @@ import P.Z_2;
 
 import S1.F_2;
 
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 import navigation.Navigator;
 import navigation.NavActionManager;
 
@@ -52,7 +52,7 @@ public final class SearchBarScreen implements l4.e_2 {
     }
 
     // variant 0
-    public SearchBarScreen(Z_2 queryState, Handler handler, Runnable runnable, Z_2 expandedState, g0.g_2 focusManager, Z_2 focusedState, NavArgsHomeScreen arguments, Z_2 trailingIconState) {
+    public SearchBarScreen(Z_2 queryState, Handler handler, Runnable runnable, Z_2 expandedState, g0.g_2 focusManager, Z_2 focusedState, SearchRoute arguments, Z_2 trailingIconState) {
         this.variant = 0;
         this.queryState = queryState;
         this.handler = handler;
@@ -126,7 +126,7 @@ public final class SearchBarScreen implements l4.e_2 {
                     l4.c_2 onExpandedChangeAction = (l4.c_2) onExpandedChange;
                     composer.p(false);
 
-                    NavArgsHomeScreen arguments = (NavArgsHomeScreen) this.arguments;
+                    SearchRoute arguments = (SearchRoute) this.arguments;
                     // The placeholder, leading icon and trailing content all read the same focus
                     // state, so they change together when focus changes.
                     X.b_2 placeholder = X.g_2.b(-450306325, new MediaDetailContent(focused, 4, arguments), composer);

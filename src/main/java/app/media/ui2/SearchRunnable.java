@@ -3,7 +3,7 @@ package app.media.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 import app.media.MediaSeason;
 
@@ -20,7 +20,7 @@ import anilist.model.Country;
  * argument. SearchTriggerAction passes true.
  */
 public final class SearchRunnable implements Runnable {
-    public final NavArgsHomeScreen arguments;
+    public final SearchRoute arguments;
 
     public final Z_2 selectedCountry;
 
@@ -40,7 +40,7 @@ public final class SearchRunnable implements Runnable {
 
     public SearchRunnable(
             MediaViewModel viewModel,
-            NavArgsHomeScreen arguments,
+            SearchRoute arguments,
             Z_2 inputText,
             Z_2 selectedSeason,
             Z_2 selectedYear,

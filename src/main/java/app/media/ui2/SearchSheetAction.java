@@ -8,7 +8,7 @@ import app.media.MediaStatus;
 
 import P.Z_2;
 
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 import Z3.y_2;
 
@@ -17,7 +17,7 @@ import Z3.y_2;
 public final class SearchSheetAction implements l4.h {
 
     public final MediaViewModel viewModel;
-    public final NavArgsHomeScreen arguments;
+    public final SearchRoute arguments;
     public final Z_2 selectedCountry;
     public final Z_2 selectedSort;
     public final Z_2 selectedYear;
@@ -27,7 +27,7 @@ public final class SearchSheetAction implements l4.h {
     public final Z_2 inputText;
     public final Z_2 openBottomSheet;
 
-    public SearchSheetAction(Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, Z_2 openBottomSheet, NavArgsHomeScreen arguments, MediaViewModel viewModel) {
+    public SearchSheetAction(Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, Z_2 openBottomSheet, SearchRoute arguments, MediaViewModel viewModel) {
         this.viewModel = viewModel;
         this.arguments = arguments;
         this.selectedCountry = selectedCountry;

@@ -10,7 +10,7 @@ import app.media.MediaType;
 import P.T_2;
 import P.Z_2;
 
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 import Z0.SearchBarScreenViewModel;
 
@@ -21,7 +21,7 @@ import app.media.items.ToggleStateAction;
 // ModalBottomSheet 내부 컨텐츠
 public final class SearchSheetContent implements l4.f_2 {
 
-    public final NavArgsHomeScreen arguments;
+    public final SearchRoute arguments;
     public final Z_2 selectedCountry;
     public final Z_2 selectedSort;
     public final Z_2 selectedYear;
@@ -32,7 +32,7 @@ public final class SearchSheetContent implements l4.f_2 {
     public final MediaViewModel viewModel;
     public final Z_2 inputText;
 
-    public SearchSheetContent(Z_2 isBottomSheetOpen, Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, NavArgsHomeScreen arguments, MediaViewModel viewModel) {
+    public SearchSheetContent(Z_2 isBottomSheetOpen, Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, Z_2 inputText, SearchRoute arguments, MediaViewModel viewModel) {
         this.arguments = arguments;
         this.selectedCountry = selectedCountry;
         this.selectedSort = selectedSort;

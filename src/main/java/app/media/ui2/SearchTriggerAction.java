@@ -5,7 +5,7 @@ import P.Z_2;
 
 import Z3.y_2;
 
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 import anilist.model.Country;
 
@@ -22,7 +22,7 @@ import app.media.MediaSort;
  * kinds run the same code.
  */
 public final class SearchTriggerAction implements l4.a_2 {
-    public final NavArgsHomeScreen arguments;
+    public final SearchRoute arguments;
 
     public final Z_2 inputText;
 
@@ -46,7 +46,7 @@ public final class SearchTriggerAction implements l4.a_2 {
 
     public SearchTriggerAction(
             MediaViewModel viewModel,
-            NavArgsHomeScreen arguments,
+            SearchRoute arguments,
             Z_2 uiState,
             Z_2 inputText,
             Z_2 selectedSeason,

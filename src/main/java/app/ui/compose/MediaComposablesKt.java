@@ -135,13 +135,13 @@ public final class MediaComposablesKt {
     }
 
     // The category list screen (Z0.e_2.l holds it).
-    public static void SearchScreen(navigation.NavArgsSearchScreen arguments, navigation.NavActionManager navActionManager,
+    public static void SearchScreen(navigation.MediaListRoute arguments, navigation.NavActionManager navActionManager,
             Object viewModel, Composer composer, int changed) {
         Z0.e_2.l(arguments, navActionManager, (app.medialist.MediaListViewModel) viewModel, UiKit.of(composer), changed);
     }
 
     // The media detail screen (Y3.k_2.h holds it).
-    public static void SettingsScreen(navigation.NavArgsSettingsScreen arguments, navigation.NavActionManager navActionManager,
+    public static void SettingsScreen(navigation.MediaDetailRoute arguments, navigation.NavActionManager navActionManager,
             Object viewModel, Composer composer, int changed) {
         Y3.k_2.h(arguments, navActionManager, (viewmodels.MediaDetailScreenViewModel) viewModel, UiKit.of(composer), changed);
     }
