@@ -15,7 +15,7 @@ import app.util.NetworkUtils;
 import navigation.NavActionManager;
 
 /**
- * Statics: the anime tab `b` and the manga tab `f` (each a search entry, then its sections, a loading
+ * Statics: the anime tab `AnimeTab` and the manga tab `MangaTab` (each a search entry, then its sections, a loading
  * indicator or the offline / error message with Retry), and the Haze blur modifier `F`.
  */
 public final class g_2 {
@@ -29,7 +29,7 @@ public final class g_2 {
     }
 
     // The anime tab: its view model comes from Hilt when none is given.
-    public static void b(NavActionManager navActionManager, h hazeState, StatsViewModel viewModel, P.p_2 composer, int changed) {
+    public static void AnimeTab(NavActionManager navActionManager, h hazeState, StatsViewModel viewModel, P.p_2 composer, int changed) {
         composer.Q(-1021366741);
         StatsViewModel model = viewModel != null ? viewModel : (StatsViewModel) hiltViewModel(viewmodels.AnimeTabViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.state, null, null, composer, 48, 2);
@@ -66,7 +66,7 @@ public final class g_2 {
     }
 
     // The manga tab: its view model comes from Hilt when none is given.
-    public static void f(NavActionManager navActionManager, h hazeState, app.fetch.Repository viewModel, P.p_2 composer, int changed) {
+    public static void MangaTab(NavActionManager navActionManager, h hazeState, app.fetch.Repository viewModel, P.p_2 composer, int changed) {
         composer.Q(-1021329803);
         app.fetch.Repository model = viewModel != null ? viewModel : (app.fetch.Repository) hiltViewModel(viewmodels.MangaTabViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);

@@ -39,7 +39,7 @@ public final class PageContent implements l4.g_2 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                Y3.g_2.b((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
+                Y3.g_2.AnimeTab((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
                 return y_2.a;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class PageContent implements l4.g_2 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                Y3.g_2.f((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
+                Y3.g_2.MangaTab((NavActionManager) this.primary, (Y3.h) this.secondary, null, composer, 0);
                 return y_2.a;
             }
             default: {
