@@ -35,8 +35,8 @@ import navigation.SearchRoute;
 import navigation.MediaListRoute;
 
 /**
- * Statics of several kinds: the app's screens and composables (`c` media banner, `d` home bottom bar, `i` media
- * information, `j` search screen, `k` status distribution, `l` category list screen, `n` bar chart), Compose's
+ * Statics of several kinds: the app's screens and composables (`c` media banner, `HomeBottomBar`, `i` media
+ * information, `SearchScreen`, `k` status distribution, `MediaListScreen` (the category list), `n` bar chart), Compose's
  * `f` Image, Coil's `v` size multiplier and Kotlin's `A` enumEntries.
  */
 public final class e_2 {
@@ -72,7 +72,7 @@ public final class e_2 {
 
     // The home bottom bar: the anime and manga entries over the two indicator canvases; a tap reports the
     // entry's media type to onTab.
-    public static void d(Y3.h hazeState, int index, l4.c_2 onTab, P.p_2 composer, int changed) {
+    public static void HomeBottomBar(Y3.h hazeState, int index, l4.c_2 onTab, P.p_2 composer, int changed) {
         composer.Q(-1605701251);
         Object storedItems = composer.G();
         if (storedItems == P.l_2.a) {
@@ -111,7 +111,7 @@ public final class e_2 {
     }
 
     // The search screen of one media type: the search bar with its filters and the results (MediaScreenContent).
-    public static void j(SearchRoute arguments, NavActionManager navActionManager, MediaViewModel viewModel,
+    public static void SearchScreen(SearchRoute arguments, NavActionManager navActionManager, MediaViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(-1330434139);
         MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(viewmodels.SearchScreenViewModel.class, composer);
@@ -155,7 +155,7 @@ public final class e_2 {
 
     // The category list screen: its header, then the day tabs (schedule) or the page buttons, over one pager
     // (MediaListScreenLambda). The list loads when the screen is entered.
-    public static void l(MediaListRoute arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
+    public static void MediaListScreen(MediaListRoute arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(1466393797);
         MediaListViewModel model = viewModel != null ? viewModel

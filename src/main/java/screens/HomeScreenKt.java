@@ -21,7 +21,7 @@ public final class HomeScreenKt {
     // The screen of SearchRoute: the search screen of that media type.
     public static void HomeScreen(SearchRoute arguments, NavActionManager navActionManager, Object viewModel,
             P.p_2 composer, int changed) {
-        Z0.e_2.j(arguments, navActionManager,
+        Z0.e_2.SearchScreen(arguments, navActionManager,
                 viewModel instanceof app.media.ui2.MediaViewModel ? (app.media.ui2.MediaViewModel) viewModel : null, composer, changed);
     }
 

@@ -53,14 +53,14 @@ public final class BottomTabContent implements l4.e_2 {
                     boolean zF = composer.f(tabIndexState) | composer.h(this.navController) | composer.h(this.coroutineScope) | composer.h(this.navigator);
                     Object objG = composer.G();
                     // Otherwise the cached handler is reused, so the same instance reaches
-                    // Z0.e_2.d across passes.
+                    // Z0.e_2.HomeBottomBar across passes.
                     if (zF || objG == P.l_2.a) {
                         objG = new TabSwitchHandler(this.navController, this.coroutineScope, tabIndexState, this.navigator);
                         composer.a0(objG);
                     }
                     l4.c_2 onTabSelected = (l4.c_2) objG;
                     composer.p(false);
-                    Z0.e_2.d(this.hazeState, iIntValue2, onTabSelected, composer, 6);
+                    Z0.e_2.HomeBottomBar(this.hazeState, iIntValue2, onTabSelected, composer, 6);
                 }
             }
         } else {

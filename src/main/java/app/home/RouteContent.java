@@ -57,7 +57,7 @@ public final class RouteContent implements l4.g_2 {
                 }
                 // The serializer must match the route type. The three kinds differ only in
                 // serializer and target screen.
-                Z0.e_2.l((MediaListRoute) U1.d_2.b(MediaListRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                Z0.e_2.MediaListScreen((MediaListRoute) U1.d_2.b(MediaListRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class RouteContent implements l4.g_2 {
                     linkedHashMap.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                 }
                 // Same steps as kind 0, decoded as SearchRoute.
-                Z0.e_2.j((SearchRoute) U1.d_2.b(SearchRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
+                Z0.e_2.SearchScreen((SearchRoute) U1.d_2.b(SearchRoute.Companion.serializer(), bundleD, linkedHashMap), this.navActionManager, null, composer, 0);
                 return y_2.a;
             }
             default: {

@@ -59,9 +59,9 @@ public final class MediaComposablesKt {
     }
 
     // The app's bottom navigation bar: ANIME and MANGA, the one at selectedIndex highlighted; a tap calls
-    // navigate(mediaType). Z0.e_2.d holds the implementation.
+    // navigate(mediaType). Z0.e_2.HomeBottomBar holds the implementation.
     public static void AppNavigationBar(Y3.h hazeState, int selectedIndex, l4.c_2 navigate, Composer composer, int changed) {
-        Z0.e_2.d(hazeState, selectedIndex, navigate, UiKit.of(composer), changed);
+        Z0.e_2.HomeBottomBar(hazeState, selectedIndex, navigate, UiKit.of(composer), changed);
     }
 
     // A label (string resource) over its value.
@@ -134,10 +134,10 @@ public final class MediaComposablesKt {
         UiKit.end(c, new app.media.items.ScreenContentLambda(modifier, data, onClick, changed, 0));
     }
 
-    // The category list screen (Z0.e_2.l holds it).
+    // The category list screen (Z0.e_2.MediaListScreen holds it).
     public static void SearchScreen(navigation.MediaListRoute arguments, navigation.NavActionManager navActionManager,
             Object viewModel, Composer composer, int changed) {
-        Z0.e_2.l(arguments, navActionManager, (app.medialist.MediaListViewModel) viewModel, UiKit.of(composer), changed);
+        Z0.e_2.MediaListScreen(arguments, navActionManager, (app.medialist.MediaListViewModel) viewModel, UiKit.of(composer), changed);
     }
 
     // The media detail screen (Y3.k_2.h holds it).
