@@ -19,7 +19,7 @@ public final class b_2 extends AbstractMap<Object, Object> {
     }
 
     // The key a class is stored under: its binary name; this tree's classes carry a `_N` suffix
-    // (e.g. h3.m_2) on names whose keys were written without it (h3.m), so that form is tried too.
+    // (e.g. viewmodels.MediaDetailScreenViewModel) on names whose keys were written without it (h3.m), so that form is tried too.
     private Object keyOf(Object key) {
         if (!(key instanceof Class)) return key;
         String name = ((Class<?>) key).getName();

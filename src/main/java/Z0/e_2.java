@@ -31,12 +31,12 @@ import app.medialist.MediaListViewModel;
 import app.ui.compose.MediaComposablesKt;
 
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
-import navigation.NavArgsSearchScreen;
+import navigation.SearchRoute;
+import navigation.MediaListRoute;
 
 /**
- * Statics of several kinds: the app's screens and composables (`c` media banner, `d` home bottom bar, `i` media
- * information, `j` search screen, `k` status distribution, `l` category list screen, `n` bar chart), Compose's
+ * Statics of several kinds: the app's screens and composables (`c` media banner, `HomeBottomBar`, `i` media
+ * information, `SearchScreen`, `k` status distribution, `MediaListScreen` (the category list), `n` bar chart), Compose's
  * `f` Image, Coil's `v` size multiplier and Kotlin's `A` enumEntries.
  */
 public final class e_2 {
@@ -72,7 +72,7 @@ public final class e_2 {
 
     // The home bottom bar: the anime and manga entries over the two indicator canvases; a tap reports the
     // entry's media type to onTab.
-    public static void d(Y3.h hazeState, int index, l4.c_2 onTab, P.p_2 composer, int changed) {
+    public static void HomeBottomBar(Y3.h hazeState, int index, l4.c_2 onTab, P.p_2 composer, int changed) {
         composer.Q(-1605701251);
         Object storedItems = composer.G();
         if (storedItems == P.l_2.a) {
@@ -111,10 +111,10 @@ public final class e_2 {
     }
 
     // The search screen of one media type: the search bar with its filters and the results (MediaScreenContent).
-    public static void j(NavArgsHomeScreen arguments, NavActionManager navActionManager, MediaViewModel viewModel,
+    public static void SearchScreen(SearchRoute arguments, NavActionManager navActionManager, MediaViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(-1330434139);
-        MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(k3.s_2.class, composer);
+        MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(viewmodels.SearchScreenViewModel.class, composer);
         P.Z_2 mediaListState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         P.Z_2 openSheet = saveable(Boolean.FALSE, composer);
         P.Z_2 country = saveable(null, composer);
@@ -155,11 +155,11 @@ public final class e_2 {
 
     // The category list screen: its header, then the day tabs (schedule) or the page buttons, over one pager
     // (MediaListScreenLambda). The list loads when the screen is entered.
-    public static void l(NavArgsSearchScreen arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
+    public static void MediaListScreen(MediaListRoute arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
             P.p_2 composer, int changed) {
         composer.Q(1466393797);
         MediaListViewModel model = viewModel != null ? viewModel
-                : (MediaListViewModel) Y3.g_2.hiltViewModel(j3.s_2.class, composer);
+                : (MediaListViewModel) Y3.g_2.hiltViewModel(viewmodels.MediaListScreenViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         composer.Q(1466399011);
         boolean loadChanged = composer.h(model) | composer.h(arguments);

@@ -60,7 +60,7 @@ public final class BottomTabContent implements l4.e_2 {
                     }
                     l4.c_2 onTabSelected = (l4.c_2) cachedHandler;
                     composer.p(false);
-                    Z0.e_2.d(this.hazeState, selectedIndex, onTabSelected, composer, 6);
+                    Z0.e_2.HomeBottomBar(this.hazeState, selectedIndex, onTabSelected, composer, 6);
                 }
             }
         } else {

@@ -22,11 +22,11 @@ public final class ModuleRegistry implements FeatureModule, U3.a_2, U3.h, W3.a_2
         X3.c_2 mapBuilder = new X3.c_2(0);
         Boolean enabled = Boolean.TRUE;
         Map map = mapBuilder.a;
-        map.put("f3.n", enabled);
-        map.put("g3.j", enabled);
-        map.put("h3.m", enabled);
-        map.put("j3.s", enabled);
-        map.put("k3.s", enabled);
+        map.put("viewmodels.AnimeTabViewModel", enabled);
+        map.put("viewmodels.MangaTabViewModel", enabled);
+        map.put("viewmodels.MediaDetailScreenViewModel", enabled);
+        map.put("viewmodels.MediaListScreenViewModel", enabled);
+        map.put("viewmodels.SearchScreenViewModel", enabled);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view over
         // the builder's map, not a copy.
         return new X3.b_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));

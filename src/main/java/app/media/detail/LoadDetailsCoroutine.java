@@ -8,9 +8,9 @@ import Z3.y_2;
  */
 public final class LoadDetailsCoroutine extends f4.i_2 implements l4.e_2 {
     public final MediaDetailViewModel viewModel;
-    public final navigation.NavArgsSettingsScreen route;
+    public final navigation.MediaDetailRoute route;
 
-    public LoadDetailsCoroutine(MediaDetailViewModel viewModel, navigation.NavArgsSettingsScreen route, d4.d_2 continuation) {
+    public LoadDetailsCoroutine(MediaDetailViewModel viewModel, navigation.MediaDetailRoute route, d4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.route = route;

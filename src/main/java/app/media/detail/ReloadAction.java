@@ -7,7 +7,7 @@ import common.UnitValue;
 
 import android.content.Context;
 
-import navigation.NavArgsSettingsScreen;
+import navigation.MediaDetailRoute;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -26,7 +26,7 @@ public final class ReloadAction implements ComposeFunction0 {
     public final Object argument;
     public final MutableBooleanState state;
 
-    public ReloadAction(Context context, MediaDetailViewModel viewModel, NavArgsSettingsScreen arguments, MutableBooleanState isOnline, int kind) {
+    public ReloadAction(Context context, MediaDetailViewModel viewModel, MediaDetailRoute arguments, MutableBooleanState isOnline, int kind) {
         this.kind = kind;
         this.context = context;
         this.owner = viewModel;
@@ -45,7 +45,7 @@ public final class ReloadAction implements ComposeFunction0 {
             case 0:
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                NavArgsSettingsScreen arguments = (NavArgsSettingsScreen) this.argument;
+                MediaDetailRoute arguments = (MediaDetailRoute) this.argument;
                 Intrinsics.checkNotNullParameter(arguments, "$arguments");
                 MutableBooleanState isOnline = this.state;
                 Intrinsics.checkNotNullParameter(isOnline, "$isOnline$delegate");
@@ -60,7 +60,7 @@ public final class ReloadAction implements ComposeFunction0 {
             case 1:
                 Context context2 = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                NavArgsSettingsScreen arguments2 = (NavArgsSettingsScreen) this.argument;
+                MediaDetailRoute arguments2 = (MediaDetailRoute) this.argument;
                 Intrinsics.checkNotNullParameter(arguments2, "$arguments");
                 MutableBooleanState isOnline2 = this.state;
                 Intrinsics.checkNotNullParameter(isOnline2, "$isOnline$delegate");

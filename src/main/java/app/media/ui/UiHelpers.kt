@@ -68,7 +68,7 @@ import app.media.ui2.StateSetterCoroutine
 import navigation.AnimeTabRoute
 import navigation.MangaTabRoute
 import navigation.NavActionManager
-import navigation.NavArgsSettingsScreen
+import navigation.MediaDetailRoute
 import navigation.NavRoute
 import app.graphics.L_2
 import app.graphics.W_2
@@ -1166,9 +1166,9 @@ abstract class AppUiHelpers {
 
     @JvmStatic
     fun MediaDetailScreen(
-      arguments: NavArgsSettingsScreen,
+      arguments: MediaDetailRoute,
       navActionManager: NavActionManager,
-      viewModel: h3.m_2?,
+      viewModel: viewmodels.MediaDetailScreenViewModel?,
       composer: P.p_2,
       changed: Int
     ) {
@@ -1185,14 +1185,14 @@ abstract class AppUiHelpers {
       if ((changed and 0x180) == 0) {
         dirty = dirty or 0x80
       }
-      val detailViewModel: h3.m_2?
+      val detailViewModel: viewmodels.MediaDetailScreenViewModel?
       if ((dirty and 0x93) == 146 && composer.x()) {
         composer.L()
         detailViewModel = viewModel
       } else {
         composer.N()
         val defaultsDirty: Int
-        val model: h3.m_2
+        val model: viewmodels.MediaDetailScreenViewModel
         // When bit 1 of changed is set and composer.w() is false, the caller's viewModel is used
         // as is, and viewModel!! throws if it is null. Otherwise a model is taken from the
         // LocalViewModelStoreOwner.
@@ -1209,10 +1209,10 @@ abstract class AppUiHelpers {
           val factory = G3.a_2.s(owner, composer)
           composer.R(1729797275)
           val extras: P1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else P1.a_2.b
-          val created = G3.a_2.W(h3.m_2::class.java, owner, factory, extras, composer)
+          val created = G3.a_2.W(viewmodels.MediaDetailScreenViewModel::class.java, owner, factory, extras, composer)
           composer.p(false)
           composer.p(false)
-          model = created as h3.m_2
+          model = created as viewmodels.MediaDetailScreenViewModel
           defaultsDirty = dirty and 0x380.inv()
         }
         detailViewModel = model
@@ -1930,7 +1930,7 @@ abstract class AppUiHelpers {
         val shapeModifier = Y4.i_2.A(companion, D.f_2.a(0))
         M.C0.a(
           onClick, shapeModifier, true, null, M.u_2.a((composer.k(K.a) as I_2).a, 0L, composer, 14), M.u_2.b(),
-          null, null, null, X.g_2.b(435531830, j3.u_2(count), composer), composer, 805306758, 456
+          null, null, null, X.g_2.b(435531830, buttons.NumberButtonContent(count), composer), composer, 805306758, 456
         )
         usedModifier = companion
       }
@@ -1991,7 +1991,7 @@ abstract class AppUiHelpers {
         }
         val onButtonClick = storedClick as l4.a_2
         composer.p(false)
-        val content = X.g_2.b(-864457696, j3.v_2(text, enabled, contentColor), composer)
+        val content = X.g_2.b(-864457696, buttons.SelectableButtonContent(text, enabled, contentColor), composer)
         usedModifier = companion
         M.C0.a(
           onButtonClick, shapeModifier, enabled, null, buttonColors, elevation, border, null, null, content, composer,
@@ -2000,7 +2000,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = j3.t_2(changed, usedModifier, text, onClick, enabled)
+        scope.d = buttons.SelectableButtonRestart(changed, usedModifier, text, onClick, enabled)
       }
     }
 
@@ -2084,7 +2084,7 @@ abstract class AppUiHelpers {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = i3.l_2(usedModifier, label, value, maxLines, spacing, dimmed, changed)
+        scope.d = i3.LabelValueRowRestart(usedModifier, label, value, maxLines, spacing, dimmed, changed)
       }
     }
 

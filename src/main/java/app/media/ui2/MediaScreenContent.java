@@ -28,7 +28,7 @@ import app.media.items.ToggleStateAction;
 import app.media.ui.ComposeHelpers;
 
 import navigation.NavActionManager;
-import navigation.NavArgsHomeScreen;
+import navigation.SearchRoute;
 
 import app.ui.UiHelpers;
 
@@ -54,7 +54,7 @@ import java.util.Collection;
  * every layout choice from their current values on each pass.
  */
 public final class MediaScreenContent implements l4.f_2 {
-    public final NavArgsHomeScreen arguments;
+    public final SearchRoute arguments;
     public final Z_2 selectedFormat;
     public final Z_2 selectedYear;
     public final Handler handler;
@@ -74,7 +74,7 @@ public final class MediaScreenContent implements l4.f_2 {
     public final Z_2 viewModeState;
     public final Z_2 selectedStatus;
 
-    public MediaScreenContent(Z_2 openBottomSheet, k2_2 sheetState, NavArgsHomeScreen arguments, Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, MediaViewModel mediaViewModel, Z_2 inputText, Z_2 isExpandedState, Z_2 focusedState, NavActionManager navActionManager, Z_2 uiState, Handler handler, Runnable searchRunnable, g0.g_2 focusManager, Z_2 viewModeState) {
+    public MediaScreenContent(Z_2 openBottomSheet, k2_2 sheetState, SearchRoute arguments, Z_2 selectedCountry, Z_2 selectedSort, Z_2 selectedYear, Z_2 selectedSeason, Z_2 selectedFormat, Z_2 selectedStatus, MediaViewModel mediaViewModel, Z_2 inputText, Z_2 isExpandedState, Z_2 focusedState, NavActionManager navActionManager, Z_2 uiState, Handler handler, Runnable searchRunnable, g0.g_2 focusManager, Z_2 viewModeState) {
         this.openBottomSheet = openBottomSheet;
         this.sheetState = sheetState;
         this.arguments = arguments;
@@ -181,7 +181,7 @@ public final class MediaScreenContent implements l4.f_2 {
             Runnable runnable = this.searchRunnable;
             g0.g_2 focusManager = this.focusManager;
             Z_2 focusedState = this.focusedState;
-            NavArgsHomeScreen arguments = this.arguments;
+            SearchRoute arguments = this.arguments;
             X.b_2 inputField = X.g_2.b(2083401991, new SearchBarScreen(inputText, handler, runnable, isExpandedState, focusManager, focusedState, arguments, openBottomSheet), composer);
             composer.Q(-1511770412);
             // The expand action depends on both isExpandedState and focusedState, so a change in
