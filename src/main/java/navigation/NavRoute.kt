@@ -12,15 +12,10 @@ interface NavRoute {
 @SerialName("navigation.AnimeTab")
 object AnimeTabRoute : NavRoute {
   override val routeName: String get() = "AnimeTab"
-
-  /** The instance under the name Java callers use, for Kotlin callers (W2.c_2.INSTANCE). */
-  val INSTANCE: AnimeTabRoute get() = this
 }
 
 @Serializable
 @SerialName("navigation.MangaTab")
 object MangaTabRoute : NavRoute {
   override val routeName: String get() = "MangaTab"
-
-  val INSTANCE: MangaTabRoute get() = this
 }

@@ -55,6 +55,7 @@ import app.media.detail.TopBarAndTabRowContent
 import app.media.detail.MediaDetailTabs
 import app.media.detail.NavigateAction
 import app.media.detail.TabStateUpdater
+import app.media.detail.ReloadAction
 import app.media.items.ClickCallbackAction
 import app.media.items.ClickLambda
 import app.media.items.ListItemsLambda
@@ -1289,7 +1290,7 @@ abstract class AppUiHelpers {
               val retryInvalid = (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments)) or contextChanged
               var storedRetry = composer.G()
               if (retryInvalid || storedRetry === empty) {
-                val retry = h3.b_2(context, model, arguments, hasConnection, 0)
+                val retry = ReloadAction(context, model, arguments, hasConnection as composition.MutableBooleanState, 0)
                 composer.a0(retry)
                 storedRetry = retry
               }
@@ -1332,7 +1333,7 @@ abstract class AppUiHelpers {
           val retryInvalid = (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments)) or contextChanged
           var storedRetry = composer.G()
           if (retryInvalid || storedRetry === empty) {
-            val retry = h3.b_2(context, model, arguments, hasConnection, 1)
+            val retry = ReloadAction(context, model, arguments, hasConnection as composition.MutableBooleanState, 1)
             composer.a0(retry)
             storedRetry = retry
           }
