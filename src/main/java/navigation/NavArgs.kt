@@ -2,17 +2,14 @@ package navigation
 
 import anilist.model.MediaCategory
 import app.media.MediaType
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** The search screen of one media type (opened from the tabs' search entries). */
 @Serializable
-@SerialName("navigation.NavArgsHomeScreen")
 data class SearchRoute(@JvmField val mediaType: MediaType)
 
 /** A "see all" list: its title string, the media type and the category to list. */
 @Serializable
-@SerialName("navigation.NavArgsSearchScreen")
 data class MediaListRoute(
   @JvmField val messageRes: Int,
   @JvmField val mediaType: MediaType,
@@ -21,5 +18,4 @@ data class MediaListRoute(
 
 /** The media detail screen: the media id and its type. */
 @Serializable
-@SerialName("navigation.NavArgsSettingsScreen")
 data class MediaDetailRoute(@JvmField val id: Int, @JvmField val mediaType: MediaType)

@@ -53,7 +53,7 @@ public final class BottomTabContent implements l4.e_2 {
                     boolean handlerInputsChanged = composer.f(tabIndexState) | composer.h(this.navController) | composer.h(this.coroutineScope) | composer.h(this.navigator);
                     Object cachedHandler = composer.G();
                     // Otherwise the cached handler is reused, so the same instance reaches
-                    // Z0.e_2.d across passes.
+                    // Z0.e_2.HomeBottomBar across passes.
                     if (handlerInputsChanged || cachedHandler == P.l_2.a) {
                         cachedHandler = new TabSwitchHandler(this.navController, this.coroutineScope, tabIndexState, this.navigator);
                         composer.a0(cachedHandler);
