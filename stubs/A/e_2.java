@@ -8,10 +8,10 @@ public class e_2 extends pager.PageState {
 
     // rememberPagerState(initialPage, pageCount)
     public static e_2 remember(int initialPage, Object pageCount, P.p_2 composer) {
-        Object stored = composer.G();
+        Object stored = composer.rememberedValue();
         if (stored == P.l_2.a) {
             stored = new e_2(initialPage, pageCount);
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         return (e_2) stored;
     }
@@ -25,17 +25,17 @@ public class e_2 extends pager.PageState {
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Object snapPosition, Object pageContent, P.p_2 composer, int changed, int changed1, int mask) {
         e_2 pager = (e_2) state;
-        composer.Q(-1677736225);
+        composer.startReplaceGroup(-1677736225);
         w.p_2.open(composer, new w.t_2("Pager", null, null), modifier);
         int count = pager.getPageCount();
         if (count > 0) {
             int page = Math.max(0, Math.min(pager.getCurrentPage(), count - 1));
-            composer.Q(page);
+            composer.startReplaceGroup(page);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
                     .invoke(H_2.INSTANCE, page, composer, 0);
-            composer.p(false);
+            composer.endGroup();
         }
         w.p_2.close(composer);
-        composer.p(false);
+        composer.endGroup();
     }
 }

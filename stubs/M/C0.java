@@ -6,11 +6,11 @@ import composestub.Node;
 
 public final class C0 {
     public static I_2 l(P.p_2 composer) {
-        return (I_2) composer.k(K.a);
+        return (I_2) composer.consume(K.a);
     }
 
     public static U2_2 n(P.p_2 composer) {
-        return (U2_2) composer.k(V2.a);
+        return (U2_2) composer.consume(V2.a);
     }
 
     // HorizontalDivider(modifier, thickness, color)
@@ -33,11 +33,11 @@ public final class C0 {
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             P.p_2 composer, int changed, int mask) {
-        composer.Q(0x4D430001);
+        composer.startReplaceGroup(0x4D430001);
         Node node = Slots.clickable(composer, "Button", modifier, onClick, Slots.isDefault(mask, 2) || enabled);
         Slots.call(content, null, composer);
         Slots.done(composer, node);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // IconButtonDefaults.iconButtonColors()
@@ -54,22 +54,22 @@ public final class C0 {
     // Card(modifier, shape, colors, elevation, border, content: ColumnScope)
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             P.p_2 composer, int changed, int mask) {
-        composer.Q(0x4D430002);
+        composer.startReplaceGroup(0x4D430002);
         Node node = composer.startNodeOf("Card");
         Slots.modify(node, modifier);
         Slots.call(content, Slots.column(), composer);
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 
     // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content: ColumnScope)
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, P.p_2 composer, int changed, int mask) {
-        composer.Q(0x4D430003);
+        composer.startReplaceGroup(0x4D430003);
         Node node = Slots.clickable(composer, "Card", modifier, onClick, Slots.isDefault(mask, 2) || enabled);
         Slots.call(content, Slots.column(), composer);
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 
     // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource)
@@ -89,14 +89,14 @@ public final class C0 {
     // DropdownMenu(expanded, onDismissRequest, modifier, content: ColumnScope): items only while expanded.
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
             P.p_2 composer, int changed) {
-        composer.Q(0x4D430004);
+        composer.startReplaceGroup(0x4D430004);
         if (expanded) {
             Node node = composer.startNodeOf("DropdownMenu");
             Slots.modify(node, modifier);
             Slots.call(content, Slots.column(), composer);
             composer.endNodeOf();
         }
-        composer.p(false);
+        composer.endGroup();
     }
 
     // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon)
@@ -113,21 +113,21 @@ public final class C0 {
     }
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, P.p_2 composer) {
-        composer.Q(0x4D430005);
+        composer.startReplaceGroup(0x4D430005);
         Node node = Slots.clickable(composer, kind, modifier, onClick, enabled);
         Slots.call(content, Slots.row(), composer);
         Slots.done(composer, node);
-        composer.p(false);
+        composer.endGroup();
     }
 
     private static void chip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, P.p_2 composer) {
-        composer.Q(0x4D430006);
+        composer.startReplaceGroup(0x4D430006);
         Node node = Slots.clickable(composer, "Chip", modifier, onClick, enabled);
         Slots.call(leadingIcon, null, composer);
         Slots.call(label, null, composer);
         Slots.call(trailingIcon, null, composer);
         Slots.done(composer, node);
-        composer.p(false);
+        composer.endGroup();
     }
 }

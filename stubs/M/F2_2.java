@@ -9,7 +9,7 @@ import java.util.List;
 public final class F2_2 {
     public static void a(float edgePadding, int selectedTabIndex, int changed, long containerColor, long contentColor,
             P.p_2 composer, Object tabs, Object modifier, Object divider, Object indicator, Object scrollState) {
-        composer.Q(0x4D460001);
+        composer.startReplaceGroup(0x4D460001);
         Node node = composer.startNodeOf("TabRow");
         Slots.modify(node, modifier);
         Slots.call(tabs, null, composer);
@@ -20,6 +20,6 @@ public final class F2_2 {
         Slots.call(indicator, new D2_2(() -> positions), composer);
         Slots.call(divider, null, composer);
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 }

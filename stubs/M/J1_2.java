@@ -8,7 +8,7 @@ public final class J1_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             P.p_2 composer, int changed, int mask) {
-        composer.Q(0x4D4A0001);
+        composer.startReplaceGroup(0x4D4A0001);
         Node node = composer.startNodeOf("Scaffold");
         Slots.modify(node, modifier);
         slot(0x4D4A0002, topBar, null, composer);
@@ -17,12 +17,12 @@ public final class J1_2 {
         slot(0x4D4A0005, snackbarHost, null, composer);
         slot(0x4D4A0006, bottomBar, null, composer);
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 
     private static void slot(int key, Object lambda, Object scope, P.p_2 composer) {
-        composer.Q(key);
+        composer.startReplaceGroup(key);
         Slots.call(lambda, scope, composer);
-        composer.p(false);
+        composer.endGroup();
     }
 }

@@ -50,6 +50,6 @@ public final class K {
     }
 
     public static long e(int token, P.p_2 composer) {
-        return d((I_2) composer.k(a), token);
+        return d((I_2) composer.consume(a), token);
     }
 }

@@ -16,14 +16,14 @@ public final class S1_2 {
     }
 
     public static G2_2 b(P.p_2 composer) {
-        I_2 scheme = (I_2) composer.k(K.a);
+        I_2 scheme = (I_2) composer.consume(K.a);
         return new G2_2(scheme.q, Slots.alpha(scheme.q, 0.38f), 0L);
     }
 
     // A text field node: its value, its label (the first text the label slot shows), the icons as children.
     static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object leadingIcon,
             Object trailingIcon, P.p_2 composer) {
-        composer.Q(0x4D530001);
+        composer.startReplaceGroup(0x4D530001);
         String description = Slots.labelOf(label, composer);
         Node node = composer.startNodeOf("TextField");
         Slots.modify(node, modifier);
@@ -34,6 +34,6 @@ public final class S1_2 {
         Slots.call(leadingIcon, null, composer);
         Slots.call(trailingIcon, null, composer);
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 }

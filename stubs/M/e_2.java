@@ -8,12 +8,12 @@ import composestub.Node;
 public final class e_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, P.p_2 composer, int changed) {
-        composer.Q(0x4D650001);
+        composer.startReplaceGroup(0x4D650001);
         Node node = Slots.clickable(composer, "MenuItem", modifier, onClick, true);
         Slots.call(leadingIcon, null, composer);
         Slots.call(text, null, composer);
         Slots.call(trailingIcon, null, composer);
         Slots.done(composer, node);
-        composer.p(false);
+        composer.endGroup();
     }
 }

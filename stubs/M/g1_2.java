@@ -9,7 +9,7 @@ public final class g1_2 {
     public static void a(Object onDismissRequest, Object modifier, k2_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, P.p_2 composer, int changed, int mask) {
-        composer.Q(0x4D670001);
+        composer.startReplaceGroup(0x4D670001);
         Node scrim = composer.leaf("Scrim", null);
         scrim.description = "Close sheet";
         scrim.onClick = Slots.click(onDismissRequest);
@@ -18,6 +18,6 @@ public final class g1_2 {
         Slots.call(dragHandle, null, composer);
         Slots.call(content, Slots.column(), composer);
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 }

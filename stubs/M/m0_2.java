@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class m0_2 {
     public static void a(boolean expanded, l4.c_2 onExpandedChange, Object modifier, Object content, P.p_2 composer, int changed) {
-        composer.Q(0x4D6D0001);
+        composer.startReplaceGroup(0x4D6D0001);
         Node node = composer.startNodeOf("DropdownMenuBox");
         Slots.modify(node, modifier);
         node.onClick = (Runnable) () -> onExpandedChange.n(!expanded);
@@ -22,6 +22,6 @@ public final class m0_2 {
                 break;
             }
         }
-        composer.p(false);
+        composer.endGroup();
     }
 }

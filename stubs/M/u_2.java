@@ -6,7 +6,7 @@ public final class u_2 {
 
     // mask bit 1 leaves the content colour to its default, the content colour for the container.
     public static ButtonColors a(long containerColor, long contentColor, P.p_2 composer, int mask) {
-        I_2 scheme = (I_2) composer.k(K.a);
+        I_2 scheme = (I_2) composer.consume(K.a);
         ButtonColors defaults = c(scheme);
         long container = Slots.isDefault(mask, 0) ? defaults.a : containerColor;
         long content = Slots.isDefault(mask, 1) ? contentFor(scheme, container) : contentColor;

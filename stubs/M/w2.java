@@ -8,11 +8,11 @@ import composestub.Node;
 public final class w2 {
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, long selectedContentColor,
             long unselectedContentColor, Object interactionSource, Object content, P.p_2 composer, int changed) {
-        composer.Q(0x4D770001);
+        composer.startReplaceGroup(0x4D770001);
         Node node = Slots.clickable(composer, "Tab", modifier, onClick, true);
         Slots.call(content, Slots.column(), composer);
         Slots.done(composer, node);
         if (selected) node.description = node.description == null ? "selected" : node.description + ", selected";
-        composer.p(false);
+        composer.endGroup();
     }
 }

@@ -18,27 +18,27 @@ public final class d_2 {
 
     // LaunchedEffect(key) { block }
     public static void f(p_2 composer, Object key, l4.e_2 block) {
-        boolean changed = composer.f(key);
-        Object stored = composer.G();
+        boolean changed = composer.changed(key);
+        Object stored = composer.rememberedValue();
         if (changed || stored == l_2.a) {
             z4.e_2 scope = new z4.e_2(Effects.mainContext());
-            composer.a0(new Effect(scope, Effects.launch(scope, block)));
+            composer.updateRememberedValue(new Effect(scope, Effects.launch(scope, block)));
         }
     }
 
     // flow.collectAsState(initial, context)
     public static Z_2 w(Object flow, Object initial, Object context, p_2 composer, int flags, int mask) {
-        Object stored = composer.G();
+        Object stored = composer.rememberedValue();
         if (stored == l_2.a) {
             stored = new g0_2(Effects.initial(flow, initial));
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         Z_2 state = (Z_2) stored;
-        boolean changed = composer.f(flow);
-        Object job = composer.G();
+        boolean changed = composer.changed(flow);
+        Object job = composer.rememberedValue();
         if (changed || job == l_2.a) {
             z4.e_2 scope = new z4.e_2(Effects.mainContext());
-            composer.a0(new Effect(scope, Effects.collectInto(scope, flow, state)));
+            composer.updateRememberedValue(new Effect(scope, Effects.collectInto(scope, flow, state)));
         }
         return state;
     }

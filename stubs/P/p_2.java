@@ -140,10 +140,6 @@ public class p_2 extends runtime.NodeComposer {
         return node;
     }
 
-    public boolean x() {
-        return false;
-    }
-
     public boolean getSkipping() {
         return false;
     }
@@ -156,14 +152,7 @@ public class p_2 extends runtime.NodeComposer {
         return false;
     }
 
-    public void L() {
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void Q(int key) {
-        start(key);
     }
 
     public void R(int key) {
@@ -198,18 +187,14 @@ public class p_2 extends runtime.NodeComposer {
         return new RecomposeScope();
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         Group group = groups.peek();
         exit();
         if (node || group.node) nodes.pop();
     }
 
-    public void end(boolean node) {
-        p(node);
-    }
-
     public void endGroup() {
-        p(false);
+        end(false);
     }
 
     public void U() {
@@ -224,23 +209,15 @@ public class p_2 extends runtime.NodeComposer {
         U();
     }
 
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         nodes.push(nodes.peek().add(new Node("Layout")));
     }
 
-    public void createNode(Object factory) {
-        l(factory);
-    }
-
-    public void d0() {
-        l(null);
-    }
-
     public void useNode() {
-        d0();
+        createNode(null);
     }
 
-    public Object G() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         if (group.cursor < group.slots.size()) {
             group.lastRead = group.cursor;
@@ -250,12 +227,8 @@ public class p_2 extends runtime.NodeComposer {
         return l_2.a;
     }
 
-    public Object rememberedValue() {
-        return G();
-    }
-
     // Writes over the slot just read, or adds one where the read found none.
-    public void a0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         if (group.lastRead >= 0) {
             Object old = group.slots.set(group.lastRead, value);
@@ -266,75 +239,51 @@ public class p_2 extends runtime.NodeComposer {
         group.lastRead = -1;
     }
 
-    public void updateRememberedValue(Object value) {
-        a0(value);
-    }
-
-    public boolean f(Object value) {
-        Object old = G();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old != l_2.a && java.util.Objects.equals(old, value)) {
             groups.peek().lastRead = -1;
             return false;
         }
-        a0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean h(Object value) {
-        return f(value);
-    }
-
     public boolean changedInstance(Object value) {
-        return f(value);
-    }
-
-    public boolean d(int value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean changedInt(int value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean c(float value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean e(long value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean g(boolean value) {
-        return f(value);
-    }
-
-    public Object k(R0_2 local) {
-        Map<Object, Object> map = locals.peek();
-        return map.containsKey(local) ? map.get(local) : local.defaultValue();
+        return changed(value);
     }
 
     public Object consume(Object local) {
-        return k((R0_2) local);
-    }
-
-    public j0_2 m() {
-        return new j0_2(locals.peek());
+        Map<Object, Object> map = locals.peek();
+        return map.containsKey(local) ? map.get(local) : ((R0_2) local).defaultValue();
     }
 
     public j0_2 currentCompositionLocalScope() {
-        return m();
+        return currentCompositionLocalMap();
     }
 
     public j0_2 currentLocalMap() {
-        return m();
+        return currentCompositionLocalMap();
     }
 
     public j0_2 currentCompositionLocalMap() {
-        return m();
+        return new j0_2(locals.peek());
     }
 
     public void provide(Map<Object, Object> values) {

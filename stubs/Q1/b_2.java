@@ -12,9 +12,9 @@ public final class b_2 {
     public static final P.R0_2 LOCAL = new P.R0_2(null);
 
     public static ViewModelStoreOwner a(P.p_2 composer) {
-        Object provided = composer.k(LOCAL);
+        Object provided = composer.consume(LOCAL);
         if (provided instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) provided;
-        Activity activity = activityOf(composer.k(AndroidCompositionLocals_androidKt.b));
+        Activity activity = activityOf(composer.consume(AndroidCompositionLocals_androidKt.b));
         return activity == null ? null : ActivityOwner.of(activity);
     }
 

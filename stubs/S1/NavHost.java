@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function4;
 public final class NavHost {
     @SuppressWarnings("unchecked")
     public static void NavHost(F_2 controller, Object startRoute, Object modifier, Object graphBuilder, P.p_2 composer) {
-        composer.Q(-1253452470);
-        boolean builderChanged = composer.f(graphBuilder);
-        boolean startChanged = composer.f(startRoute);
-        Object stored = composer.G();
+        composer.startReplaceGroup(-1253452470);
+        boolean builderChanged = composer.changed(graphBuilder);
+        boolean startChanged = composer.changed(startRoute);
+        Object stored = composer.rememberedValue();
         B_2 graph;
         if (builderChanged || startChanged || stored == P.l_2.a) {
             navgraph.NavGraphBuilderScope scope = new navgraph.NavGraphBuilderScope(controller.provider, startRoute);
             ((Function1<Object, Object>) graphBuilder).invoke(scope);
             graph = scope.build();
-            composer.a0(graph);
+            composer.updateRememberedValue(graph);
         } else {
             graph = (B_2) stored;
         }
@@ -31,16 +31,16 @@ public final class NavHost {
         if (modifier instanceof b0.q_2) ((b0.q_2) modifier).applyTo(box);
         k_2 entry = controller.currentEntry();
         if (entry != null && entry.e instanceof navcompose.ScreenNavigator.Destination) {
-            composer.Q(entry.id.hashCode());
+            composer.startReplaceGroup(entry.id.hashCode());
             Map<Object, Object> locals = new HashMap<>();
             locals.put(Q1.b_2.LOCAL, entry);
             composer.provide(locals);
             Object content = ((navcompose.ScreenNavigator.Destination) entry.e).content;
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(p.g_2.INSTANCE, entry, composer, 0);
             composer.unprovide();
-            composer.p(false);
+            composer.endGroup();
         }
         composer.endNodeOf();
-        composer.p(false);
+        composer.endGroup();
     }
 }

@@ -15,13 +15,13 @@ public final class J0_2 {
     }
 
     public static ScrollState K(P.p_2 composer) {
-        composer.Q(-1464256199);
-        Object state = composer.G();
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
         if (state == P.l_2.a) {
             state = new ScrollState();
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.endGroup();
         return (ScrollState) state;
     }
 

@@ -9,22 +9,22 @@ public final class a_2 {
 
     // rememberSaveable(inputs, saver, init): remembered in its own group, rebuilt when an input changes (the saver is not used).
     public static Object n0(Object[] inputs, Object saver, l4.a_2 init, P.p_2 composer, int changed, int mask) {
-        composer.Q(0x61A20001);
+        composer.startReplaceGroup(0x61A20001);
         boolean invalid = false;
         if (inputs != null) {
-            for (Object input : inputs) invalid |= composer.f(input);
+            for (Object input : inputs) invalid |= composer.changed(input);
         }
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (invalid || value == P.l_2.a) {
             value = init.b();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endGroup();
         return value;
     }
 
     public static String t0(int id, P.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 

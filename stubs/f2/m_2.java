@@ -19,23 +19,23 @@ public final class m_2 {
     }
 
     public static k_2 a(Object model, P.p_2 composer) {
-        composer.Q(-1494234083);
+        composer.startReplaceGroup(-1494234083);
         p2.i_2 request = app.image.ImageLoaderKt.rememberImageLoader(model, composer);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.imageloader.BitmapDecoder loader = loader(context);
-        Object stored = composer.G();
+        Object stored = composer.rememberedValue();
         app.image.ImageColors painter;
         if (stored instanceof app.image.ImageColors) {
             painter = (app.image.ImageColors) stored;
         } else {
             painter = new app.image.ImageColors(request, loader);
-            composer.a0(painter);
+            composer.updateRememberedValue(painter);
         }
         painter.q = y0.i_2.b;
         painter.v.setValue(loader);
         painter.setRequest(request);
         painter.onRemembered();
-        composer.p(false);
+        composer.endGroup();
         return painter;
     }
 }

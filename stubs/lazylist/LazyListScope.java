@@ -66,7 +66,7 @@ public class LazyListScope {
     // The lazy layout: a node of the given kind holding the window of items; "scroll" moves the window to the end.
     @SuppressWarnings("unchecked")
     public static void lazy(String kind, Object modifier, Object state, Object content, P.p_2 composer) {
-        composer.Q(-1120000000 - kind.length());
+        composer.startReplaceGroup(-1120000000 - kind.length());
         y.y_2 listState = (y.y_2) state;
         if (listState == null) listState = "LazyGrid".equals(kind) ? x.t_2.remember(composer) : y.y_2.remember(composer);
         LazyListScope scope = new LazyListScope();
@@ -80,12 +80,12 @@ public class LazyListScope {
         int first = listState.getFirstVisibleItemIndex();
         int end = Math.min(total, first + listState.window);
         for (int i = first; i < end; i++) {
-            composer.Q(i);
+            composer.startReplaceGroup(i);
             scope.compose(i, composer);
-            composer.p(false);
+            composer.endGroup();
         }
         w.p_2.close(composer);
-        composer.p(false);
+        composer.endGroup();
     }
 
     public static void LazyColumn(Object modifier, Object state, Object content, P.p_2 composer) {

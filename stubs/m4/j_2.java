@@ -26,7 +26,7 @@ public final class j_2 {
 
     // Compose's outlined "set composite key hash": remember the hash, then apply it to the node with the setter.
     public static void l(int rememberedHash, P.p_2 composer, int appliedHash, Object setter) {
-        composer.a0(Integer.valueOf(rememberedHash));
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         P.d_2.T(composer, Integer.valueOf(appliedHash), setter);
     }
 }

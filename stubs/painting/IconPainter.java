@@ -34,7 +34,7 @@ public class IconPainter extends Painter {
     public static IconPainter load(int resourceId, Object composer) {
         Context context = null;
         if (composer instanceof P.p_2) {
-            Object local = ((P.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object local = ((P.p_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             if (local instanceof Context) context = (Context) local;
         }
         return new IconPainter(context, resourceId);

@@ -52,12 +52,12 @@ public final class p_2 {
 
     @SuppressWarnings("unchecked")
     private static void layout(P.p_2 composer, y0.D_2 policy, Object modifier, Object scope, Object content) {
-        composer.Q(-1323940314);
+        composer.startReplaceGroup(-1323940314);
         open(composer, policy, modifier);
         if (content != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
         close(composer);
-        composer.p(false);
+        composer.endGroup();
     }
 }

@@ -12,10 +12,10 @@ public class t_2 extends y.y_2 {
 
     // rememberLazyGridState()
     public static t_2 remember(P.p_2 composer) {
-        Object stored = composer.G();
+        Object stored = composer.rememberedValue();
         if (stored == P.l_2.a) {
             stored = new t_2();
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         return (t_2) stored;
     }

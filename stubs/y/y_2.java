@@ -19,10 +19,10 @@ public class y_2 implements t.v0_2 {
 
     // rememberLazyListState()
     public static y_2 remember(P.p_2 composer) {
-        Object stored = composer.G();
+        Object stored = composer.rememberedValue();
         if (stored == P.l_2.a) {
             stored = new y_2();
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         return (y_2) stored;
     }

@@ -54,10 +54,10 @@ public final class e_2 implements l4.c_2 {
         public Object i(Object scope, Object index, Object composer, Object changed) {
             app.media.MediaTag tag = (app.media.MediaTag) tags.get(((Number) index).intValue());
             P.p_2 c = (P.p_2) composer;
-            c.Q(-1795283131);
+            c.startReplaceGroup(-1795283131);
             M.P2_2.b(tag.name == null ? "" : tag.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                     null, null, c, 0, 0, 0);
-            c.p(false);
+            c.endGroup();
             return y_2.a;
         }
     }

@@ -30,48 +30,48 @@ public final class g_2 {
 
     // The anime tab: its view model comes from Hilt when none is given.
     public static void AnimeTab(NavActionManager navActionManager, h hazeState, StatsViewModel viewModel, P.p_2 composer, int changed) {
-        composer.Q(-1021366741);
+        composer.startReplaceGroup(-1021366741);
         StatsViewModel model = viewModel != null ? viewModel : (StatsViewModel) hiltViewModel(viewmodels.AnimeTabViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.state, null, null, composer, 48, 2);
         AnimeUiState state = (AnimeUiState) uiState.getValue();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         P.Z_2 isOnline = rememberOnline(context, composer);
         l4.a_2 onSearch = (l4.a_2) remember(navActionManager, new NavActionLambda(navActionManager, 2), composer);
         w.p_2.Column(androidx.compose.foundation.layout.c_2.c.i(F(hazeState, null)), w.k_2.g(10), b0.b_2.p, (l4.f_2) (scope, c, ch) -> {
             P.p_2 inner = (P.p_2) c;
             searchEntry(2131755038, onSearch, inner);
             if (!(Boolean) isOnline.getValue()) {
-                inner.Q(-1021356250);
+                inner.startReplaceGroup(-1021356250);
                 l4.a_2 onRetry = (l4.a_2) remember(model, new ConnectivityRefresher(context, model, isOnline, 1), inner);
                 ComposeHelpers.ErrorContent(null, a.a_2.t0(2131755262, inner), onRetry, inner, 0, 1);
-                inner.p(false);
+                inner.endGroup();
             } else if (state.isLoading) {
-                inner.Q(-1021352170);
+                inner.startReplaceGroup(-1021352170);
                 loading(inner);
-                inner.p(false);
+                inner.endGroup();
             } else if (state.error != null) {
-                inner.Q(-1021349387);
+                inner.startReplaceGroup(-1021349387);
                 l4.a_2 onRetry = (l4.a_2) remember(model, new ConnectivityRefresher(context, model, isOnline, 0), inner);
                 ComposeHelpers.ErrorContent(null, state.error, onRetry, inner, 0, 1);
-                inner.p(false);
+                inner.endGroup();
             } else {
-                inner.Q(-1021345515);
+                inner.startReplaceGroup(-1021345515);
                 ComposeHelpers.AnimeSections(navActionManager, state.trendingNowMedia, state.recentlyUpdatedMedia,
                         state.currentSeasonMedia, state.popularMedia, state.nextSeasonMedia, inner, 0);
-                inner.p(false);
+                inner.endGroup();
             }
             return Z3.y_2.a;
         }, composer);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // The manga tab: its view model comes from Hilt when none is given.
     public static void MangaTab(NavActionManager navActionManager, h hazeState, app.fetch.MangaViewModel viewModel, P.p_2 composer, int changed) {
-        composer.Q(-1021329803);
+        composer.startReplaceGroup(-1021329803);
         app.fetch.MangaViewModel model = viewModel != null ? viewModel : (app.fetch.MangaViewModel) hiltViewModel(viewmodels.MangaTabViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         MangaUiState state = (MangaUiState) uiState.getValue();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         P.Z_2 isOnline = rememberOnline(context, composer);
         l4.a_2 onSearch = (l4.a_2) remember(navActionManager, new NavActionLambda(navActionManager, 7), composer);
         l4.a_2 onRetry = (l4.a_2) remember(model, new Retry(context, model, isOnline), composer);
@@ -79,26 +79,26 @@ public final class g_2 {
             P.p_2 inner = (P.p_2) c;
             searchEntry(2131755172, onSearch, inner);
             if (!(Boolean) isOnline.getValue()) {
-                inner.Q(-1021319312);
+                inner.startReplaceGroup(-1021319312);
                 ComposeHelpers.ErrorContent(null, a.a_2.t0(2131755262, inner), onRetry, inner, 0, 1);
-                inner.p(false);
+                inner.endGroup();
             } else if (state.getLoading()) {
-                inner.Q(-1021315232);
+                inner.startReplaceGroup(-1021315232);
                 loading(inner);
-                inner.p(false);
+                inner.endGroup();
             } else if (state.getError() != null) {
-                inner.Q(-1021312449);
+                inner.startReplaceGroup(-1021312449);
                 ComposeHelpers.ErrorContent(null, state.getError(), onRetry, inner, 0, 1);
-                inner.p(false);
+                inner.endGroup();
             } else {
-                inner.Q(-1021308577);
+                inner.startReplaceGroup(-1021308577);
                 ComposeHelpers.MangaSections(navActionManager, state.getDefaultMedia(), state.getJapan(), state.getKorean(),
                         state.getNovel(), state.getOneShot(), inner, 0);
-                inner.p(false);
+                inner.endGroup();
             }
             return Z3.y_2.a;
         }, composer);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // hiltViewModel(): the view model of type from the LocalViewModelStoreOwner through the Hilt factory.
@@ -112,33 +112,33 @@ public final class g_2 {
         composer.R(1729797275);
         Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : P1.a_2.b;
         Object model = G3.a_2.W(type, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endGroup();
+        composer.endGroup();
         return model;
     }
 
     // The remembered online flag, checked once when first composed.
     static P.Z_2 rememberOnline(Context context, P.p_2 composer) {
-        composer.Q(-951083957);
-        Object stored = composer.G();
+        composer.startReplaceGroup(-951083957);
+        Object stored = composer.rememberedValue();
         if (stored == P.l_2.a) {
             stored = P.d_2.M(NetworkUtils.isOnline(context), P.T_2.i);
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
-        composer.p(false);
+        composer.endGroup();
         return (P.Z_2) stored;
     }
 
     // remember(key) { value }: the stored value until key changes.
     public static Object remember(Object key, Object value, P.p_2 composer) {
-        composer.Q(-1021298100);
-        boolean changed = composer.h(key);
-        Object stored = composer.G();
+        composer.startReplaceGroup(-1021298100);
+        boolean changed = composer.changedInstance(key);
+        Object stored = composer.rememberedValue();
         if (changed || stored == P.l_2.a) {
             stored = value;
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
-        composer.p(false);
+        composer.endGroup();
         return stored;
     }
 

@@ -33,7 +33,7 @@ public final class SearchBarScreenViewModel {
 
     public static void FilterPanel(MediaType mediaType, MediaCountry country, MediaSort sort, Integer year, MediaSeason season,
             MediaFormat format, MediaStatus status, l4.a_2 onCancel, l4.h onApply, P.p_2 composer, int changed) {
-        composer.Q(-1203113560);
+        composer.startReplaceGroup(-1203113560);
         P.Z_2 selectedCountry = initial(country, composer);
         P.Z_2 selectedSort = initial(sort, composer);
         P.Z_2 selectedYear = initial(year, composer);
@@ -42,19 +42,19 @@ public final class SearchBarScreenViewModel {
         P.Z_2 selectedStatus = initial(status, composer);
         P.Z_2 countryExpanded = e_2.saveable(Boolean.FALSE, composer);
         P.Z_2 sortExpanded = e_2.saveable(Boolean.FALSE, composer);
-        composer.Q(-1203100411);
-        boolean applyChanged = composer.h(onApply);
-        Object stored = composer.G();
+        composer.startReplaceGroup(-1203100411);
+        boolean applyChanged = composer.changedInstance(onApply);
+        Object stored = composer.rememberedValue();
         if (applyChanged || stored == P.l_2.a) {
             stored = new Object[]{
                     new TabStateUpdater(selectedYear, 1), new TabStateUpdater(selectedSeason, 2),
                     new TabStateUpdater(selectedFormat, 3), new TabStateUpdater(selectedStatus, 4),
                     new ClearFiltersAction(selectedYear, selectedSeason, selectedFormat, selectedStatus, selectedCountry, selectedSort),
                     new ApplyClickAction(onApply, selectedCountry, selectedSort, selectedYear, selectedSeason, selectedFormat, selectedStatus)};
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         Object[] actions = (Object[]) stored;
-        composer.p(false);
+        composer.endGroup();
         b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         w.p_2.Column(androidx.compose.foundation.layout.a_2.j(fillWidth, 10), w.k_2.g(10), b0.b_2.p, (l4.f_2) (scope, c, ch) -> {
             P.p_2 inner = (P.p_2) c;
@@ -66,10 +66,10 @@ public final class SearchBarScreenViewModel {
             }, inner);
             AppUiHelpers.LabeledSelector(years(), selectedYear.getValue(), "Year", (l4.c_2) actions[0], fillWidth, inner, 0);
             if (mediaType == MediaType.ANIME) {
-                inner.Q(-1203083127);
+                inner.startReplaceGroup(-1203083127);
                 AppUiHelpers.LabeledSelector(Arrays.asList(MediaSeason.values()), selectedSeason.getValue(), "Season",
                         (l4.c_2) actions[1], fillWidth, inner, 0);
-                inner.p(false);
+                inner.endGroup();
             }
             AppUiHelpers.LabeledSelector(Arrays.asList(MediaFormat.values()), selectedFormat.getValue(), "Format",
                     (l4.c_2) actions[2], fillWidth, inner, 0);
@@ -87,12 +87,12 @@ public final class SearchBarScreenViewModel {
             }, inner);
             return Z3.y_2.a;
         }, composer);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // A menu button showing the selection (or its name); its menu lists the options (DropdownMenuContent kind).
     static void menu(String name, P.Z_2 selected, P.Z_2 expanded, List options, int kind, P.p_2 composer) {
-        composer.Q(name.hashCode());
+        composer.startReplaceGroup(name.hashCode());
         Object value = selected.getValue();
         String shown = value == null ? name : name + ": " + e_2.label(value);
         l4.a_2 open = () -> {
@@ -113,7 +113,7 @@ public final class SearchBarScreenViewModel {
                     inner, 0);
             return Z3.y_2.a;
         }, composer);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // rememberSaveable { mutableStateOf(value) }

@@ -73,25 +73,25 @@ public final class e_2 {
     // The home bottom bar: the anime and manga entries over the two indicator canvases; a tap reports the
     // entry's media type to onTab.
     public static void HomeBottomBar(Y3.h hazeState, int index, l4.c_2 onTab, P.p_2 composer, int changed) {
-        composer.Q(-1605701251);
-        Object storedItems = composer.G();
+        composer.startReplaceGroup(-1605701251);
+        Object storedItems = composer.rememberedValue();
         if (storedItems == P.l_2.a) {
             storedItems = CollectionsKt.listOf(new NavBarItem(R.drawable.anime_enabled, R.drawable.anime_disabled, MediaType.ANIME),
                     new NavBarItem(R.drawable.manga_enabled, R.drawable.manga_disabled, MediaType.MANGA));
-            composer.a0(storedItems);
+            composer.updateRememberedValue(storedItems);
         }
         List items = (List) storedItems;
-        boolean indexChanged = composer.d(index);
-        Object storedSelection = composer.G();
+        boolean indexChanged = composer.changedInt(index);
+        Object storedSelection = composer.rememberedValue();
         if (indexChanged || storedSelection == P.l_2.a) {
             storedSelection = P.d_2.L(index);
-            composer.a0(storedSelection);
+            composer.updateRememberedValue(storedSelection);
         }
         P.d0_2 selection = (P.d0_2) storedSelection;
         functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) Y3.g_2.remember(onTab, asFunction(onTab), composer);
         runtime.State animatedIndex = q.g_2.a(selection.e(), q.d_2.p(0.75f, 200f, null, 4), 0f, "animatedSelectedTabIndex",
                 composer, 3072, 20);
-        P.Q0_2 animatedColor = p.L_2.a(((M.I_2) composer.k(M.K.a)).a, q.d_2.p(0f, 200f, null, 5), "animatedColor", composer, 432, 8);
+        P.Q0_2 animatedColor = p.L_2.a(((M.I_2) composer.consume(M.K.a)).a, q.d_2.p(0f, 200f, null, 5), "animatedColor", composer, 432, 8);
         b0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 64, 24).i(androidx.compose.foundation.layout.c_2.a), 64);
         w.p_2.Box(barModifier, b0.b_2.d, (l4.f_2) (scope, c, ch) -> {
@@ -102,7 +102,7 @@ public final class e_2 {
             new NavBarContent(items, selection, onSelect, 0).invoke(inner, 0);
             return Z3.y_2.a;
         }, composer);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // The media's information (MediaComposablesKt.MediaInfo).
@@ -113,7 +113,7 @@ public final class e_2 {
     // The search screen of one media type: the search bar with its filters and the results (MediaScreenContent).
     public static void SearchScreen(SearchRoute arguments, NavActionManager navActionManager, MediaViewModel viewModel,
             P.p_2 composer, int changed) {
-        composer.Q(-1330434139);
+        composer.startReplaceGroup(-1330434139);
         MediaViewModel model = viewModel != null ? viewModel : (MediaViewModel) Y3.g_2.hiltViewModel(viewmodels.SearchScreenViewModel.class, composer);
         P.Z_2 mediaListState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
         P.Z_2 openSheet = saveable(Boolean.FALSE, composer);
@@ -127,25 +127,25 @@ public final class e_2 {
         P.Z_2 expanded = saveable(Boolean.FALSE, composer);
         P.Z_2 focused = saveable(Boolean.FALSE, composer);
         P.Z_2 viewMode = saveable(anilist.model.ViewMode.LIST, composer);
-        composer.Q(-1330413346);
-        Object stored = composer.G();
+        composer.startReplaceGroup(-1330413346);
+        Object stored = composer.rememberedValue();
         if (stored == P.l_2.a) {
             stored = new Object[]{new M.k2_2(true), new Handler(Looper.getMainLooper()), new g0.g_2()};
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         Object[] held = (Object[]) stored;
-        boolean searchChanged = composer.h(model) | composer.h(arguments);
-        Object storedSearch = composer.G();
+        boolean searchChanged = composer.changedInstance(model) | composer.changedInstance(arguments);
+        Object storedSearch = composer.rememberedValue();
         if (searchChanged || storedSearch == P.l_2.a) {
             storedSearch = new SearchRunnable(model, arguments, query, season, year, format, status, country, sort);
-            composer.a0(storedSearch);
+            composer.updateRememberedValue(storedSearch);
         }
-        composer.p(false);
+        composer.endGroup();
         MediaScreenContent content = new MediaScreenContent(openSheet, (M.k2_2) held[0], arguments, country, sort, year, season,
                 format, status, model, query, expanded, focused, navActionManager, mediaListState, (Handler) held[1],
                 (Runnable) storedSearch, (g0.g_2) held[2], viewMode);
         M.J1_2.a(null, null, null, null, null, 0, 0L, 0L, null, X.g_2.b(-1330400007, content, composer), composer, 805306368, 511);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // The status distribution (ComposeHelpers.StatusDistribution).
@@ -157,49 +157,49 @@ public final class e_2 {
     // (MediaListScreenLambda). The list loads when the screen is entered.
     public static void MediaListScreen(MediaListRoute arguments, NavActionManager navActionManager, MediaListViewModel viewModel,
             P.p_2 composer, int changed) {
-        composer.Q(1466393797);
+        composer.startReplaceGroup(1466393797);
         MediaListViewModel model = viewModel != null ? viewModel
                 : (MediaListViewModel) Y3.g_2.hiltViewModel(viewmodels.MediaListScreenViewModel.class, composer);
         P.Z_2 uiState = P.d_2.w(model.uiState, null, null, composer, 48, 2);
-        composer.Q(1466399011);
-        boolean loadChanged = composer.h(model) | composer.h(arguments);
-        Object storedLoad = composer.G();
+        composer.startReplaceGroup(1466399011);
+        boolean loadChanged = composer.changedInstance(model) | composer.changedInstance(arguments);
+        Object storedLoad = composer.rememberedValue();
         if (loadChanged || storedLoad == P.l_2.a) {
             storedLoad = new LoadMediaSuspendLambda(model, arguments, null);
-            composer.a0(storedLoad);
+            composer.updateRememberedValue(storedLoad);
         }
-        composer.p(false);
+        composer.endGroup();
         P.d_2.f(composer, arguments, (l4.e_2) storedLoad);
         boolean schedule = arguments.contentType == MediaCategory.AIRING;
-        composer.Q(1466406154);
-        Object storedScope = composer.G();
+        composer.startReplaceGroup(1466406154);
+        Object storedScope = composer.rememberedValue();
         if (storedScope == P.l_2.a) {
             storedScope = new P.x_2(P.d_2.A(composer));
-            composer.a0(storedScope);
+            composer.updateRememberedValue(storedScope);
         }
         z4.e_2 scope = ((P.x_2) storedScope).d;
-        Object storedTabs = composer.G();
+        Object storedTabs = composer.rememberedValue();
         if (storedTabs == P.l_2.a) {
             storedTabs = weekTabs();
-            composer.a0(storedTabs);
+            composer.updateRememberedValue(storedTabs);
         }
         ArrayList tabs = (ArrayList) storedTabs;
-        composer.p(false);
+        composer.endGroup();
         P.d0_2 selectedTabIndex = (P.d0_2) a.a_2.n0(new Object[0], null, new I4.l_2(16), composer, 3072, 6);
         A.e_2 pagerState = A.e_2.remember(0, (l4.a_2) () -> schedule ? tabs.size() : 1, composer);
         P.Z_2 listStyle = saveable(anilist.model.ListStyle.LIST, composer);
-        composer.Q(1466418170);
-        Object storedListState = composer.G();
+        composer.startReplaceGroup(1466418170);
+        Object storedListState = composer.rememberedValue();
         if (storedListState == P.l_2.a) {
             storedListState = new y.y_2();
-            composer.a0(storedListState);
+            composer.updateRememberedValue(storedListState);
         }
-        Object storedPrefetch = composer.G();
+        Object storedPrefetch = composer.rememberedValue();
         if (storedPrefetch == P.l_2.a) {
             storedPrefetch = new PrefetchEffect(schedule, pagerState, model, storedListState);
-            composer.a0(storedPrefetch);
+            composer.updateRememberedValue(storedPrefetch);
         }
-        composer.p(false);
+        composer.endGroup();
         P.d_2.f(composer, schedule, (l4.e_2) storedPrefetch);
         l4.e_2 topBar = (c, ch) -> {
             P.p_2 inner = (P.p_2) c;
@@ -216,7 +216,7 @@ public final class e_2 {
             P.p_2 inner = (P.p_2) c;
             String error = ((MediaListUiState) uiState.getValue()).error;
             if (error != null) {
-                inner.Q(1466437532);
+                inner.startReplaceGroup(1466437532);
                 l4.a_2 onRetry = () -> {
                     model.loadMedia(arguments.mediaType, arguments.contentType);
                     return Z3.y_2.a;
@@ -226,17 +226,17 @@ public final class e_2 {
                             ComposeHelpers.ErrorContent(null, error, onRetry, (P.p_2) c2, 0, 1);
                             return Z3.y_2.a;
                         }, inner);
-                inner.p(false);
+                inner.endGroup();
             } else {
-                inner.Q(1466444181);
+                inner.startReplaceGroup(1466444181);
                 list.j(padding, inner, 0);
-                inner.p(false);
+                inner.endGroup();
             }
             return Z3.y_2.a;
         };
         M.J1_2.a(null, X.g_2.b(1466449028, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 X.g_2.b(1466450116, content, composer), composer, 805306416, 509);
-        composer.p(false);
+        composer.endGroup();
     }
 
     // The bar chart (MediaComposablesKt.BarChart).

@@ -45,9 +45,9 @@ public final class CardsKt {
         if (!edges.isEmpty()) {
             app.graphql.adapter.AppUtils.SectionTitle(0, c, null, "Reviews");
             for (Object edge : edges) {
-                c.Q(((post.Post) edge).id);
+                c.startReplaceGroup(((post.Post) edge).id);
                 ReviewCard((review.Review) edge, c, 0);
-                c.p(false);
+                c.endGroup();
             }
         }
         UiKit.end(c, new app.media.items.ReviewsLambda(changed, 1, reviews));

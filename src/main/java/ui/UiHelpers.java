@@ -35,9 +35,9 @@ public final class UiHelpers {
         if (!threads.isEmpty()) {
             app.graphql.adapter.AppUtils.SectionTitle(0, c, null, "Threads");
             for (Object thread : threads) {
-                c.Q(((topic.Topic) thread).id);
+                c.startReplaceGroup(((topic.Topic) thread).id);
                 cards.CardsKt.ThreadCard((thread.ForumThread) thread, c, 0);
-                c.p(false);
+                c.endGroup();
             }
         }
         UiKit.end(c, new app.feed.ListSectionLambda(threads, changed, 3));

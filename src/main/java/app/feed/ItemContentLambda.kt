@@ -35,28 +35,28 @@ class ItemContentLambda(
             val changed = (p4 as Number).toInt()
 
             // Bits 6 of changed cover itemScope; when neither is set, 4 or 2 is added depending on
-            // composer.f(itemScope).
+            // composer.changed(itemScope).
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.f(itemScope)) 4 else 2) or changed
+                (if (composer.changed(itemScope)) 4 else 2) or changed
             } else {
                 changed
             }
 
-            // Bits 0x30 cover index the same way, adding 32 or 16 from composer.d(index).
+            // Bits 0x30 cover index the same way, adding 32 or 16 from composer.changedInt(index).
             val dirtyWithIndex = if ((changed and 0x30) == 0) {
-                dirty or (if (composer.d(index)) 32 else 16)
+                dirty or (if (composer.changedInt(index)) 32 else 16)
             } else {
                 dirty
             }
 
             // Skip when nothing this item depends on has changed
-            if ((dirtyWithIndex and 0x93) == 146 && composer.x()) {
-                composer.L()
+            if ((dirtyWithIndex and 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // index must be within items and each element must be a ListEntry, or the cast
                 // throws.
                 val item = (items as List<*>)[index] as ListEntry
-                composer.Q(-1053665031)
+                composer.startReplaceGroup(-1053665031)
 
                 val media = item.media
                 var imageUrl = media.coverImage?.largeUrl
@@ -74,19 +74,19 @@ class ItemContentLambda(
                 val clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, ItemClickActions.listItemClick, false)
                 val measurePolicy = w.s_2.a(arrangement, verticalAlignment, composer, 54)
                 val compositeKeyHash = composer.P_3
-                val localMap = composer.m()
+                val localMap = composer.currentCompositionLocalMap()
                 val materializedModifier = b0.a_2.d(composer, clickableModifier)
                 val nodeConstructor = A0.j_2.b
                 composer.U()
                 if (composer.O) {
-                    composer.l(nodeConstructor)
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 P.d_2.T(composer, measurePolicy, A0.j_2.f)
                 P.d_2.T(composer, localMap, A0.j_2.e)
                 val setCompositeKeyHash = A0.j_2.g
-                if (composer.O || composer.G() != compositeKeyHash) {
+                if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                     m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 P.d_2.T(composer, materializedModifier, A0.j_2.d)
@@ -98,22 +98,22 @@ class ItemContentLambda(
 
                 // Opened before the status check, so the first p(false) below runs whether status
                 // is null or not.
-                composer.Q(237323391)
+                composer.startReplaceGroup(237323391)
                 val status = item.status
                 if (status != null) {
                     val labelModifier = androidx.compose.foundation.layout.c_2.j(modifier, 100f)
                     val label = status.name.uppercase(Locale.ROOT)
                     AppUtils.labelText(
-                        labelModifier, label, i0.v_2.b((composer.k(K.a) as I_2).o, 0.7f), 2, 1, 3,
-                        (composer.k(V2.a) as U2_2).k, null, composer, 27654, 128
+                        labelModifier, label, i0.v_2.b((composer.consume(K.a) as I_2).o, 0.7f), 2, 1, 3,
+                        (composer.consume(V2.a) as U2_2).k, null, composer, 27654, 128
                     )
                 }
 
                 // These three calls close in reverse order of Q, U and Q above; adding or removing
                 // one of those needs a matching change here.
-                composer.p(false)
-                composer.p(true)
-                composer.p(false)
+                composer.endGroup()
+                composer.end(true)
+                composer.endGroup()
             }
             UnitValue.a
         }
@@ -125,25 +125,25 @@ class ItemContentLambda(
             val changed = (p4 as Number).toInt()
 
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.f(itemScope)) 4 else 2) or changed
+                (if (composer.changed(itemScope)) 4 else 2) or changed
             } else {
                 changed
             }
 
             val dirtyWithIndex = if ((changed and 0x30) == 0) {
-                dirty or (if (composer.d(index)) 32 else 16)
+                dirty or (if (composer.changedInt(index)) 32 else 16)
             } else {
                 dirty
             }
 
             // Skip when nothing this item depends on has changed
-            if ((dirtyWithIndex and 0x93) == 146 && composer.x()) {
-                composer.L()
+            if ((dirtyWithIndex and 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Elements must be EntryItem; coverImage and title are read without null checks
                 // here, unlike variant 0.
                 val item = (items as List<*>)[index] as EntryItem
-                composer.Q(899932876)
+                composer.startReplaceGroup(899932876)
 
                 val media = item.media
                 var imageUrl = media.coverImage.largeUrl
@@ -159,19 +159,19 @@ class ItemContentLambda(
                 val clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, ItemClickActions.entryItemClick, false)
                 val measurePolicy = w.s_2.a(arrangement, verticalAlignment, composer, 54)
                 val compositeKeyHash = composer.P_3
-                val localMap = composer.m()
+                val localMap = composer.currentCompositionLocalMap()
                 val materializedModifier = b0.a_2.d(composer, clickableModifier)
                 val nodeConstructor = A0.j_2.b
                 composer.U()
                 if (composer.O) {
-                    composer.l(nodeConstructor)
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 P.d_2.T(composer, measurePolicy, A0.j_2.f)
                 P.d_2.T(composer, localMap, A0.j_2.e)
                 val setCompositeKeyHash = A0.j_2.g
-                if (composer.O || composer.G() != compositeKeyHash) {
+                if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                     m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 P.d_2.T(composer, materializedModifier, A0.j_2.d)
@@ -180,7 +180,7 @@ class ItemContentLambda(
                 AppUtils.bodyText(0, composer, null, media.title.text ?: "")
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
 
-                composer.Q(1761074179)
+                composer.startReplaceGroup(1761074179)
                 val status = item.status
                 if (status != null) {
                     val labelModifier = androidx.compose.foundation.layout.c_2.j(modifier, 100f)
@@ -188,14 +188,14 @@ class ItemContentLambda(
                     // through an enum name.
                     val label = status.uppercase(Locale.ROOT)
                     AppUtils.labelText(
-                        labelModifier, label, i0.v_2.b((composer.k(K.a) as I_2).o, 0.7f), 2, 1, 3,
-                        (composer.k(V2.a) as U2_2).k, null, composer, 27654, 128
+                        labelModifier, label, i0.v_2.b((composer.consume(K.a) as I_2).o, 0.7f), 2, 1, 3,
+                        (composer.consume(V2.a) as U2_2).k, null, composer, 27654, 128
                     )
                 }
 
-                composer.p(false)
-                composer.p(true)
-                composer.p(false)
+                composer.endGroup()
+                composer.end(true)
+                composer.endGroup()
             }
             UnitValue.a
         }
@@ -207,23 +207,23 @@ class ItemContentLambda(
             val changed = (p4 as Number).toInt()
 
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.f(itemScope)) 4 else 2) or changed
+                (if (composer.changed(itemScope)) 4 else 2) or changed
             } else {
                 changed
             }
 
             val dirtyWithIndex = if ((changed and 0x30) == 0) {
-                dirty or (if (composer.d(index)) 32 else 16)
+                dirty or (if (composer.changedInt(index)) 32 else 16)
             } else {
                 dirty
             }
 
             // Skip when nothing this item depends on has changed
-            if ((dirtyWithIndex and 0x93) == 146 && composer.x()) {
-                composer.L()
+            if ((dirtyWithIndex and 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val item = (items as List<*>)[index] as MediaStat
-                composer.Q(-1384318939)
+                composer.startReplaceGroup(-1384318939)
 
                 MediaUiHelpers.statRow(
                     null,
@@ -238,7 +238,7 @@ class ItemContentLambda(
 
                 // Only one close here, matching Q(-1384318939), because this variant opens no U
                 // group.
-                composer.p(false)
+                composer.endGroup()
             }
             UnitValue.a
         }

@@ -28,23 +28,23 @@ public final class PlayerThumbnailContent implements l4.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         P.p_2 composer = (P.p_2) composerObject;
         // nothing changed and the composer may skip this group
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.h alignment = b0.b_2.n;
             w.h arrangement = w.k_2.g(20);
             b0.n_2 modifier = b0.n_2.a;
             f0_2 rowPolicy = e0_2.b(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             A0.h setPolicy = A0.j_2.f;
             // The row and the inner column apply policy, locals, key hash and modifier in this
@@ -55,7 +55,7 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             A0.h setKeyHash = A0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m4.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -66,17 +66,17 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             // column holding the label and its count
             w.t_2 columnPolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 0);
             int keyHash2 = composer.P_3;
-            j0_2 localMap2 = composer.m();
+            j0_2 localMap2 = composer.currentCompositionLocalMap();
             b0.q_2 materialized2 = b0.a_2.d(composer, modifier);
             composer.U();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             P.d_2.T(composer, columnPolicy, setPolicy);
             P.d_2.T(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 m4.j_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.T(composer, materialized2, setModifier);
@@ -84,8 +84,8 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             // entry.d must be a String and entry.e a Number, or the casts throw
             // ClassCastException; the count shows as decimal text, e.g. 12 gives "12".
             AppUtils.TitleBodyText((String) entry.d, String.valueOf(((Number) entry.e).intValue()), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return y_2.a;
     }

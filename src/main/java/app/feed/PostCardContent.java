@@ -63,11 +63,11 @@ public final class PostCardContent implements l4.f_2 {
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    // When the change bits are 0x10 with bit 0x01 clear and composer.x() is true,
-                    // the whole body is left out and composer.L() is called instead; any other
+                    // When the change bits are 0x10 with bit 0x01 clear and composer.getSkipping() is true,
+                    // the whole body is left out and composer.skipToGroupEnd() is called instead; any other
                     // combination emits every node below again.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.n_2 modifier = b0.n_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -75,22 +75,22 @@ public final class PostCardContent implements l4.f_2 {
                         b0.g_2 startAlignment = b0.b_2.p;
                         w.t_2 cardColumnPolicy = w.s_2.a(verticalArrangement, startAlignment, composer, 6);
                         // The hash is read before the node is opened so the same value can be
-                        // compared against composer.G() further down.
+                        // compared against composer.rememberedValue() further down.
                         int cardColumnHash = composer.P_3;
-                        j0_2 cardColumnLocals = composer.m();
+                        j0_2 cardColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 cardColumnModifier = b0.a_2.d(composer, fillMaxWidth);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeConstructor = A0.j_2.b;
-                        // Each U() opens a node that needs a matching composer.p(true) later; the
+                        // Each U() opens a node that needs a matching composer.end(true) later; the
                         // card column, header row, info column and votes row stay open until the
                         // run of closes at the end.
                         composer.U();
                         // When composer.O is true the node is new and nodeConstructor builds it;
                         // otherwise d0() reuses the existing node.
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         A0.h setMeasurePolicy = A0.j_2.f;
                         // Measure policy, locals, key hash and modifier are applied in this order
@@ -101,7 +101,7 @@ public final class PostCardContent implements l4.f_2 {
                         A0.h setKeyHash = A0.j_2.g;
                         // The key hash is only written for a new node or when the stored value no
                         // longer matches, so an unchanged node skips the write.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
@@ -112,17 +112,17 @@ public final class PostCardContent implements l4.f_2 {
                         b0.h topAlignment = b0.b_2.m;
                         f0_2 headerPolicy = e0_2.b(headerArrangement, topAlignment, composer, 6);
                         int headerHash = composer.P_3;
-                        j0_2 headerLocals = composer.m();
+                        j0_2 headerLocals = composer.currentCompositionLocalMap();
                         b0.q_2 headerModifier = b0.a_2.d(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, headerPolicy, setMeasurePolicy);
                         P.d_2.T(composer, headerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
                         P.d_2.T(composer, headerModifier, setModifier);
@@ -135,17 +135,17 @@ public final class PostCardContent implements l4.f_2 {
                         // them.
                         w.t_2 infoColumnPolicy = w.s_2.a(w.k_2.g(5), startAlignment, composer, 6);
                         int infoColumnHash = composer.P_3;
-                        j0_2 infoColumnLocals = composer.m();
+                        j0_2 infoColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 infoColumnModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, infoColumnPolicy, setMeasurePolicy);
                         P.d_2.T(composer, infoColumnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
                         P.d_2.T(composer, infoColumnModifier, setModifier);
@@ -153,17 +153,17 @@ public final class PostCardContent implements l4.f_2 {
                         b0.h centerAlignment = b0.b_2.n;
                         f0_2 nameRowPolicy = e0_2.b(nameRowArrangement, centerAlignment, composer, 54);
                         int nameRowHash = composer.P_3;
-                        j0_2 nameRowLocals = composer.m();
+                        j0_2 nameRowLocals = composer.currentCompositionLocalMap();
                         b0.q_2 nameRowModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, nameRowPolicy, setMeasurePolicy);
                         P.d_2.T(composer, nameRowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         P.d_2.T(composer, nameRowModifier, setModifier);
@@ -188,7 +188,7 @@ public final class PostCardContent implements l4.f_2 {
                         AppUtils.StyledText(null, date, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, C0.n(composer).k, O0.k_2.i, composer, 12582912, 57);
                         // Closes the name row so the body text lands in the info column beneath
                         // it.
-                        composer.p(true);
+                        composer.end(true);
                         String body = post.body;
                         // A null body renders as an empty text node rather than being left out, so
                         // the node count stays the same.
@@ -201,33 +201,33 @@ public final class PostCardContent implements l4.f_2 {
                         // The votes row reuses topAlignment and rowSpacing from the header.
                         f0_2 votesPolicy = e0_2.b(w.k_2.g(rowSpacing), topAlignment, composer, 6);
                         int votesHash = composer.P_3;
-                        j0_2 votesLocals = composer.m();
+                        j0_2 votesLocals = composer.currentCompositionLocalMap();
                         b0.q_2 votesModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, votesPolicy, setMeasurePolicy);
                         P.d_2.T(composer, votesLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), votesHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), votesHash)) {
                             m4.j_2.l(votesHash, composer, votesHash, setKeyHash);
                         }
                         P.d_2.T(composer, votesModifier, setModifier);
                         f0_2 upVotePolicy = e0_2.b(w.k_2.g(7), centerAlignment, composer, 54);
                         int upVoteHash = composer.P_3;
-                        j0_2 upVoteLocals = composer.m();
+                        j0_2 upVoteLocals = composer.currentCompositionLocalMap();
                         b0.q_2 upVoteModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, upVotePolicy, setMeasurePolicy);
                         P.d_2.T(composer, upVoteLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), upVoteHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), upVoteHash)) {
                             m4.j_2.l(upVoteHash, composer, upVoteHash, setKeyHash);
                         }
                         P.d_2.T(composer, upVoteModifier, setModifier);
@@ -240,21 +240,21 @@ public final class PostCardContent implements l4.f_2 {
                         String score = String.valueOf(post.score);
                         J labelStyle = C0.n(composer).l;
                         AppUtils.StyledText(null, score, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, labelStyle, O0.k_2.g, composer, 12582912, 57);
-                        composer.p(true);
+                        composer.end(true);
                         // The down vote row holds only the icon, with no count next to it.
                         f0_2 downVotePolicy = e0_2.b(w.k_2.a, centerAlignment, composer, 48);
                         int downVoteHash = composer.P_3;
-                        j0_2 downVoteLocals = composer.m();
+                        j0_2 downVoteLocals = composer.currentCompositionLocalMap();
                         b0.q_2 downVoteModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, downVotePolicy, setMeasurePolicy);
                         P.d_2.T(composer, downVoteLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), downVoteHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), downVoteHash)) {
                             m4.j_2.l(downVoteHash, composer, downVoteHash, setKeyHash);
                         }
                         P.d_2.T(composer, downVoteModifier, setModifier);
@@ -263,11 +263,11 @@ public final class PostCardContent implements l4.f_2 {
                         // Closes the down vote row, votes row, info column, header row and card
                         // column in that order; adding or removing one breaks the pairing with the
                         // U() calls above.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return y_2.a;
                 }
@@ -279,8 +279,8 @@ public final class PostCardContent implements l4.f_2 {
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.n_2 modifier = b0.n_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -288,22 +288,22 @@ public final class PostCardContent implements l4.f_2 {
                         b0.g_2 startAlignment = b0.b_2.p;
                         w.t_2 cardColumnPolicy = w.s_2.a(verticalArrangement, startAlignment, composer, 6);
                         int cardColumnHash = composer.P_3;
-                        j0_2 cardColumnLocals = composer.m();
+                        j0_2 cardColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 cardColumnModifier = b0.a_2.d(composer, fillMaxWidth);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeConstructor = A0.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         A0.h setMeasurePolicy = A0.j_2.f;
                         P.d_2.T(composer, cardColumnPolicy, setMeasurePolicy);
                         A0.h setLocals = A0.j_2.e;
                         P.d_2.T(composer, cardColumnLocals, setLocals);
                         A0.h setKeyHash = A0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
@@ -313,17 +313,17 @@ public final class PostCardContent implements l4.f_2 {
                         b0.h topAlignment = b0.b_2.m;
                         f0_2 headerPolicy = e0_2.b(headerArrangement, topAlignment, composer, 6);
                         int headerHash = composer.P_3;
-                        j0_2 headerLocals = composer.m();
+                        j0_2 headerLocals = composer.currentCompositionLocalMap();
                         b0.q_2 headerModifier = b0.a_2.d(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, headerPolicy, setMeasurePolicy);
                         P.d_2.T(composer, headerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
                         P.d_2.T(composer, headerModifier, setModifier);
@@ -332,17 +332,17 @@ public final class PostCardContent implements l4.f_2 {
                         Z0.e_2.f(profileImage, "profile image", avatarModifier, null, crop, 0.0F, null, composer, 24624, 104);
                         w.t_2 infoColumnPolicy = w.s_2.a(w.k_2.g(5), startAlignment, composer, 6);
                         int infoColumnHash = composer.P_3;
-                        j0_2 infoColumnLocals = composer.m();
+                        j0_2 infoColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 infoColumnModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, infoColumnPolicy, setMeasurePolicy);
                         P.d_2.T(composer, infoColumnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
                         P.d_2.T(composer, infoColumnModifier, setModifier);
@@ -350,17 +350,17 @@ public final class PostCardContent implements l4.f_2 {
                         b0.h centerAlignment = b0.b_2.n;
                         f0_2 nameRowPolicy = e0_2.b(nameRowArrangement, centerAlignment, composer, 54);
                         int nameRowHash = composer.P_3;
-                        j0_2 nameRowLocals = composer.m();
+                        j0_2 nameRowLocals = composer.currentCompositionLocalMap();
                         b0.q_2 nameRowModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, nameRowPolicy, setMeasurePolicy);
                         P.d_2.T(composer, nameRowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         P.d_2.T(composer, nameRowModifier, setModifier);
@@ -381,7 +381,7 @@ public final class PostCardContent implements l4.f_2 {
                                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
                         Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         AppUtils.StyledText(null, date, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, C0.n(composer).k, O0.k_2.i, composer, 12582912, 57);
-                        composer.p(true);
+                        composer.end(true);
                         String body = topic.title;
                         String bodyText = body == null ? "" : body;
                         J bodyStyle = C0.n(composer).k;
@@ -390,34 +390,34 @@ public final class PostCardContent implements l4.f_2 {
                         // Stats row: views, then replies, each an icon with its count, 7 apart.
                         f0_2 statsPolicy = e0_2.b(w.k_2.g(rowSpacing), topAlignment, composer, 6);
                         int statsHash = composer.P_3;
-                        j0_2 statsLocals = composer.m();
+                        j0_2 statsLocals = composer.currentCompositionLocalMap();
                         b0.q_2 statsModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, statsPolicy, setMeasurePolicy);
                         P.d_2.T(composer, statsLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                             m4.j_2.l(statsHash, composer, statsHash, setKeyHash);
                         }
                         P.d_2.T(composer, statsModifier, setModifier);
                         float statSpacing = 7;
                         f0_2 viewsPolicy = e0_2.b(w.k_2.g(statSpacing), centerAlignment, composer, 54);
                         int viewsHash = composer.P_3;
-                        j0_2 viewsLocals = composer.m();
+                        j0_2 viewsLocals = composer.currentCompositionLocalMap();
                         b0.q_2 viewsModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, viewsPolicy, setMeasurePolicy);
                         P.d_2.T(composer, viewsLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), viewsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), viewsHash)) {
                             m4.j_2.l(viewsHash, composer, viewsHash, setKeyHash);
                         }
                         P.d_2.T(composer, viewsModifier, setModifier);
@@ -434,20 +434,20 @@ public final class PostCardContent implements l4.f_2 {
                         long mutedColor = i0.v_2.b(C0.l(composer).o, 0.7F);
                         O0.k_2 labelWeight = O0.k_2.g;
                         AppUtils.StyledText(null, views, mutedColor, 0, 0, 0, labelStyle, labelWeight, composer, 12582912, 57);
-                        composer.p(true);
+                        composer.end(true);
                         f0_2 repliesPolicy = e0_2.b(w.k_2.g(statSpacing), centerAlignment, composer, 54);
                         int repliesHash = composer.P_3;
-                        j0_2 repliesLocals = composer.m();
+                        j0_2 repliesLocals = composer.currentCompositionLocalMap();
                         b0.q_2 repliesModifier = b0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, repliesPolicy, setMeasurePolicy);
                         P.d_2.T(composer, repliesLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), repliesHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
                             m4.j_2.l(repliesHash, composer, repliesHash, setKeyHash);
                         }
                         P.d_2.T(composer, repliesModifier, setModifier);
@@ -459,11 +459,11 @@ public final class PostCardContent implements l4.f_2 {
                         AppUtils.StyledText(null, replies, i0.v_2.b(C0.l(composer).o, 0.7F), 0, 0, 0, repliesStyle, labelWeight, composer, 12582912, 57);
                         // Closes the replies row, stats row, info column, header row and card
                         // column; the count must match the U() calls above.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return y_2.a;
                 }

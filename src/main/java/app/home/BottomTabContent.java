@@ -40,31 +40,31 @@ public final class BottomTabContent implements l4.e_2 {
         y_2 unitValue = y_2.a;
         P.p_2 composer = (P.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (((Boolean) this.showBottomBar.getValue()).booleanValue()) {
                 Z_2 tabIndexState = this.bottomTabIndex;
                 Integer tabIndex = (Integer) tabIndexState.getValue();
                 // A null index skips the bar entirely, even when showBottomBar is true.
                 if (tabIndex != null) {
                     int selectedIndex = tabIndex.intValue();
-                    composer.Q(-246359875);
+                    composer.startReplaceGroup(-246359875);
                     // The checks use |, so every composer call runs. The handler is rebuilt when
                     // any of the four captured values changes.
-                    boolean handlerInputsChanged = composer.f(tabIndexState) | composer.h(this.navController) | composer.h(this.coroutineScope) | composer.h(this.navigator);
-                    Object cachedHandler = composer.G();
+                    boolean handlerInputsChanged = composer.changed(tabIndexState) | composer.changedInstance(this.navController) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.navigator);
+                    Object cachedHandler = composer.rememberedValue();
                     // Otherwise the cached handler is reused, so the same instance reaches
                     // Z0.e_2.HomeBottomBar across passes.
                     if (handlerInputsChanged || cachedHandler == P.l_2.a) {
                         cachedHandler = new TabSwitchHandler(this.navController, this.coroutineScope, tabIndexState, this.navigator);
-                        composer.a0(cachedHandler);
+                        composer.updateRememberedValue(cachedHandler);
                     }
                     l4.c_2 onTabSelected = (l4.c_2) cachedHandler;
-                    composer.p(false);
+                    composer.endGroup();
                     Z0.e_2.HomeBottomBar(this.hazeState, selectedIndex, onTabSelected, composer, 6);
                 }
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return unitValue;
     }

@@ -57,83 +57,83 @@ public final class ContentLambda implements l4.e_2 {
             case 0: {
                 P.p_2 composer = (P.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // The body runs unless the low two flag bits equal 2 and composer.x() holds. For
+                // The body runs unless the low two flag bits equal 2 and composer.getSkipping() holds. For
                 // example, flags 6 (binary 110) have low bits 2.
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Y4.i_2.AppRoot(0, composer);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObject;
                 // Skipped when the composer reports nothing changed
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // inputs is an empty array, so no key values are handed to a.a_2.n0 for the
                     // nav controller.
                     S_2[] navigators = new S_2[0];
                     R0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                    Context context = (Context) composer.k(localContext);
+                    Context context = (Context) composer.consume(localContext);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     T1.p_2 stateSaver = T1.p_2.e;
                     P_2 stateRestorer = new P_2(27, context);
                     v_2 defaultSaver = Y.n_2.a;
                     v_2 saver = new v_2(stateSaver, 25, stateRestorer);
-                    boolean contextChanged = composer.h(context);
-                    Object navControllerFactory = composer.G();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object navControllerFactory = composer.rememberedValue();
                     T_2 emptyValue = P.l_2.a;
                     // The factory is rebuilt when the context changes or the slot is still empty.
                     // It is then stored back so later passes reuse it.
                     if (contextChanged || navControllerFactory == emptyValue) {
                         navControllerFactory = new x_2(2, context);
-                        composer.a0(navControllerFactory);
+                        composer.updateRememberedValue(navControllerFactory);
                     }
                     F_2 navController = (F_2) a.a_2.n0(inputs, saver, (l4.a_2) navControllerFactory, composer, 0, 4);
-                    Object scopeHolder = composer.G();
+                    Object scopeHolder = composer.rememberedValue();
                     d4.j_2 emptyContext = d4.j_2.d;
                     // The scope holder has no key, so it is built once and kept even when the
                     // context changes.
                     if (scopeHolder == emptyValue) {
                         z4.e_2 compositionScope = P.d_2.A(composer);
                         P.x_2 newScopeHolder = new P.x_2(compositionScope);
-                        composer.a0(newScopeHolder);
+                        composer.updateRememberedValue(newScopeHolder);
                         scopeHolder = newScopeHolder;
                     }
                     z4.e_2 coroutineScope = ((P.x_2) scopeHolder).d;
                     Z_2 currentEntryState = P.d_2.w(navController.D, null, null, composer, 48, 2);
-                    // Each composer.Q call here is paired with a later composer.p(false), in the
+                    // Each composer.Q call here is paired with a later composer.endGroup(), in the
                     // same order. Keep them paired when adding or removing steps.
-                    composer.Q(-226656546);
-                    composer.Q(-34261175);
-                    Object cachedNavActionManager = composer.G();
+                    composer.startReplaceGroup(-226656546);
+                    composer.startReplaceGroup(-34261175);
+                    Object cachedNavActionManager = composer.rememberedValue();
                     if (cachedNavActionManager == emptyValue) {
                         cachedNavActionManager = new NavActionManager(navController);
-                        composer.a0(cachedNavActionManager);
+                        composer.updateRememberedValue(cachedNavActionManager);
                     }
                     NavActionManager navActionManager = (NavActionManager) cachedNavActionManager;
-                    composer.p(false);
-                    composer.p(false);
-                    composer.Q(1932626846);
-                    Object cachedHazeState = composer.G();
+                    composer.endGroup();
+                    composer.endGroup();
+                    composer.startReplaceGroup(1932626846);
+                    Object cachedHazeState = composer.rememberedValue();
                     if (cachedHazeState == emptyValue) {
                         cachedHazeState = new Y3.h();
-                        composer.a0(cachedHazeState);
+                        composer.updateRememberedValue(cachedHazeState);
                     }
                     Y3.h hazeState = (Y3.h) cachedHazeState;
-                    composer.p(false);
-                    Context context1 = (Context) composer.k(localContext);
+                    composer.endGroup();
+                    Context context1 = (Context) composer.consume(localContext);
                     Navigator navigator = new Navigator(context1);
-                    composer.Q(1932632042);
-                    Object startRoute = composer.G();
+                    composer.startReplaceGroup(1932632042);
+                    Object startRoute = composer.rememberedValue();
                     // The start route is resolved once through z_2.y and a LabelLoader, then
                     // cached. Later passes reuse it even though navigator is recreated each time.
                     if (startRoute == emptyValue) {
                         startRoute = (String) z_2.y(emptyContext, new LabelLoader(navigator, null));
-                        composer.a0(startRoute);
+                        composer.updateRememberedValue(startRoute);
                     }
                     String startRouteName = (String) startRoute;
-                    composer.p(false);
+                    composer.endGroup();
                     Z_2 bottomTabIndex = (Z_2) a.a_2.n0(new Object[0], null, new FilterDefaultsAction(3), composer, 3072, 6);
                     Z_2 showBottomBar = (Z_2) a.a_2.n0(new Object[0], null, new FilterDefaultsAction(4), composer, 3072, 6);
                     AnimeTabRoute.INSTANCE.getClass();
@@ -141,36 +141,36 @@ public final class ContentLambda implements l4.e_2 {
                     // These strings must match "AnimeTab" in TabSelectionCoroutine and the last
                     // route segment checked in TabContainsCoroutine.
                     List tabRoutes = CollectionsKt.listOf(new String[]{"AnimeTab", "MangaTab"});
-                    composer.Q(1932646640);
-                    boolean bottomTabIndexChanged = composer.f(bottomTabIndex);
-                    Object cachedSelectTabEffect = composer.G();
+                    composer.startReplaceGroup(1932646640);
+                    boolean bottomTabIndexChanged = composer.changed(bottomTabIndex);
+                    Object cachedSelectTabEffect = composer.rememberedValue();
                     // The tab selection effect is rebuilt only when bottomTabIndex changes. It is
                     // passed with unitValue as its key.
                     if (bottomTabIndexChanged || cachedSelectTabEffect == emptyValue) {
                         cachedSelectTabEffect = new TabSelectionCoroutine(startRouteName, bottomTabIndex, null);
-                        composer.a0(cachedSelectTabEffect);
+                        composer.updateRememberedValue(cachedSelectTabEffect);
                     }
                     l4.e_2 selectTabEffect = (l4.e_2) cachedSelectTabEffect;
-                    composer.p(false);
+                    composer.endGroup();
                     P.d_2.f(composer, unitValue, selectTabEffect);
                     S1.k_2 navEntry = (S1.k_2) currentEntryState.getValue();
-                    composer.Q(1932651513);
+                    composer.startReplaceGroup(1932651513);
                     // The checks are joined with | rather than ||, so all three composer.f calls
                     // always run.
-                    boolean effectInputsChanged = composer.f(currentEntryState) | composer.f(showBottomBar) | composer.f(tabRoutes);
-                    Object cachedBottomBarEffect = composer.G();
+                    boolean effectInputsChanged = composer.changed(currentEntryState) | composer.changed(showBottomBar) | composer.changed(tabRoutes);
+                    Object cachedBottomBarEffect = composer.rememberedValue();
                     if (effectInputsChanged || cachedBottomBarEffect == emptyValue) {
                         cachedBottomBarEffect = new TabContainsCoroutine(tabRoutes, currentEntryState, showBottomBar, null);
-                        composer.a0(cachedBottomBarEffect);
+                        composer.updateRememberedValue(cachedBottomBarEffect);
                     }
                     l4.e_2 bottomBarEffect = (l4.e_2) cachedBottomBarEffect;
-                    composer.p(false);
+                    composer.endGroup();
                     // This effect is keyed on the current nav entry, so the bar visibility is
                     // rechecked on each destination change.
                     P.d_2.f(composer, navEntry, bottomBarEffect);
-                    p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((I_2) composer.k(K.a)).n, 0L, 0.0f, 0.0f, null, X.g_2.b(-389801342, new SearchBarScreen(showBottomBar, bottomTabIndex, hazeState, navController, coroutineScope, navigator, navActionManager, startRouteName), composer), composer, 12582918, 122);
+                    p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((I_2) composer.consume(K.a)).n, 0L, 0.0f, 0.0f, null, X.g_2.b(-389801342, new SearchBarScreen(showBottomBar, bottomTabIndex, hazeState, navController, coroutineScope, navigator, navActionManager, startRouteName), composer), composer, 12582918, 122);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

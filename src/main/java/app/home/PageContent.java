@@ -63,17 +63,17 @@ public final class PageContent implements l4.g_2 {
                 Media media = (Media) a4.k_2.z0(page % items.size(), items);
                 // A null item draws nothing for that page.
                 if (media != null) {
-                    composer.Q(1992172842);
+                    composer.startReplaceGroup(1992172842);
                     l4.c_2 onItemClick = (l4.c_2) this.secondary;
-                    boolean clickChanged = composer.f(onItemClick);
-                    Object cachedClickHandler = composer.G();
+                    boolean clickChanged = composer.changed(onItemClick);
+                    Object cachedClickHandler = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onItemClick changes.
                     if (clickChanged || cachedClickHandler == P.l_2.a) {
                         cachedClickHandler = new D4.e_2(6, onItemClick);
-                        composer.a0(cachedClickHandler);
+                        composer.updateRememberedValue(cachedClickHandler);
                     }
                     l4.c_2 clickHandler = (l4.c_2) cachedClickHandler;
-                    composer.p(false);
+                    composer.endGroup();
                     Z0.e_2.c(media, false, false, false, clickHandler, composer, 0, 14);
                 }
                 return y_2.a;

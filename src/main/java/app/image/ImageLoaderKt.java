@@ -21,26 +21,26 @@ public abstract class ImageLoaderKt {
         // An existing request passed in is returned as is. Nothing is built or remembered in this
         // case, and only the outer group is closed.
         if (data instanceof p2.i_2) {
-            composer.p(false);
+            composer.endGroup();
             return (p2.i_2) data;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.R(-1245195153);
         // A new request is built when the context or data changes, or when nothing is remembered
         // yet. Otherwise the same request is reused across recompositions.
-        boolean changed = composer.f(context) | composer.f(data);
-        Object rememberedValue = composer.G();
+        boolean changed = composer.changed(context) | composer.changed(data);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == l_2.a) {
             p2.h builder = new p2.h(context);
             builder.c = data;
             request = builder.a();
-            composer.a0(request);
+            composer.updateRememberedValue(request);
         } else {
             request = rememberedValue;
         }
         // Two closes match the two groups opened by R() on this path.
-        composer.p(false);
-        composer.p(false);
+        composer.endGroup();
+        composer.endGroup();
         return (p2.i_2) request;
     }
 }

@@ -65,8 +65,8 @@ public final class MediaListScreenLambda implements l4.f_2 {
         // If bits 1 and 2 of changed are clear, they are filled with 4 when f(innerPadding) is
         // true and with 2 otherwise. Skipping then needs (changed & 0x13) == 18 and x() true.
         // Example: changed 0 becomes 2, and 2 & 0x13 = 2, so the body is drawn.
-        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 companion = b0.n_2.a;
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
@@ -76,15 +76,15 @@ public final class MediaListScreenLambda implements l4.f_2 {
             b0.g_2 alignment = b0.b_2.q;
             w.t_2 measurePolicy = w.s_2.a(w.k_2.c, alignment, composer, 48);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             // These setters are kept in locals because the inner row below reuses them with its
             // own measure policy.
@@ -93,7 +93,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
             A0.h setLocalMap = A0.j_2.e;
             P.d_2.T(composer, localMap, setLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -102,9 +102,9 @@ public final class MediaListScreenLambda implements l4.f_2 {
             A.e_2 pagerState = this.pagerState;
             Z_2 uiState = this.uiState;
             if (singleItem) {
-                composer.Q(1671261815);
+                composer.startReplaceGroup(1671261815);
                 b0.q_2 spacedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 10, 7);
-                long color = ((I_2) composer.k(K.a)).n;
+                long color = ((I_2) composer.consume(K.a)).n;
                 d0_2 selectedTabIndex = this.selectedTabIndex;
                 // The value passed here is read from selectedTabIndex, not taken from tabs.size().
                 int tabCount = selectedTabIndex.e();
@@ -113,73 +113,73 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 F2_2.a(topPadding, tabCount, 115015728, color, 0L, composer,
                         X.g_2.b(-663985827, new TopBarAndTabRowContent(this.tabs, selectedTabIndex, this.scope, pagerState, 1), composer),
                         spacedModifier, tabIcon, content, null);
-                composer.p(false);
+                composer.endGroup();
             } else {
-                composer.Q(1673596487);
+                composer.startReplaceGroup(1673596487);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 f0_2 rowPolicy = e0_2.b(new w.h(20, true, new L_2(15, alignment)), b0.b_2.n, composer, 54);
                 int compositeKeyHash2 = composer.P_3;
-                j0_2 localMap2 = composer.m();
+                j0_2 localMap2 = composer.currentCompositionLocalMap();
                 b0.q_2 fillModifier = b0.a_2.d(composer, fillElement);
                 composer.U();
                 if (composer.O) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, rowPolicy, setMeasurePolicy);
                 P.d_2.T(composer, localMap2, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     m4.j_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, fillModifier, setModifier);
                 // Previous is enabled only above page 1 and while not loading. PageStepLambda does
                 // not check the lower bound itself.
                 boolean hasPrevious = ((MediaListUiState) uiState.getValue()).pageNumber > 1 && !((MediaListUiState) uiState.getValue()).isLoading;
-                composer.Q(1929048681);
+                composer.startReplaceGroup(1929048681);
                 MediaListViewModel viewModel = this.viewModel;
-                boolean changedViewModel = composer.h(viewModel);
+                boolean changedViewModel = composer.changedInstance(viewModel);
                 MediaListRoute arguments = this.arguments;
                 // The non-short-circuit | makes h() run for both viewModel and arguments on every
                 // pass.
-                boolean changedArgs = changedViewModel | composer.h(arguments);
-                Object cached = composer.G();
+                boolean changedArgs = changedViewModel | composer.changedInstance(arguments);
+                Object cached = composer.rememberedValue();
                 T_2 empty = P.l_2.a;
                 // A new PageStepLambda is made only when h() flags viewModel or arguments or the
                 // slot holds P.Intrinsics.areEqual; otherwise the cached instance is reused across
                 // recompositions.
                 if (changedArgs || cached == empty) {
                     cached = new PageStepLambda(viewModel, arguments, 0);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 l4.a_2 onPrevious = (l4.a_2) cached;
-                composer.p(false);
+                composer.endGroup();
                 UiHelpers.SelectableChip(null, "<", hasPrevious, onPrevious, composer, 48);
                 UiHelpers.IconLabel(((MediaListUiState) uiState.getValue()).pageNumber, 0, composer, null);
                 // hasNextPage is compared with Boolean.TRUE, and loading disables this button just
                 // as it disables previous.
                 boolean hasNext = Intrinsics.areEqual(((MediaListUiState) uiState.getValue()).hasNextPage, Boolean.TRUE) && !((MediaListUiState) uiState.getValue()).isLoading;
-                composer.Q(1929069641);
+                composer.startReplaceGroup(1929069641);
                 // As above, | evaluates h() for both values every time.
-                boolean changedNext = composer.h(viewModel) | composer.h(arguments);
-                Object cachedNext = composer.G();
+                boolean changedNext = composer.changedInstance(viewModel) | composer.changedInstance(arguments);
+                Object cachedNext = composer.rememberedValue();
                 if (changedNext || cachedNext == empty) {
                     // id 1 is the forward step; the cached callback above uses id 0 to step back.
                     cachedNext = new PageStepLambda(viewModel, arguments, 1);
-                    composer.a0(cachedNext);
+                    composer.updateRememberedValue(cachedNext);
                 }
                 l4.a_2 onNext = (l4.a_2) cachedNext;
-                composer.p(false);
+                composer.endGroup();
                 UiHelpers.SelectableChip(null, ">", hasNext, onNext, composer, 48);
-                composer.p(true);
+                composer.end(true);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 15));
-                composer.p(false);
+                composer.endGroup();
             }
             // The pager comes after either header branch, so both layouts drive the same pager
             // through pagerState.
             G3.a_2.c(pagerState, null, null, null, 0, 0.0f, b0.b_2.m, null, false, false, null, null, null,
                     X.g_2.b(-162790103, new PagerContentLambda(this.onMediaClick, uiState, this.tabState), composer), composer, 1572864, 3072, 8126);
-            composer.p(true);
+            composer.end(true);
         }
         return y_2.a;
     }

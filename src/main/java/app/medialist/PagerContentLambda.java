@@ -46,59 +46,59 @@ public final class PagerContentLambda implements l4.g_2 {
         // isLoading covers the whole pager, so every page switches to the loading row at the same
         // time.
         if (((MediaListUiState) state.getValue()).isLoading) {
-            composer.Q(-327766867);
+            composer.startReplaceGroup(-327766867);
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0f, 60,
                     0.0f, 0.0f, 13);
             w.t_2 measurePolicy = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             P.d_2.T(composer, measurePolicy, A0.j_2.f);
             P.d_2.T(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materialized, A0.j_2.d);
             B1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.endGroup();
         } else {
-            composer.Q(-327297093);
+            composer.startReplaceGroup(-327297093);
             int ordinal = ((ListStyle) this.categoryState.getValue()).ordinal();
             // Only ListStyle ordinals 0 and 1 are handled: 0 uses navigationList and 1 uses
             // LoadMoreList. Any other style calls p(false) and then throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.Q(1929105343);
-                    composer.p(false);
+                    composer.startReplaceGroup(1929105343);
+                    composer.endGroup();
                     throw new F0.e_2();
                 }
-                composer.Q(-326936036);
+                composer.startReplaceGroup(-326936036);
                 // page indexes mediaListByPage directly, so the list needs an entry for every
                 // pager page. The view model starts it with seven.
                 List list = (List) ((MediaListUiState) state.getValue()).mediaListByPage.get(page);
                 ItemCallbackLambda itemContent = new ItemCallbackLambda(15);
                 ComposeHelpers.LoadMoreList(this.navActionManager, list, null, itemContent, composer, 3072);
-                composer.p(false);
+                composer.endGroup();
             } else {
-                composer.Q(-327229668);
+                composer.startReplaceGroup(-327229668);
                 List list = (List) ((MediaListUiState) state.getValue()).mediaListByPage.get(page);
                 ItemCallbackLambda itemContent = new ItemCallbackLambda(15);
                 UiHelpers.navigationList(this.navActionManager, list, null, itemContent, composer, 3072);
-                composer.p(false);
+                composer.endGroup();
             }
             // Each Q in this branch is followed by exactly one p(false). This one pairs with
             // Q(-327297093).
-            composer.p(false);
+            composer.endGroup();
         }
         return y_2.a;
     }

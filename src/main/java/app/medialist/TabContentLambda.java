@@ -34,8 +34,8 @@ public final class TabContentLambda implements l4.e_2 {
         switch (id) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q0_2.b(o4.a_2.M(), "List View", null, 0L, composer, 48, 12);
                 }
@@ -43,17 +43,17 @@ public final class TabContentLambda implements l4.e_2 {
             case 1:
                 // As in case 0, a low two-bit pattern of 2 with x() true skips drawing; any other
                 // pattern always draws.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q0_2.a(G3.a_2.J(2131165328, composer), "Grid View", null, 0L, composer, 48, 12);
                 }
                 return y_2.a;
             default:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.c(null, 0.0f, ((I_2) composer.k(K.a)).n, composer, 0, 3);
+                    C0.c(null, 0.0f, ((I_2) composer.consume(K.a)).n, composer, 0, 3);
                 }
                 return y_2.a;
         }

@@ -34,26 +34,26 @@ public final class TabTitle implements l4.f_2 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Mask 17 keeps bits 0 and 4. Only a pattern of 16 with x() true skips drawing.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             D_2 measurePolicy = w.p_2.e(b0.b_2.h, false);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             P.d_2.T(composer, measurePolicy, A0.j_2.f);
             P.d_2.T(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, materialized, A0.j_2.d);
@@ -90,16 +90,16 @@ public final class TabTitle implements l4.f_2 {
             // The branches pass different numbers to Q, and both then reach the same p(false)
             // below.
             if (this.selected) {
-                composer.Q(-1961739380);
-                color = ((I_2) composer.k(K.a)).a;
+                composer.startReplaceGroup(-1961739380);
+                color = ((I_2) composer.consume(K.a)).a;
             } else {
-                composer.Q(-1961738127);
-                color = ((I_2) composer.k(K.a)).o;
+                composer.startReplaceGroup(-1961738127);
+                color = ((I_2) composer.consume(K.a)).o;
             }
-            composer.p(false);
+            composer.endGroup();
             AppUtils.StyledText(null, title, color, 0, 0, 0,
                     null, null, composer, 0, 249);
-            composer.p(true);
+            composer.end(true);
         }
         return y_2.a;
     }

@@ -60,11 +60,11 @@ public class ImageLoadTest {
         l4.e_2 content = (composer, changed) -> {
             P.p_2 c = (P.p_2) composer;
             for (int i = 0; i < (Integer) count.getValue(); i++) {
-                c.Q(i);
+                c.startReplaceGroup(i);
                 f2.k_2 painter = f2.m_2.a(url, c);
                 CardsKt.ImageCard(painter, c, 0);
                 if (!painters.contains(painter)) painters.add(painter);
-                c.p(false);
+                c.endGroup();
             }
             return Z3.y_2.a;
         };

@@ -5,10 +5,10 @@ package androidx.compose.ui.viewinterop;
 public final class AndroidView_androidKt {
     public static void AndroidView(l4.c_2 factory, Object modifier, l4.c_2 update, P.p_2 composer, int changed,
             int defaults) {
-        Object view = composer.G();
+        Object view = composer.rememberedValue();
         if (view == P.l_2.a) {
-            view = factory.n(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.a0(view);
+            view = factory.n(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(view);
         }
         if (update != null) update.n(view);
         M.Slots.modify(composer.leaf("AndroidView", null), modifier);

@@ -54,17 +54,17 @@ public final class MediaDetailTabs implements l4.f_2 {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
-        // The body is skipped via composer.L() only when the masked bits equal 16 and composer.x()
+        // The body is skipped via composer.skipToGroupEnd() only when the masked bits equal 16 and composer.getSkipping()
         // is true.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n_2 companion = n_2.a;
             float radius;
             // Radius 30 is reused further down as the spacing of the inner column. The colour
             // alpha is 0.2 on API 34 and above, and 0.8 below.
             Y3.i_2 style = new Y3.i_2(radius = 30, 0.15F,
-                    v_2.b(((I_2) composer.k(K.a)).n, Build.VERSION.SDK_INT > 33 ? 0.2F : 0.8F));
+                    v_2.b(((I_2) composer.consume(K.a)).n, Build.VERSION.SDK_INT > 33 ? 0.2F : 0.8F));
             q_2 modifier = J0_2.f0(androidx.compose.foundation.layout.a_2.b(Y3.g_2.F(this.hazeState, style)
                     .i(androidx.compose.foundation.layout.c_2.c)), J0_2.K(composer));
             w.h arrangement = w.k_2.g(20);
@@ -74,15 +74,15 @@ public final class MediaDetailTabs implements l4.f_2 {
             // or reuse, measure policy, locals, hash, modifier) are repeated in the same order for
             // the inner column.
             int compositeHash = composer.P_3;
-            j0_2 locals = composer.m();
+            j0_2 locals = composer.currentCompositionLocalMap();
             q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             A0.h setMeasurePolicy = A0.j_2.f;
             P.d_2.T(composer, measurePolicy, setMeasurePolicy);
@@ -91,30 +91,30 @@ public final class MediaDetailTabs implements l4.f_2 {
             A0.h setCompositeHash = A0.j_2.g;
             // The composite hash is written only when composer.O is set or the stored value
             // differs, so unchanged hashes are not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 m4.j_2.l(compositeHash, composer, compositeHash, setCompositeHash);
             }
             A0.h setModifier = A0.j_2.d;
             P.d_2.T(composer, materialized, setModifier);
-            // This group is closed by composer.p(false) after the null check, on both paths.
-            composer.Q(-1991386151);
+            // This group is closed by composer.endGroup() after the null check, on both paths.
+            composer.startReplaceGroup(-1991386151);
             Media currentMedia = this.media;
             if (currentMedia != null) {
                 Z0.MediaHeaderKt.MediaHeader(currentMedia, true, true, true, new D4.CallbackLambda(13), composer, 28080, 0);
                 q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 2);
                 t_2 sectionPolicy = s_2.a(w.k_2.g(radius), alignment, composer, 6);
                 int sectionHash = composer.P_3;
-                j0_2 sectionLocals = composer.m();
+                j0_2 sectionLocals = composer.currentCompositionLocalMap();
                 q_2 sectionModifier = b0.a_2.d(composer, paddedModifier);
                 composer.U();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, sectionPolicy, setMeasurePolicy);
                 P.d_2.T(composer, sectionLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), sectionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
                     m4.j_2.l(sectionHash, composer, sectionHash, setCompositeHash);
                 }
                 P.d_2.T(composer, sectionModifier, setModifier);
@@ -127,36 +127,36 @@ public final class MediaDetailTabs implements l4.f_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                composer.Q(-2055203642);
-                                composer.p(false);
+                                composer.startReplaceGroup(-2055203642);
+                                composer.endGroup();
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            composer.Q(-2055191330);
+                            composer.startReplaceGroup(-2055191330);
                             Y3.MediaDetailSectionsKt.SocialSection(currentMedia, threads, composer, 0);
-                            composer.p(false);
+                            composer.endGroup();
                         } else {
-                            composer.Q(-2055194011);
+                            composer.startReplaceGroup(-2055194011);
                             Y3.MediaDetailSectionsKt.StatsSection(currentMedia, composer, 0);
-                            composer.p(false);
+                            composer.endGroup();
                         }
                     } else {
-                        composer.Q(-2055197782);
+                        composer.startReplaceGroup(-2055197782);
                         Y3.MediaDetailSectionsKt.GroupSection(currentMedia, navActionManager, composer, 0);
-                        composer.p(false);
+                        composer.endGroup();
                     }
                 } else {
-                    composer.Q(-2055201559);
+                    composer.startReplaceGroup(-2055201559);
                     Y3.MediaDetailSectionsKt.InfoSection(currentMedia, navActionManager, composer, 0);
-                    composer.p(false);
+                    composer.endGroup();
                 }
                 // This closes the inner column node opened by the second composer.U().
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.endGroup();
             // The spacer is emitted after the group closes and before the outer column is closed,
             // so it appears even when media is null.
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 100));
-            composer.p(true);
+            composer.end(true);
         }
         return y_2.a;
     }

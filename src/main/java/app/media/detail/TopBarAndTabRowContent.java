@@ -62,11 +62,11 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
             case 0:
                 {
                     p_2 composer = (p_2) composerArg;
-                    // The body is skipped with composer.L() only when the low two bits of the
-                    // second argument equal 2 and composer.x() is true. Otherwise the whole bar is
+                    // The body is skipped with composer.skipToGroupEnd() only when the low two bits of the
+                    // second argument equal 2 and composer.getSkipping() is true. Otherwise the whole bar is
                     // rebuilt.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q0_2 topBarState = (Q0_2) third;
                         Media media = (Media) second;
@@ -77,9 +77,9 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
                         float height = S2_2.a;
                         long containerColor = v_2.f;
                         R0_2 localColorScheme = K.a;
-                        long contentColor = ((I_2) composer.k(localColorScheme)).n;
+                        long contentColor = ((I_2) composer.consume(localColorScheme)).n;
                         long unspecifiedColor = v_2.g;
-                        I_2 colorScheme = (I_2) composer.k(localColorScheme);
+                        I_2 colorScheme = (I_2) composer.consume(localColorScheme);
                         R2_2 defaultColors = colorScheme.N;
                         if (defaultColors == null) {
                             // Builds and caches the default top bar colours on the colour scheme
@@ -113,8 +113,8 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
             default:
                 {
                     p_2 composer = (p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One modifier instance is shared by every tab in the loop.
                         q_2 tabModifier = androidx.compose.foundation.layout.a_2.o(n_2.a);
@@ -138,25 +138,25 @@ public final class TopBarAndTabRowContent implements l4.e_2 {
                             } else {
                                 selected = false;
                             }
-                            // This group must stay paired with composer.p(false) below, around the
+                            // This group must stay paired with composer.endGroup() below, around the
                             // remembered click handler.
-                            composer.Q(498690071);
+                            composer.startReplaceGroup(498690071);
                             // The click lambda is rebuilt only when the index holder, the
                             // position, the scope or the pager state reports a change, or when
                             // nothing has been stored yet (the empty marker P.l_2.a). Otherwise the stored instance
                             // is reused, so onClick stays the same object across recompositions.
-                            boolean changed = composer.f(selectedIndex) | composer.d(index);
+                            boolean changed = composer.changed(selectedIndex) | composer.changedInt(index);
                             z4.e_2 scope = (z4.e_2) third;
-                            boolean changedWithScope = changed | composer.h(scope);
+                            boolean changedWithScope = changed | composer.changedInstance(scope);
                             A.e_2 pagerState = (A.e_2) fourth;
-                            boolean changedAll = changedWithScope | composer.f(pagerState);
-                            Object remembered = composer.G();
+                            boolean changedAll = changedWithScope | composer.changed(pagerState);
+                            Object remembered = composer.rememberedValue();
                             if (changedAll || remembered == P.l_2.a) {
                                 remembered = new app.medialist.TabClickLambda(index, scope, selectedIndex, pagerState);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             l4.a_2 onClick = (l4.a_2) remembered;
-                            composer.p(false);
+                            composer.endGroup();
                             w2.a(selected, onClick, tabModifier, false, 0L, 0L, null,
                                     X.g_2.b(502311584, new app.medialist.TabTitle(tabItem, selected), composer), composer,
                                     12583296);

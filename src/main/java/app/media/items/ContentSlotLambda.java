@@ -50,31 +50,31 @@ public final class ContentSlotLambda implements l4.f_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // Mask 0x11 keeps bits 0 and 4. Only the value 16, with x() true, takes the
-                    // L() path; anything else emits the box. Example: 16 or 48 can skip, 17
+                    // Mask 0x11 keeps bits 0 and 4. Only the value 16, with getSkipping() true, takes the
+                    // skipToGroupEnd() path; anything else emits the box. Example: 16 or 48 can skip, 17
                     // cannot.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                         y0.D_2 measurePolicy = w.p_2.e(b0.b_2.d, false);
                         int compositeKeyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        j0_2 localMap = composer.currentCompositionLocalMap();
                         b0.q_2 modifier = b0.a_2.d(composer, fillModifier);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeFactory = A0.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         P.d_2.T(composer, measurePolicy, A0.j_2.f);
                         P.d_2.T(composer, localMap, A0.j_2.e);
                         A0.h setCompositeKeyHash = A0.j_2.g;
-                        // The key hash is written when O is set, or when G() differs from it. An
+                        // The key hash is written when O is set, or when rememberedValue() differs from it. An
                         // unchanged hash on the other path causes no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, modifier, A0.j_2.d);
@@ -86,7 +86,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                                 0.0F, null, composer, 24624, 104);
                         // Gradient overlay drawn over the image
                         i0.v_2[] colors = new i0.v_2[2];
-                        long startColor = ((M.I_2) composer.k(K.a)).n;
+                        long startColor = ((M.I_2) composer.consume(K.a)).n;
                         colors[0] = new i0.v_2(startColor);
                         long endColor = i0.v_2.f;
                         colors[1] = new i0.v_2(endColor);
@@ -96,7 +96,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                                 N_2.i(CollectionsKt.listOf(colors), Float.POSITIVE_INFINITY, 8)), composer, 0);
                         // This must stay on the same path as U() above. The skip path calls
                         // neither.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Z3.y_2.a;
                 }
@@ -106,8 +106,8 @@ public final class ContentSlotLambda implements l4.f_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One chip per link, in list order. An empty list emits nothing, and a
                         // null list throws NullPointerException in the loop.
@@ -139,8 +139,8 @@ public final class ContentSlotLambda implements l4.f_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List details = ((MediaEntry) this.captured).media.details;
                         // Null details emit nothing, not even the outer group.
@@ -149,7 +149,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                             // Every Q here is matched by a p(false) on the same path. This one is
                             // matched after the loop, the per-item one at the end of each pass,
                             // and the inner one only when the text is non-null.
-                            composer.Q(946578559);
+                            composer.startReplaceGroup(946578559);
                             Iterator iterator = details.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -162,34 +162,34 @@ public final class ContentSlotLambda implements l4.f_2 {
                                     throw null;
                                 }
                                 String text = (String) item;
-                                composer.Q(946580641);
+                                composer.startReplaceGroup(946580641);
                                 // A null entry emits neither text nor separator. It still counts
                                 // toward index and size, so the separator test uses position in
                                 // the whole list.
                                 if (text != null) {
                                     R0_2 typographyLocal = V2.a;
-                                    J0.J textStyle = ((U2_2) composer.k(typographyLocal)).k;
+                                    J0.J textStyle = ((U2_2) composer.consume(typographyLocal)).k;
                                     O0.k_2 textWeight = O0.k_2.g;
                                     R0_2 colorSchemeLocal = K.a;
-                                    P2_2.b(text, null, i0.v_2.b(((M.I_2) composer.k(colorSchemeLocal)).o, 0.5F), 0L,
+                                    P2_2.b(text, null, i0.v_2.b(((M.I_2) composer.consume(colorSchemeLocal)).o, 0.5F), 0L,
                                             null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             textStyle, composer, 196608, 0, 65498);
-                                    composer.Q(1242811528);
+                                    composer.startReplaceGroup(1242811528);
                                     // Separator between items, not after the last one
                                     if (index < size - 1) {
-                                        J0.J separatorStyle = ((U2_2) composer.k(typographyLocal)).k;
+                                        J0.J separatorStyle = ((U2_2) composer.consume(typographyLocal)).k;
                                         O0.k_2 separatorWeight = O0.k_2.k;
                                         P2_2.b(" \u00b7 ", null,
-                                                i0.v_2.b(((M.I_2) composer.k(colorSchemeLocal)).o, 0.5F), 0L, null,
+                                                i0.v_2.b(((M.I_2) composer.consume(colorSchemeLocal)).o, 0.5F), 0L, null,
                                                 separatorWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 separatorStyle, composer, 196614, 0, 65498);
                                     }
-                                    composer.p(false);
+                                    composer.endGroup();
                                 }
-                                composer.p(false);
+                                composer.endGroup();
                                 index = nextIndex;
                             }
-                            composer.p(false);
+                            composer.endGroup();
                         }
                     }
                     return Z3.y_2.a;

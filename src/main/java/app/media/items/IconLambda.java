@@ -30,8 +30,8 @@ public final class IconLambda implements l4.e_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     // Mask 3 keeps the two low bits. Only the value 2, with x() true, takes the
                     // L() path. Example: 2 or 6 can skip, 3 cannot.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the vector once and caches it
                         o0.f_2 icon = a.a_2.e;
@@ -72,8 +72,8 @@ public final class IconLambda implements l4.e_2 {
             case 1:
                 {
                     P.p_2 composer = (P.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This static field is separate from the forward arrow's, so each icon
                         // caches on its own.
@@ -107,8 +107,8 @@ public final class IconLambda implements l4.e_2 {
             case 2:
                 {
                     P.p_2 composer = (P.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o0.f_2 icon = o4.a_2.e;
                         if (icon == null) {
@@ -151,8 +151,8 @@ public final class IconLambda implements l4.e_2 {
             default:
                 {
                     P.p_2 composer = (P.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Refresh is not cached here. D() is called on every emit, with 30 passed
                         // to the modifier and flag values that differ from the other three icons.

@@ -15,14 +15,14 @@ public final class ItemLambda implements l4.e_2 {
     @Override
     public final Object k(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
-        composer.Q(-1106343521);
-        Object stored = composer.G();
+        composer.startReplaceGroup(-1106343521);
+        Object stored = composer.rememberedValue();
         if (stored == P.l_2.a || ((Back) stored).navActionManager != navActionManager) {
             stored = new Back(navActionManager);
-            composer.a0(stored);
+            composer.updateRememberedValue(stored);
         }
         M.C0.d(stored, null, true, null, null, IconComposableHolder.backIcon, composer, 196608, 28);
-        composer.p(false);
+        composer.endGroup();
         return Z3.y_2.a;
     }
 

@@ -45,8 +45,8 @@ public final class ScaffoldContentLambda implements l4.e_2 {
                 p_2 composer = (p_2) composerObj;
                 // Content is built unless the low two bits of changedObj equal 2 and x() returns true.
                 // In that case only L() is called.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float padding = 0;
@@ -57,23 +57,23 @@ public final class ScaffoldContentLambda implements l4.e_2 {
             break;
             default:
                 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Both paths through the following if reach p(false). Keep it paired with this
                     // Q call when adding any early exit.
-                    composer.Q(-700797040);
+                    composer.startReplaceGroup(-700797040);
                     // A new TabStateUpdater is stored with a0 only when it is created. Otherwise
                     // the value returned by G is used as is.
-                    boolean changed = composer.f((Z_2) callback);
-                    Object value = composer.G();
+                    boolean changed = composer.changed((Z_2) callback);
+                    Object value = composer.rememberedValue();
                     // Reuse the remembered tab callback unless the state changed
                     if (changed || value == l_2.a) {
                         value = new TabStateUpdater((Z_2) callback, 0);
-                        composer.a0(value);
+                        composer.updateRememberedValue(value);
                     }
                     l4.c_2 onTabSelected = (l4.c_2) value;
-                    composer.p(false);
+                    composer.endGroup();
                     // TabSelector receives the fixed value 48, not a value derived from changedObj.
                     UiHelpers.TabSelector((List) items, (Y3.h) state, onTabSelected, composer, 48);
                 }

@@ -52,22 +52,22 @@ public final class ComposeHelpers {
 
     // A carousel of media banners.
     private static void banner(P.p_2 c, List items, l4.c_2 onClick) {
-        c.Q(-1019812254);
+        c.startReplaceGroup(-1019812254);
         if (items != null && !items.isEmpty()) app.ui.compose.MediaComposablesKt.BannerCarousel(items, onClick, c, 0);
-        c.p(false);
+        c.endGroup();
     }
 
     // A titled row of media cards; the header's button opens the whole list (NavActionLambda seeAll).
     private static void section(P.p_2 c, NavActionManager navActionManager, int titleRes, int seeAll, List items,
             int renderer) {
-        c.Q(titleRes);
+        c.startReplaceGroup(titleRes);
         if (items != null && !items.isEmpty()) {
             l4.a_2 onSeeAll = new app.stats.NavActionLambda(navActionManager, seeAll);
             components.CommonComponentsKt.ExpandableHeader(null, titleRes, onSeeAll, c, 0);
             UiKit.lazyRow(c, null, null, UiKit.items(items.size(),
                     new app.media.items.MediaItemRenderer(items, navActionManager, renderer)));
         }
-        c.p(false);
+        c.endGroup();
     }
 
     // The season of the given time: WINTER is December to February (December counts for the next year's winter),

@@ -710,15 +710,15 @@ abstract class AppUiHelpers {
       // 0x30 the second's. When a slot is clear, the argument is checked here, and 4 (composer.f
       // true) or 2 is ORed in.
       if ((changed and 6) == 0) {
-        dirty = (if (composer.f(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       // 0x13 keeps bit 0 and the low bits of both slots. It equals 18 (0x12) only when bit 0 is
       // clear and both checks gave their lower value, 2 and 16.
-      if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onDraw)) 32 else 16) else dirty) and 0x13) == 18 &&
-        composer.x()) {
-        composer.L()
+      if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty) and 0x13) == 18 &&
+        composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         w.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
       }
@@ -734,9 +734,9 @@ abstract class AppUiHelpers {
       var collapsedLines = lines
       composer.S(2096217650)
       // 0x30 is always ORed in, so the lines slot adds no check of its own.
-      val dirty = (if ((changed and 6) == 0) (if (composer.f(description)) 4 else 2) or changed else changed) or 0x30
-      if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      val dirty = (if ((changed and 6) == 0) (if (composer.changed(description)) 4 else 2) or changed else changed) or 0x30
+      if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         val expanded = a.a_2.n0(arrayOf<Any?>(), null, I4.l_2(10), composer, 3072, 6) as Z_2
         // The target is 0 when expanded and 1 when collapsed. The overlay is composed only while
@@ -757,61 +757,61 @@ abstract class AppUiHelpers {
         )
         val columnPolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 0)
         val columnKeyHash = composer.P_3
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnMaterialized = b0.a_2.d(composer, columnModifier)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         val setMeasurePolicy = A0.j_2.f
         P.d_2.T(composer, columnPolicy, setMeasurePolicy)
         val setLocals = A0.j_2.e
         P.d_2.T(composer, columnLocals, setLocals)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = A0.j_2.d
         P.d_2.T(composer, columnMaterialized, setModifier)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-        composer.Q(-1076632212)
+        composer.startReplaceGroup(-1076632212)
         // The interaction source is created only while the slot is empty, so it is kept across
-        // recompositions. The toggle below, by contrast, is rebuilt whenever composer.f(expanded)
+        // recompositions. The toggle below, by contrast, is rebuilt whenever composer.changed(expanded)
         // is true.
-        var storedSource = composer.G()
+        var storedSource = composer.rememberedValue()
         val empty = P.l_2.a
         if (storedSource === empty) {
           storedSource = v.j_2()
-          composer.a0(storedSource)
+          composer.updateRememberedValue(storedSource)
         }
         val interactionSource = storedSource as v.j_2
-        composer.p(false)
-        composer.Q(-1076636079)
-        val expandedChanged = composer.f(expanded)
-        var storedToggle = composer.G()
+        composer.endGroup()
+        composer.startReplaceGroup(-1076636079)
+        val expandedChanged = composer.changed(expanded)
+        var storedToggle = composer.rememberedValue()
         if (expandedChanged || storedToggle === empty) {
           storedToggle = ToggleStateAction(expanded, 0)
-          composer.a0(storedToggle)
+          composer.updateRememberedValue(storedToggle)
         }
         val onToggle = storedToggle as l4.a_2
-        composer.p(false)
+        composer.endGroup()
         val boxModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, interactionSource, onToggle)
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
         val boxKeyHash = composer.P_3
-        val boxLocals = composer.m()
+        val boxLocals = composer.currentCompositionLocalMap()
         val boxMaterialized = b0.a_2.d(composer, boxModifier)
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         P.d_2.T(composer, boxPolicy, setMeasurePolicy)
         P.d_2.T(composer, boxLocals, setLocals)
-        if (composer.O || composer.G() != boxKeyHash) {
+        if (composer.O || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         P.d_2.T(composer, boxMaterialized, setModifier)
@@ -829,7 +829,7 @@ abstract class AppUiHelpers {
           ),
           description
         )
-        composer.Q(209970488)
+        composer.startReplaceGroup(209970488)
         if (!(expanded.value as Boolean)) {
           // Gradient overlay that fades the collapsed text out
           val overlayModifier = ComposeHelpers.alpha(
@@ -839,7 +839,7 @@ abstract class AppUiHelpers {
           val colors = arrayOfNulls<i0.v_2>(2)
           val transparent = i0.v_2.f
           colors[0] = i0.v_2(transparent)
-          val background = (composer.k(K.a) as I_2).n
+          val background = (composer.consume(K.a) as I_2).n
           colors[1] = i0.v_2(background)
           w.p_2.a(
             androidx.compose.foundation.a_2.a(overlayModifier, N_2.i(listOf(*colors), 0.0f, 14)),
@@ -847,9 +847,9 @@ abstract class AppUiHelpers {
             0
           )
         }
-        composer.p(false)
-        composer.p(true)
-        composer.p(true)
+        composer.endGroup()
+        composer.end(true)
+        composer.end(true)
         collapsedLines = 5
       }
       val scope = composer.r()
@@ -864,21 +864,21 @@ abstract class AppUiHelpers {
       composer.S(-1804907420)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.f(html)) 4 else 2) or changed
+        dirty = (if (composer.changed(html)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
       }
-      if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
-        composer.Q(-1955978061)
+        composer.startReplaceGroup(-1955978061)
         // Parsing runs only when the html slot holds 4 or nothing is stored yet; otherwise the
         // J0.f_2 built earlier is reused.
         val htmlChanged = (dirty and 0xe) == 4
-        var storedText = composer.G()
+        var storedText = composer.rememberedValue()
         if (htmlChanged || storedText === P.l_2.a) {
           // Flag 0 is Html.FROM_HTML_MODE_LEGACY; this two-argument overload exists from API 24.
           val spanned = Html.fromHtml(html, 0)
@@ -889,13 +889,13 @@ abstract class AppUiHelpers {
             builder.d.append(spanned)
           }
           storedText = builder.c()
-          composer.a0(storedText)
+          composer.updateRememberedValue(storedText)
         }
         val text = storedText as J0.f_2
-        composer.p(false)
-        val style = (composer.k(V2.a) as U2_2).k
+        composer.endGroup()
+        val style = (composer.consume(V2.a) as U2_2).k
         P2_2.c(
-          text, modifier, (composer.k(K.a) as I_2).o, 0L, null, O0.k_2.f, null, 0L, null, U0.i_2(4), 0L, 0, false, 0, 0,
+          text, modifier, (composer.consume(K.a) as I_2).o, 0L, null, O0.k_2.f, null, 0L, null, U0.i_2(4), 0L, 0, false, 0, 0,
           null, null, style, composer, (dirty and 0x70) or 0x30000, 0
         )
       }
@@ -927,23 +927,23 @@ abstract class AppUiHelpers {
       composer.S(1276956437)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.h(navController)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(navController)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(navActionManager)) 32 else 16)
+        dirty = dirty or (if (composer.changed(navActionManager)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(startDestination)) 256 else 128)
+        dirty = dirty or (if (composer.changed(startDestination)) 256 else 128)
       }
       if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(hazeState)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(hazeState)) 16384 else 8192)
       }
       // 0x2093 covers bit 0 and the low bits of the navController, navActionManager and hazeState
       // slots; 8338 (0x2092) matches when all three checks gave their lower value.
-      if ((dirty and 0x2093) == 8338 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x2093) == 8338 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         var startTab: NavRoute = AnimeTabRoute
         // Any value other than "AnimeTab", including unknown names, selects MangaTabRoute.
@@ -951,17 +951,17 @@ abstract class AppUiHelpers {
           startTab = MangaTabRoute
         }
         val companion = b0.n_2.a
-        composer.Q(2101274213)
+        composer.startReplaceGroup(2101274213)
         // The graph builder is rebuilt when the navActionManager slot holds 32 or the hazeState
         // slot holds 16384.
         val invalid = ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384)
-        var storedBuilder = composer.G()
+        var storedBuilder = composer.rememberedValue()
         if (invalid || storedBuilder === P.l_2.a) {
           storedBuilder = MediaScreenLambda(navActionManager, hazeState)
-          composer.a0(storedBuilder)
+          composer.updateRememberedValue(storedBuilder)
         }
         val graphBuilder = storedBuilder as l4.c_2
-        composer.p(false)
+        composer.endGroup()
         a.a_2.G(
           navController, startTab, companion, null, null, null, null, null, null, null, null, graphBuilder, composer,
           (dirty and 0xe) or 0x180, 0
@@ -978,16 +978,16 @@ abstract class AppUiHelpers {
       composer.S(-1605784643)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.h(tabs)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(tabs)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(hazeState)) 32 else 16)
+        dirty = dirty or (if (composer.changed(hazeState)) 32 else 16)
       }
-      if (((if ((changed and 0x180) == 0) dirty or (if (composer.h(navigate)) 256 else 128) else dirty) and 0x93) == 146 &&
-        composer.x()) {
-        composer.L()
+      if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(navigate)) 256 else 128) else dirty) and 0x93) == 146 &&
+        composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         val selectedTabIndex = a.a_2.n0(arrayOf<Any?>(), null, I4.l_2(16), composer, 3072, 6) as d0_2
         val animatedSelectedTabIndex = q.g_2.a(
@@ -1002,7 +1002,7 @@ abstract class AppUiHelpers {
         val borderColors = arrayOfNulls<i0.v_2>(2)
         val colorScheme = K.a
         val animatedColor = p.L_2.a(
-          (composer.k(colorScheme) as I_2).a,
+          (composer.consume(colorScheme) as I_2).a,
           q.d_2.p(0.0f, 200.0f, null, 5),
           "animatedColor",
           composer,
@@ -1019,37 +1019,37 @@ abstract class AppUiHelpers {
         val shape = D.f_2.a
         val hazeModifier = dev.chrisbanes.haze.a_2.a(barModifier, hazeState, shape)
         // The border brush runs from 80% to 20% alpha of the color scheme's o color.
-        val topColor = i0.v_2.b((composer.k(colorScheme) as I_2).o, 0.8f)
+        val topColor = i0.v_2.b((composer.consume(colorScheme) as I_2).o, 0.8f)
         borderColors[0] = i0.v_2(topColor)
-        val bottomColor = i0.v_2.b((composer.k(colorScheme) as I_2).o, 0.2f)
+        val bottomColor = i0.v_2.b((composer.consume(colorScheme) as I_2).o, 0.2f)
         borderColors[1] = i0.v_2(bottomColor)
         val borderBrush = N_2.i(listOf(*borderColors), 0.0f, 14)
         val borderedModifier = hazeModifier.i(BorderModifierNodeElement(0.0f, borderBrush, shape))
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
         val boxKeyHash = composer.P_3
-        val boxLocals = composer.m()
+        val boxLocals = composer.currentCompositionLocalMap()
         val boxMaterialized = b0.a_2.d(composer, borderedModifier)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         P.d_2.T(composer, boxPolicy, A0.j_2.f)
         P.d_2.T(composer, boxLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != boxKeyHash) {
+        if (composer.O || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         P.d_2.T(composer, boxMaterialized, A0.j_2.d)
         val provided = arrayOfNulls<m0_2>(2)
         val textStyleLocal = P2_2.a
         provided[0] = textStyleLocal.a(
-          J.a(composer.k(textStyleLocal) as J, 0L, a.a_2.d0(12), O0.k_2.h, null, 0L, 0L, null, null, 16777209)
+          J.a(composer.consume(textStyleLocal) as J, 0L, a.a_2.d0(12), O0.k_2.h, null, 0L, 0L, null, null, 16777209)
         )
         val contentColorLocal = M.S_2.a
-        val contentColor = (composer.k(colorScheme) as I_2).o
+        val contentColor = (composer.consume(colorScheme) as I_2).o
         provided[1] = contentColorLocal.a(i0.v_2(contentColor))
         P.d_2.b(provided, X.g_2.b(790135607, e3.e_2(tabs, selectedTabIndex, navigate, 1), composer), composer, 56)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -1057,31 +1057,31 @@ abstract class AppUiHelpers {
         val blurRadius = 50f
         // blur applies only to positive radii, and both are 50 here.
         val blurred = blur(blurSource, blurRadius, blurRadius)
-        composer.Q(1524475504)
-        val glowInvalid = composer.h(tabs) or composer.f(animatedColor) or composer.f(animatedSelectedTabIndex)
-        var storedGlow = composer.G()
+        composer.startReplaceGroup(1524475504)
+        val glowInvalid = composer.changedInstance(tabs) or composer.changed(animatedColor) or composer.changed(animatedSelectedTabIndex)
+        var storedGlow = composer.rememberedValue()
         val empty = P.l_2.a
         if (glowInvalid || storedGlow === empty) {
           storedGlow = TabIndicatorLambda(tabs, animatedColor, animatedSelectedTabIndex, 2)
-          composer.a0(storedGlow)
+          composer.updateRememberedValue(storedGlow)
         }
         val drawGlow = storedGlow as l4.c_2
-        composer.p(false)
+        composer.endGroup()
         // The glow canvas is drawn before the indicator canvas, so the indicator paints over it.
         // Both lambdas are rebuilt when tabs, animatedColor or the animated index change.
         DrawCanvas(blurred, drawGlow, composer, 0)
         val indicatorModifier = Y4.i_2.A(fillMaxSize, shape)
-        composer.Q(1524494003)
-        val indicatorInvalid = composer.h(tabs) or composer.f(animatedColor) or composer.f(animatedSelectedTabIndex)
-        var storedIndicator = composer.G()
+        composer.startReplaceGroup(1524494003)
+        val indicatorInvalid = composer.changedInstance(tabs) or composer.changed(animatedColor) or composer.changed(animatedSelectedTabIndex)
+        var storedIndicator = composer.rememberedValue()
         if (indicatorInvalid || storedIndicator === empty) {
           storedIndicator = TabIndicatorLambda(tabs, animatedColor, animatedSelectedTabIndex, 3)
-          composer.a0(storedIndicator)
+          composer.updateRememberedValue(storedIndicator)
         }
         val drawIndicator = storedIndicator as l4.c_2
-        composer.p(false)
+        composer.endGroup()
         DrawCanvas(indicatorModifier, drawIndicator, composer, 0)
-        composer.p(true)
+        composer.end(true)
       }
       val scope = composer.r()
       if (scope != null) {
@@ -1094,48 +1094,48 @@ abstract class AppUiHelpers {
       composer.S(-43261703)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.f(navActionManager)) 4 else 2) or changed
+        dirty = (if (composer.changed(navActionManager)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(media)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(media)) 32 else 16)
       }
-      if (((if ((changed and 0x180) == 0) dirty or (if (composer.h(entries)) 256 else 128) else dirty) and 0x93) == 146 &&
-        composer.x()) {
-        composer.L()
+      if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(entries)) 256 else 128) else dirty) and 0x93) == 146 &&
+        composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
-        composer.Q(1903048293)
-        var storedHaze = composer.G()
+        composer.startReplaceGroup(1903048293)
+        var storedHaze = composer.rememberedValue()
         val empty = P.l_2.a
         // hazeState is created once, on the first composition, and passed to both the ScaffoldContentLambda and
         // MediaDetailTabs content.
         if (storedHaze === empty) {
           storedHaze = HazeState()
-          composer.a0(storedHaze)
+          composer.updateRememberedValue(storedHaze)
         }
         val hazeState = storedHaze as HazeState
-        composer.p(false)
+        composer.endGroup()
         val saver = T2_2.d
         // These three literals are the same ones passed to M.n_2 below; the first is
         // -Float.MAX_VALUE.
         val stateInvalid = composer.c(-3.4028235E38f) or composer.c(0.0f) or composer.c(0.0f)
-        var storedFactory = composer.G()
+        var storedFactory = composer.rememberedValue()
         if (stateInvalid || storedFactory === empty) {
           storedFactory = M.n_2(-3.4028235E38f, 0.0f, 0.0f)
-          composer.a0(storedFactory)
+          composer.updateRememberedValue(storedFactory)
         }
         val topBarState = a.a_2.n0(arrayOf<Any?>(), saver, storedFactory as l4.a_2, composer, 0, 4) as T2_2
         val canScroll = M.J.r
         val scrollBehavior = C0(topBarState, canScroll)
-        composer.Q(1903054319)
-        var storedFraction = composer.G()
+        composer.startReplaceGroup(1903054319)
+        var storedFraction = composer.rememberedValue()
         if (storedFraction === empty) {
           storedFraction = P.d_2.F(D4.d_2(7, scrollBehavior))
-          composer.a0(storedFraction)
+          composer.updateRememberedValue(storedFraction)
         }
         val collapsedFraction = storedFraction as Q0_2
-        composer.p(false)
+        composer.endGroup()
         val selectedTab = a.a_2.n0(arrayOf<Any?>(), null, I4.l_2(14), composer, 3072, 6) as Z_2
         val tabs = listOf(
           MediaDetailNavBarItem(MediaDetailType.INFO, 2131165352),
@@ -1176,19 +1176,19 @@ abstract class AppUiHelpers {
       composer.S(-99878675)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.f(arguments) else composer.h(arguments)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changed(arguments) else composer.changedInstance(arguments)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(navActionManager)) 32 else 16)
+        dirty = dirty or (if (composer.changed(navActionManager)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
         dirty = dirty or 0x80
       }
       val detailViewModel: viewmodels.MediaDetailScreenViewModel?
-      if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
         detailViewModel = viewModel
       } else {
         composer.N()
@@ -1198,7 +1198,7 @@ abstract class AppUiHelpers {
         // as is, and viewModel!! throws if it is null. Otherwise a model is taken from the
         // LocalViewModelStoreOwner.
         if ((changed and 1) != 0 && !composer.w()) {
-          composer.L()
+          composer.skipToGroupEnd()
           defaultsDirty = dirty and 0x380.inv()
           model = viewModel!!
         } else {
@@ -1211,70 +1211,70 @@ abstract class AppUiHelpers {
           composer.R(1729797275)
           val extras: P1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else P1.a_2.b
           val created = G3.a_2.W(viewmodels.MediaDetailScreenViewModel::class.java, owner, factory, extras, composer)
-          composer.p(false)
-          composer.p(false)
+          composer.endGroup()
+          composer.endGroup()
           model = created as viewmodels.MediaDetailScreenViewModel
           defaultsDirty = dirty and 0x380.inv()
         }
         detailViewModel = model
         composer.q()
         val uiState = T4.d_2.y(model.d, composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.Q(-951083957)
-        var storedConnection = composer.G()
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-951083957)
+        var storedConnection = composer.rememberedValue()
         val empty = P.l_2.a
         // The connection check runs only while the slot is empty; the stored state is not read
         // from s0.c_2.R again on later passes.
         if (storedConnection === empty) {
           storedConnection = P.d_2.M(s0.c_2.R(context), T_2.i)
-          composer.a0(storedConnection)
+          composer.updateRememberedValue(storedConnection)
         }
         val hasConnection = storedConnection as Z_2
-        composer.p(false)
+        composer.endGroup()
         val unit = Z3.y_2.a
-        composer.Q(-951081247)
-        val modelChanged = composer.h(model)
+        composer.startReplaceGroup(-951081247)
+        val modelChanged = composer.changedInstance(model)
         val argumentsDirty = defaultsDirty and 0xe
-        val loadInvalid = modelChanged or (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments))
-        var storedLoad = composer.G()
+        val loadInvalid = modelChanged or (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.changedInstance(arguments))
+        var storedLoad = composer.rememberedValue()
         if (loadInvalid || storedLoad === empty) {
           storedLoad = LoadDetailsCoroutine(model, arguments, null)
-          composer.a0(storedLoad)
+          composer.updateRememberedValue(storedLoad)
         }
         val loadEffect = storedLoad as l4.e_2
-        composer.p(false)
+        composer.endGroup()
         P.d_2.f(composer, unit, loadEffect)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val columnModifier = androidx.compose.foundation.layout.a_2.b(fillMaxSize)
         val columnPolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 0)
         val columnKeyHash = composer.P_3
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnMaterialized = b0.a_2.d(composer, columnModifier)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         val setMeasurePolicy = A0.j_2.f
         P.d_2.T(composer, columnPolicy, setMeasurePolicy)
         val setLocals = A0.j_2.e
         P.d_2.T(composer, columnLocals, setLocals)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = A0.j_2.d
         P.d_2.T(composer, columnMaterialized, setModifier)
         if (hasConnection.value as Boolean) {
-          composer.Q(987809450)
+          composer.startReplaceGroup(987809450)
           // MediaTabScreen is composed only when c and d are both false and e is null. If c or d
           // is true, the loading column is shown; a non-null e shows ComposeHelpers.ErrorContent with a retry action.
           if (!(uiState.value as h3.a_2).c && !(uiState.value as h3.a_2).d) {
-            composer.Q(988294445)
+            composer.startReplaceGroup(988294445)
             if ((uiState.value as h3.a_2).e == null) {
-              composer.Q(988329010)
+              composer.startReplaceGroup(988329010)
               MediaTabScreen(
                 navActionManager,
                 (uiState.value as h3.a_2).a,
@@ -1282,67 +1282,67 @@ abstract class AppUiHelpers {
                 composer,
                 (defaultsDirty shr 3) and 0xe
               )
-              composer.p(false)
+              composer.endGroup()
             } else {
-              composer.Q(988589038)
-              composer.Q(-937939103)
-              val contextChanged = composer.h(context) or composer.h(model)
-              val retryInvalid = (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments)) or contextChanged
-              var storedRetry = composer.G()
+              composer.startReplaceGroup(988589038)
+              composer.startReplaceGroup(-937939103)
+              val contextChanged = composer.changedInstance(context) or composer.changedInstance(model)
+              val retryInvalid = (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.changedInstance(arguments)) or contextChanged
+              var storedRetry = composer.rememberedValue()
               if (retryInvalid || storedRetry === empty) {
                 val retry = ReloadAction(context, model, arguments, hasConnection as composition.MutableBooleanState, 0)
-                composer.a0(retry)
+                composer.updateRememberedValue(retry)
                 storedRetry = retry
               }
               val onRetry = storedRetry as l4.a_2
-              composer.p(false)
+              composer.endGroup()
               ComposeHelpers.ErrorContent(null, null, onRetry, composer, 0, 3)
-              composer.p(false)
+              composer.endGroup()
             }
-            composer.p(false)
+            composer.endGroup()
           } else {
-            composer.Q(987869745)
+            composer.startReplaceGroup(987869745)
             // Loading indicator
             val loadingModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0f, 60f, 0.0f, 0.0f, 13)
             val loadingPolicy = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54)
             val loadingKeyHash = composer.P_3
-            val loadingLocals = composer.m()
+            val loadingLocals = composer.currentCompositionLocalMap()
             val loadingMaterialized = b0.a_2.d(composer, loadingModifier)
             composer.U()
             if (composer.O) {
-              composer.l(constructor)
+              composer.createNode(constructor)
             } else {
-              composer.d0()
+              composer.useNode()
             }
             P.d_2.T(composer, loadingPolicy, setMeasurePolicy)
             P.d_2.T(composer, loadingLocals, setLocals)
-            if (composer.O || composer.G() != loadingKeyHash) {
+            if (composer.O || composer.rememberedValue() != loadingKeyHash) {
               m4.j_2.l(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
             }
             P.d_2.T(composer, loadingMaterialized, setModifier)
             B1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0)
-            composer.p(true)
-            composer.p(false)
+            composer.end(true)
+            composer.endGroup()
           }
-          composer.p(false)
+          composer.endGroup()
         } else {
-          composer.Q(988877121)
+          composer.startReplaceGroup(988877121)
           val message = a.a_2.t0(2131755262, composer)
-          composer.Q(-937928151)
-          val contextChanged = composer.h(context) or composer.h(model)
-          val retryInvalid = (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.h(arguments)) or contextChanged
-          var storedRetry = composer.G()
+          composer.startReplaceGroup(-937928151)
+          val contextChanged = composer.changedInstance(context) or composer.changedInstance(model)
+          val retryInvalid = (argumentsDirty == 4 || (defaultsDirty and 8) != 0 && composer.changedInstance(arguments)) or contextChanged
+          var storedRetry = composer.rememberedValue()
           if (retryInvalid || storedRetry === empty) {
             val retry = ReloadAction(context, model, arguments, hasConnection as composition.MutableBooleanState, 1)
-            composer.a0(retry)
+            composer.updateRememberedValue(retry)
             storedRetry = retry
           }
           val onRetry = storedRetry as l4.a_2
-          composer.p(false)
+          composer.endGroup()
           ComposeHelpers.ErrorContent(null, message, onRetry, composer, 0, 1)
-          composer.p(false)
+          composer.endGroup()
         }
-        composer.p(true)
+        composer.end(true)
       }
       val scope = composer.r()
       if (scope != null) {
@@ -1355,15 +1355,15 @@ abstract class AppUiHelpers {
       composer.S(-1656526807)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.h(media)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(media)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(navActionManager)) 32 else 16)
+        dirty = dirty or (if (composer.changed(navActionManager)) 32 else 16)
       }
-      if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         val managerChanged = dirty and 0x70
         ComposeHelpers.CharactersContent(media.characters, navActionManager, composer, managerChanged)
@@ -1380,61 +1380,61 @@ abstract class AppUiHelpers {
       composer.S(-1686234962)
       val baseDirty: Int
       if ((changed and 6) == 0) {
-        baseDirty = (if (composer.h(media)) 4 else 2) or changed
+        baseDirty = (if (composer.changedInstance(media)) 4 else 2) or changed
       } else {
         baseDirty = changed
       }
-      val dirty = if ((changed and 0x30) == 0) baseDirty or (if (composer.f(navActionManager)) 32 else 16) else baseDirty
-      if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      val dirty = if ((changed and 0x30) == 0) baseDirty or (if (composer.changed(navActionManager)) 32 else 16) else baseDirty
+      if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
-        composer.Q(-1310397030)
-        var storedToggle = composer.G()
+        composer.startReplaceGroup(-1310397030)
+        var storedToggle = composer.rememberedValue()
         val empty = P.l_2.a
         if (storedToggle === empty) {
           storedToggle = P.d_2.M(false, T_2.i)
-          composer.a0(storedToggle)
+          composer.updateRememberedValue(storedToggle)
         }
         val showAllTags = storedToggle as Z_2
-        composer.p(false)
+        composer.endGroup()
         val trailer = media.trailer
-        composer.Q(-1310394640)
+        composer.startReplaceGroup(-1310394640)
         // The trailer heading and player appear only when trailer, trailer.id and trailer.thumbnail are all
         // non-null.
         if (trailer != null) {
-          composer.Q(-1310393499)
+          composer.startReplaceGroup(-1310393499)
           val trailerId = trailer.id
           if (trailerId != null) {
-            composer.Q(1026330922)
+            composer.startReplaceGroup(1026330922)
             val thumbnail = trailer.thumbnail
             if (thumbnail != null) {
               AppUtils.CenteredMessage(null, 2131755330, null, null, 0L, composer, 0, 29)
               ComposeHelpers.VideoThumbnailPlayer(trailerId, thumbnail, composer, 0)
             }
-            composer.p(false)
+            composer.endGroup()
           }
-          composer.p(false)
+          composer.endGroup()
         }
-        composer.p(false)
+        composer.endGroup()
         AppUtils.CenteredMessage(null, 2131755095, null, null, 0L, composer, 0, 29)
         app.ui.compose.MediaComposablesKt.MediaInfo(media, composer, dirty and 0xe)
         val companion = b0.n_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = e0_2.b(w.k_2.g, b0.b_2.m, composer, 6)
         val rowKeyHash = composer.P_3
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowMaterialized = b0.a_2.d(composer, fillMaxWidth)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         P.d_2.T(composer, rowPolicy, A0.j_2.f)
         P.d_2.T(composer, rowLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != rowKeyHash) {
+        if (composer.O || composer.rememberedValue() != rowKeyHash) {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         P.d_2.T(composer, rowMaterialized, A0.j_2.d)
@@ -1442,21 +1442,21 @@ abstract class AppUiHelpers {
         val toggleColor: Long
         // The toggle text uses 70% alpha while all tags are shown and 30% otherwise.
         if (showAllTags.value as Boolean) {
-          composer.Q(1026351709)
-          toggleColor = i0.v_2.b((composer.k(K.a) as I_2).o, 0.7f)
+          composer.startReplaceGroup(1026351709)
+          toggleColor = i0.v_2.b((composer.consume(K.a) as I_2).o, 0.7f)
         } else {
-          composer.Q(1026353725)
-          toggleColor = i0.v_2.b((composer.k(K.a) as I_2).o, 0.3f)
+          composer.startReplaceGroup(1026353725)
+          toggleColor = i0.v_2.b((composer.consume(K.a) as I_2).o, 0.3f)
         }
-        composer.p(false)
-        composer.Q(1026356277)
-        var storedClick = composer.G()
+        composer.endGroup()
+        composer.startReplaceGroup(1026356277)
+        var storedClick = composer.rememberedValue()
         if (storedClick === empty) {
           storedClick = ToggleStateAction(showAllTags, 1)
-          composer.a0(storedClick)
+          composer.updateRememberedValue(storedClick)
         }
         val onToggle = storedClick as l4.a_2
-        composer.p(false)
+        composer.endGroup()
         AppUtils.CenteredMessage(
           androidx.compose.foundation.a_2.e(7, companion, null, onToggle, false),
           2131755299,
@@ -1467,8 +1467,8 @@ abstract class AppUiHelpers {
           0,
           12
         )
-        composer.p(true)
-        composer.Q(-1310363032)
+        composer.end(true)
+        composer.startReplaceGroup(-1310363032)
         val tags = media.tags
         if (tags != null) {
           // Tags flagged with isGeneralSpoiler are only shown once the toggle is on
@@ -1484,7 +1484,7 @@ abstract class AppUiHelpers {
           }
           TagsSection(if (!(showAllTags.value as Boolean)) visibleTags else tags, composer, 0)
         }
-        composer.p(false)
+        composer.endGroup()
         val managerChanged = dirty and 0x70
         MediaConnectionRow(media.relations, navActionManager, composer, managerChanged)
         ComposeHelpers.MediaRecommendations(media.recommendations, navActionManager, composer, managerChanged)
@@ -1515,7 +1515,7 @@ abstract class AppUiHelpers {
       composer.S(1347535695)
       var dirty = changed or 6
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(media)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(media)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.g(showProgress)) 256 else 128)
@@ -1527,7 +1527,7 @@ abstract class AppUiHelpers {
         progressValue = progress
       } else if ((changed and 0xc00) == 0) {
         progressValue = progress
-        dirty = dirty or (if (composer.f(progress)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(progress)) 2048 else 1024)
       } else {
         progressValue = progress
       }
@@ -1538,11 +1538,11 @@ abstract class AppUiHelpers {
         dirty = dirty or (if (composer.g(showBadge)) 16384 else 8192)
       }
       if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
       }
       val usedModifier: b0.q_2?
-      if ((0x12493 and dirty) == 74898 && composer.x()) {
-        composer.L()
+      if ((0x12493 and dirty) == 74898 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
       } else {
         val companion = b0.n_2.a
@@ -1557,31 +1557,31 @@ abstract class AppUiHelpers {
         val painter = f2.m_2.a(media.coverImage.large, composer)
         val centered = b0.b_2.p
         val spacing = w.k_2.g(3f)
-        composer.Q(-1953806923)
-        val clickInvalid = ((dirty and 0x70000) == 131072) or composer.h(media)
-        var storedClick = composer.G()
+        composer.startReplaceGroup(-1953806923)
+        val clickInvalid = ((dirty and 0x70000) == 131072) or composer.changedInstance(media)
+        var storedClick = composer.rememberedValue()
         if (clickInvalid || storedClick === P.l_2.a) {
           storedClick = ClickLambda(onClick, media, 1)
-          composer.a0(storedClick)
+          composer.updateRememberedValue(storedClick)
         }
         val onCardClick = storedClick as l4.a_2
-        composer.p(false)
+        composer.endGroup()
         val clickableModifier = androidx.compose.foundation.a_2.e(7, companion, null, onCardClick, false)
         val columnPolicy = w.s_2.a(spacing, centered, composer, 54)
         val columnKeyHash = composer.P_3
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnMaterialized = b0.a_2.d(composer, clickableModifier)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         P.d_2.T(composer, columnPolicy, A0.j_2.f)
         P.d_2.T(composer, columnLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         P.d_2.T(composer, columnMaterialized, A0.j_2.d)
@@ -1604,7 +1604,7 @@ abstract class AppUiHelpers {
         val english = title.english
         // title.english is shown unless s4.f_2.e0 accepts it, in which case title.romaji is shown.
         AppUtils.SectionTitle(0, composer, null, if (s4.f_2.e0(english)) title.romaji else english)
-        composer.p(true)
+        composer.end(true)
       }
       val scope = composer.r()
       if (scope != null) {
@@ -1617,26 +1617,26 @@ abstract class AppUiHelpers {
       composer.S(-1634545381)
       val baseDirty: Int
       if ((changed and 6) == 0) {
-        baseDirty = (if (composer.h(mediaConnection)) 4 else 2) or changed
+        baseDirty = (if (composer.changedInstance(mediaConnection)) 4 else 2) or changed
       } else {
         baseDirty = changed
       }
-      val dirty = if ((changed and 0x30) == 0) baseDirty or (if (composer.f(navActionManager)) 32 else 16) else baseDirty
-      if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      val dirty = if ((changed and 0x30) == 0) baseDirty or (if (composer.changed(navActionManager)) 32 else 16) else baseDirty
+      if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         AppUtils.CenteredMessage(null, 2131755286, null, null, 0L, composer, 0, 29)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val spacing = w.k_2.g(10f)
-        composer.Q(1040994071)
-        val contentInvalid = composer.h(mediaConnection) or ((dirty and 0x70) == 32)
-        var storedContent = composer.G()
+        composer.startReplaceGroup(1040994071)
+        val contentInvalid = composer.changedInstance(mediaConnection) or ((dirty and 0x70) == 32)
+        var storedContent = composer.rememberedValue()
         if (contentInvalid || storedContent === P.l_2.a) {
           storedContent = MediaScreenLambda(mediaConnection, 1, navActionManager)
-          composer.a0(storedContent)
+          composer.updateRememberedValue(storedContent)
         }
         val rowContent = storedContent as l4.c_2
-        composer.p(false)
+        composer.endGroup()
         u2.l_2.c(fillMaxWidth, null, null, false, spacing, null, null, false, rowContent, composer, 24582)
       }
       val scope = composer.r()
@@ -1650,15 +1650,15 @@ abstract class AppUiHelpers {
       composer.S(1049697509)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.h(media)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(media)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(entries)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(entries)) 32 else 16)
       }
-      if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         cards.CardsKt.ReviewList(media.review, composer, 0)
         // Entries are composed only when non-null. (dirty shr 3) and 0xe moves the entries slot
@@ -1676,9 +1676,9 @@ abstract class AppUiHelpers {
     @JvmStatic
     fun MediaStatsTab(media: Media, composer: P.p_2, changed: Int) {
       composer.S(-468259527)
-      if (((if ((changed and 6) == 0) (if (composer.h(media)) 4 else 2) or changed else changed) and 3) == 2 &&
-        composer.x()) {
-        composer.L()
+      if (((if ((changed and 6) == 0) (if (composer.changedInstance(media)) 4 else 2) or changed else changed) and 3) == 2 &&
+        composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         var statuses: ArrayList<*>? = null
         val stats = media.stats
@@ -1688,7 +1688,7 @@ abstract class AppUiHelpers {
         } else {
           scores = null
         }
-        composer.Q(-1009626714)
+        composer.startReplaceGroup(-1009626714)
         if (scores != null) {
           val first = media.popularity
           // A null popularity or favourites is passed as 0, while the chart itself is drawn only when scoreDistribution is
@@ -1698,7 +1698,7 @@ abstract class AppUiHelpers {
           val secondCount = if (second != null) second.toInt() else 0
           ComposeHelpers.ScoreStats(scores, media.averageScore, media.meanScore, firstCount, secondCount, composer, 0)
         }
-        composer.p(false)
+        composer.endGroup()
         if (stats != null) {
           statuses = stats.statusDistribution
         }
@@ -1716,9 +1716,9 @@ abstract class AppUiHelpers {
     @JvmStatic
     fun TagsSection(tags: List<*>, composer: P.p_2, changed: Int) {
       composer.S(148178709)
-      if (((if ((changed and 6) == 0) (if (composer.h(tags)) 4 else 2) or changed else changed) and 3) == 2 &&
-        composer.x()) {
-        composer.L()
+      if (((if ((changed and 6) == 0) (if (composer.changedInstance(tags)) 4 else 2) or changed else changed) and 3) == 2 &&
+        composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
         val expanded = a.a_2.n0(arrayOf<Any?>(), null, I4.l_2(17), composer, 3072, 6) as Z_2
         val overlayAlpha = q.g_2.a(
@@ -1732,40 +1732,40 @@ abstract class AppUiHelpers {
         )
         val companion = b0.n_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-        composer.Q(-1310986251)
-        var storedSource = composer.G()
+        composer.startReplaceGroup(-1310986251)
+        var storedSource = composer.rememberedValue()
         val empty = P.l_2.a
         if (storedSource === empty) {
           storedSource = v.j_2()
-          composer.a0(storedSource)
+          composer.updateRememberedValue(storedSource)
         }
         val interactionSource = storedSource as v.j_2
-        composer.p(false)
-        composer.Q(-1310989742)
-        val expandedChanged = composer.f(expanded)
-        var storedToggle = composer.G()
+        composer.endGroup()
+        composer.startReplaceGroup(-1310989742)
+        val expandedChanged = composer.changed(expanded)
+        var storedToggle = composer.rememberedValue()
         if (expandedChanged || storedToggle === empty) {
           storedToggle = ToggleStateAction(expanded, 2)
-          composer.a0(storedToggle)
+          composer.updateRememberedValue(storedToggle)
         }
         val onToggle = storedToggle as l4.a_2
-        composer.p(false)
+        composer.endGroup()
         val boxModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, interactionSource, onToggle)
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
         val boxKeyHash = composer.P_3
-        val boxLocals = composer.m()
+        val boxLocals = composer.currentCompositionLocalMap()
         val boxMaterialized = b0.a_2.d(composer, boxModifier)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         P.d_2.T(composer, boxPolicy, A0.j_2.f)
         P.d_2.T(composer, boxLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != boxKeyHash) {
+        if (composer.O || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         P.d_2.T(composer, boxMaterialized, A0.j_2.d)
@@ -1781,18 +1781,18 @@ abstract class AppUiHelpers {
         val cells = y.b_2()
         val arrangement = w.k_2.g
         val isExpanded = expanded.value as Boolean
-        composer.Q(1689634188)
-        val tagsChanged = composer.h(tags)
-        var storedItems = composer.G()
-        // Item content is rebuilt only when composer.h(tags) is true.
+        composer.startReplaceGroup(1689634188)
+        val tagsChanged = composer.changedInstance(tags)
+        var storedItems = composer.rememberedValue()
+        // Item content is rebuilt only when composer.changedInstance(tags) is true.
         if (tagsChanged || storedItems === empty) {
           storedItems = D4.e_2(10, tags)
-          composer.a0(storedItems)
+          composer.updateRememberedValue(storedItems)
         }
         val itemContent = storedItems as l4.c_2
-        composer.p(false)
+        composer.endGroup()
         u1.c0_2.a(cells, listModifier, null, null, false, null, arrangement, null, isExpanded, itemContent, composer, 1572864, 188)
-        composer.Q(1689645016)
+        composer.startReplaceGroup(1689645016)
         if (!(expanded.value as Boolean)) {
           // Gradient overlay that fades the collapsed list out
           val overlayModifier = ComposeHelpers.alpha(
@@ -1802,7 +1802,7 @@ abstract class AppUiHelpers {
           val colors = arrayOfNulls<i0.v_2>(2)
           val transparent = i0.v_2.f
           colors[0] = i0.v_2(transparent)
-          val background = (composer.k(K.a) as I_2).n
+          val background = (composer.consume(K.a) as I_2).n
           colors[1] = i0.v_2(background)
           w.p_2.a(
             androidx.compose.foundation.a_2.a(overlayModifier, N_2.i(listOf(*colors), 0.0f, 14)),
@@ -1810,8 +1810,8 @@ abstract class AppUiHelpers {
             0
           )
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endGroup()
+        composer.end(true)
       }
       val scope = composer.r()
       if (scope != null) {
@@ -1832,71 +1832,71 @@ abstract class AppUiHelpers {
       composer.S(-2069317059)
       var dirty: Int
       if ((changed and 6) == 0) {
-        dirty = (if (composer.h(options)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(options)) 4 else 2) or changed
       } else {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(currentOption) else composer.h(currentOption)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(currentOption) else composer.changedInstance(currentOption)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(label)) 256 else 128)
+        dirty = dirty or (if (composer.changed(label)) 256 else 128)
       }
       if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onValueChangedEvent)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onValueChangedEvent)) 2048 else 1024)
       }
-      val allDirty = if ((changed and 0x6000) == 0) dirty or (if (composer.f(modifier)) 16384 else 8192) else dirty
-      if ((allDirty and 0x2493) == 9362 && composer.x()) {
-        composer.L()
+      val allDirty = if ((changed and 0x6000) == 0) dirty or (if (composer.changed(modifier)) 16384 else 8192) else dirty
+      if ((allDirty and 0x2493) == 9362 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
       } else {
-        composer.Q(-916866750)
-        var storedExpanded = composer.G()
+        composer.startReplaceGroup(-916866750)
+        var storedExpanded = composer.rememberedValue()
         val empty = P.l_2.a
         if (storedExpanded === empty) {
           storedExpanded = P.d_2.M(false, T_2.i)
-          composer.a0(storedExpanded)
+          composer.updateRememberedValue(storedExpanded)
         }
         val expanded = storedExpanded as Z_2
-        composer.p(false)
-        composer.Q(-916864288)
+        composer.endGroup()
+        composer.startReplaceGroup(-916864288)
         val optionDirty = allDirty and 0x70
         // optionChanged is true when the currentOption slot holds 32, or when bit 0x40 is set and
-        // composer.h(currentOption) is true.
-        val optionChanged = if (optionDirty != 32 && ((allDirty and 0x40) == 0 || !composer.h(currentOption))) false else true
-        var storedInitial = composer.G()
+        // composer.changedInstance(currentOption) is true.
+        val optionChanged = if (optionDirty != 32 && ((allDirty and 0x40) == 0 || !composer.changedInstance(currentOption))) false else true
+        var storedInitial = composer.rememberedValue()
         if (optionChanged || storedInitial === empty) {
           storedInitial = D4.d_2(15, currentOption)
-          composer.a0(storedInitial)
+          composer.updateRememberedValue(storedInitial)
         }
         val initialSelection = storedInitial as l4.a_2
-        composer.p(false)
+        composer.endGroup()
         // selectedItem starts from currentOption; later options reach it through syncSelection,
         // which is passed to P.d_2.f together with currentOption.
         val selectedItem = a.a_2.n0(arrayOf<Any?>(), null, initialSelection, composer, 0, 6) as Z_2
-        val focusManager = composer.k(D0_2.g) as g0.g_2
+        val focusManager = composer.consume(D0_2.g) as g0.g_2
         val colorScheme = K.a
-        val textColor = (composer.k(colorScheme) as I_2).a
-        val secondaryColor = i0.v_2.b((composer.k(colorScheme) as I_2).o, 0.7f)
-        composer.Q(-916856084)
-        val syncInvalid = composer.f(selectedItem) or
-          (if (optionDirty != 32 && ((allDirty and 0x40) == 0 || !composer.h(currentOption))) false else true)
-        var storedSync = composer.G()
+        val textColor = (composer.consume(colorScheme) as I_2).a
+        val secondaryColor = i0.v_2.b((composer.consume(colorScheme) as I_2).o, 0.7f)
+        composer.startReplaceGroup(-916856084)
+        val syncInvalid = composer.changed(selectedItem) or
+          (if (optionDirty != 32 && ((allDirty and 0x40) == 0 || !composer.changedInstance(currentOption))) false else true)
+        var storedSync = composer.rememberedValue()
         if (syncInvalid || storedSync === empty) {
           storedSync = StateSetterCoroutine(currentOption, selectedItem, null)
-          composer.a0(storedSync)
+          composer.updateRememberedValue(storedSync)
         }
         val syncSelection = storedSync as l4.e_2
-        composer.p(false)
+        composer.endGroup()
         P.d_2.f(composer, currentOption, syncSelection)
         val isExpanded = expanded.value as Boolean
-        composer.Q(-916851944)
-        var storedExpandedChange = composer.G()
+        composer.startReplaceGroup(-916851944)
+        var storedExpandedChange = composer.rememberedValue()
         if (storedExpandedChange === empty) {
           storedExpandedChange = TabStateUpdater(expanded, 5)
-          composer.a0(storedExpandedChange)
+          composer.updateRememberedValue(storedExpandedChange)
         }
         val onExpandedChange = storedExpandedChange as l4.c_2
-        composer.p(false)
+        composer.endGroup()
         M.m0_2.a(
           isExpanded,
           onExpandedChange,
@@ -1921,16 +1921,16 @@ abstract class AppUiHelpers {
       composer.S(-313063354)
       val dirty = changed or 6
       val usedModifier: b0.q_2?
-      if (((if ((changed and 0x30) == 0) dirty or (if (composer.d(count)) 32 else 16) else dirty) and 0x13) == 18 &&
-        composer.x()) {
-        composer.L()
+      if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInt(count)) 32 else 16) else dirty) and 0x13) == 18 &&
+        composer.getSkipping()) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
       } else {
         val companion = b0.n_2.a
         val onClick = I4.l_2(15)
         val shapeModifier = Y4.i_2.A(companion, D.f_2.a(0))
         M.C0.a(
-          onClick, shapeModifier, true, null, M.u_2.a((composer.k(K.a) as I_2).a, 0L, composer, 14), M.u_2.b(),
+          onClick, shapeModifier, true, null, M.u_2.a((composer.consume(K.a) as I_2).a, 0L, composer, 14), M.u_2.b(),
           null, null, null, X.g_2.b(435531830, buttons.NumberButtonContent(count), composer), composer, 805306758, 456
         )
         usedModifier = companion
@@ -1953,45 +1953,45 @@ abstract class AppUiHelpers {
       composer.S(86901264)
       var dirty = changed or 6
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(text)) 32 else 16)
+        dirty = dirty or (if (composer.changed(text)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.g(enabled)) 256 else 128)
       }
-      val allDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onClick)) 2048 else 1024) else dirty
+      val allDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onClick)) 2048 else 1024) else dirty
       val usedModifier: b0.q_2?
-      if ((allDirty and 0x493) == 1170 && composer.x()) {
-        composer.L()
+      if ((allDirty and 0x493) == 1170 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
       } else {
         val companion = b0.n_2.a
         val colorScheme = K.a
-        val defaultColors = M.u_2.c(composer.k(colorScheme) as I_2)
+        val defaultColors = M.u_2.c(composer.consume(colorScheme) as I_2)
         val shapeModifier = Y4.i_2.A(companion, D.f_2.a(0))
         val buttonColors = M.u_2.a(
-          (composer.k(colorScheme) as I_2).n,
-          (composer.k(colorScheme) as I_2).n,
+          (composer.consume(colorScheme) as I_2).n,
+          (composer.consume(colorScheme) as I_2).n,
           composer,
           10
         )
         val borderWidth = 1f
-        composer.Q(-1655177579)
+        composer.startReplaceGroup(-1655177579)
         val contentColor = defaultColors.c
         // Enabled buttons get a border at 50% alpha of the scheme's o color. Disabled ones reuse
         // defaultColors.c, the same color passed to the content.
-        val borderColor = if (enabled) i0.v_2.b((composer.k(colorScheme) as I_2).o, 0.5f) else contentColor
-        composer.p(false)
+        val borderColor = if (enabled) i0.v_2.b((composer.consume(colorScheme) as I_2).o, 0.5f) else contentColor
+        composer.endGroup()
         val border = r.u_2(borderWidth, W_2(borderColor))
         val elevation = M.u_2.b()
-        composer.Q(-1655187939)
+        composer.startReplaceGroup(-1655187939)
         val clickChanged = (allDirty and 0x1c00) == 2048
-        var storedClick = composer.G()
+        var storedClick = composer.rememberedValue()
         if (clickChanged || storedClick === P.l_2.a) {
           storedClick = ClickCallbackAction(onClick, 4)
-          composer.a0(storedClick)
+          composer.updateRememberedValue(storedClick)
         }
         val onButtonClick = storedClick as l4.a_2
-        composer.p(false)
+        composer.endGroup()
         val content = X.g_2.b(-864457696, buttons.SelectableButtonContent(text, enabled, contentColor), composer)
         usedModifier = companion
         M.C0.a(
@@ -2019,68 +2019,68 @@ abstract class AppUiHelpers {
       composer.S(1891686063)
       var dirty = changed or 6
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(label)) 32 else 16)
+        dirty = dirty or (if (composer.changed(label)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(value)) 256 else 128)
+        dirty = dirty or (if (composer.changed(value)) 256 else 128)
       }
       if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.d(maxLines)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInt(maxLines)) 2048 else 1024)
       }
       if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.c(spacing)) 16384 else 8192)
       }
       val allDirty = if ((0x30000 and changed) == 0) dirty or (if (composer.g(dimmed)) 131072 else 65536) else dirty
       val usedModifier: b0.q_2?
-      if ((allDirty and 0x12493) == 74898 && composer.x()) {
-        composer.L()
+      if ((allDirty and 0x12493) == 74898 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
       } else {
         val companion = b0.n_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = e0_2.b(w.k_2.g, b0.b_2.m, composer, 6)
         val rowKeyHash = composer.P_3
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowMaterialized = b0.a_2.d(composer, fillMaxWidth)
         val constructor = A0.j_2.b
         composer.U()
         if (composer.O) {
-          composer.l(constructor)
+          composer.createNode(constructor)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         P.d_2.T(composer, rowPolicy, A0.j_2.f)
         P.d_2.T(composer, rowLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.G() != rowKeyHash) {
+        if (composer.O || composer.rememberedValue() != rowKeyHash) {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         P.d_2.T(composer, rowMaterialized, A0.j_2.d)
         val labelColor: Long
         if (dimmed) {
-          composer.Q(-537706449)
+          composer.startReplaceGroup(-537706449)
           // Dimmed labels use 20% alpha and normal ones 70%.
-          labelColor = i0.v_2.b((composer.k(K.a) as I_2).o, 0.2f)
+          labelColor = i0.v_2.b((composer.consume(K.a) as I_2).o, 0.2f)
         } else {
-          composer.Q(-537704433)
-          labelColor = i0.v_2.b((composer.k(K.a) as I_2).o, 0.7f)
+          composer.startReplaceGroup(-537704433)
+          labelColor = i0.v_2.b((composer.consume(K.a) as I_2).o, 0.7f)
         }
-        composer.p(false)
+        composer.endGroup()
         val fontWeight = O0.k_2.f
         val typography = V2.a
         AppUtils.StyledText(
-          null, label, labelColor, 0, 0, 0, (composer.k(typography) as U2_2).k, fontWeight, composer,
+          null, label, labelColor, 0, 0, 0, (composer.consume(typography) as U2_2).k, fontWeight, composer,
           (allDirty and 0x70) or 0xc00000, 57
         )
         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing))
-        val style = (composer.k(typography) as U2_2).k
+        val style = (composer.consume(typography) as U2_2).k
         // spacing is used twice: as the spacer width after the label and as the value's end
         // padding.
         AppUtils.StyledText(
           androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, spacing, 0.0f, 11), value, 0L, 0, maxLines, 6,
           style, fontWeight, composer, ((allDirty shr 3) and 0x70) or 0xc00000 or (0xe000 and (allDirty shl 3)), 12
         )
-        composer.p(true)
+        composer.end(true)
         usedModifier = companion
       }
       val scope = composer.r()

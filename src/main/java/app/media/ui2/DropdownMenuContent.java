@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements l4.f_2 {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-            if (((changed & 0b10001) != 16) || !composer.x()) {
+            if (((changed & 0b10001) != 16) || !composer.getSkipping()) {
                 for (Country country : (java.util.List<Country>) items) {
                     X.b_2 text;
                     {
@@ -65,14 +65,14 @@ public final class DropdownMenuContent implements l4.f_2 {
                         );
                     }
                     {
-                        // composer.Q(...) and composer.p(false) enclose the stored-handler step,
+                        // composer.startReplaceGroup(...) and composer.endGroup() enclose the stored-handler step,
                         // and each branch has its own key. Keep the pair together when editing.
-                        composer.Q(-669214642);
+                        composer.startReplaceGroup(-669214642);
                         // Both f calls always run before the test, since they are evaluated first
                         // and joined with the non-short-circuit |.
-                        boolean stateChanged = composer.f(selectedState);
-                        boolean entryChanged = composer.f(country);
-                        Object rememberedValue = composer.G();
+                        boolean stateChanged = composer.changed(selectedState);
+                        boolean entryChanged = composer.changed(country);
+                        Object rememberedValue = composer.rememberedValue();
                         // A new handler is built when stateChanged or entryChanged is true, or when
                         // G() returns the empty marker P.l_2.a. Otherwise the stored one is reused.
                         if ((stateChanged | entryChanged) || rememberedValue == P.l_2.a) {
@@ -86,11 +86,11 @@ public final class DropdownMenuContent implements l4.f_2 {
                                         selectedState,
                                         1
                                 );
-                                composer.a0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                         }
                         l4.a_2 onClick = (l4.a_2) rememberedValue;
-                        composer.p(false);
+                        composer.endGroup();
                         e_2.b(
                                 text,
                                 onClick,
@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements l4.f_2 {
                     }
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements l4.f_2 {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-            if (((changed & 0b10001) != 16) || !composer.x()) {
+            if (((changed & 0b10001) != 16) || !composer.getSkipping()) {
                 // Same steps as the country branch, with its own keys and tags. A change to one
                 // branch usually needs the same change in the other.
                 for (MediaSort sort : (java.util.List<MediaSort>) items) {
@@ -133,10 +133,10 @@ public final class DropdownMenuContent implements l4.f_2 {
                         );
                     }
                     {
-                        composer.Q(-669165333);
-                        boolean stateChanged = composer.f(selectedState);
-                        boolean entryChanged = composer.f(sort);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(-669165333);
+                        boolean stateChanged = composer.changed(selectedState);
+                        boolean entryChanged = composer.changed(sort);
+                        Object rememberedValue = composer.rememberedValue();
                         if ((stateChanged | entryChanged) || rememberedValue == P.l_2.a) {
                             {
                                 rememberedValue = new PlayerCallbackRunnable(
@@ -145,11 +145,11 @@ public final class DropdownMenuContent implements l4.f_2 {
                                         selectedState,
                                         2
                                 );
-                                composer.a0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                         }
                         l4.a_2 onClick = (l4.a_2) rememberedValue;
-                        composer.p(false);
+                        composer.endGroup();
                         e_2.b(
                                 text,
                                 onClick,
@@ -166,7 +166,7 @@ public final class DropdownMenuContent implements l4.f_2 {
                     }
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }

@@ -29,12 +29,12 @@ public final class LabelComposable implements l4.e_2 {
             case 0:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
-                    // The body is skipped only when the low two bits equal 2 and composer.x() is
+                    // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is
                     // true. For example, 6 & 3 gives 2.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        J style = ((U2_2) composer.k(V2.a)).i;
+                        J style = ((U2_2) composer.consume(V2.a)).i;
                         O0.k_2 fontWeight = O0.k_2.j;
                         P2_2.b((String) this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 1, false, 0, 0, null,
                                 style, composer, 196608, 48, 63454);
@@ -44,8 +44,8 @@ public final class LabelComposable implements l4.e_2 {
             default:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object value = this.text;
                         String name;
@@ -57,7 +57,7 @@ public final class LabelComposable implements l4.e_2 {
                         } else {
                             label = "";
                         }
-                        AppUtils.StyledText(null, label, 0L, 0, 0, 0, ((U2_2) composer.k(V2.a)).i, null, composer, 0, 189);
+                        AppUtils.StyledText(null, label, 0L, 0, 0, 0, ((U2_2) composer.consume(V2.a)).i, null, composer, 0, 189);
                     }
                     return y_2.a;
                 }

@@ -26,7 +26,7 @@ public final class ListGridComposeLambda implements l4.e_2 {
             int changed = ((Number) changedArg).intValue();
             // This two-argument lambda masks changed with 0b11 and compares it with 2. That
             // differs from the 0b10001 and 16 test in the three-argument lambdas.
-            if (((changed & 0b11) != 2) || !composer.x()) {
+            if (((changed & 0b11) != 2) || !composer.getSkipping()) {
                 q0_2.b(
                         o4.a_2.M(),
                         "List View",
@@ -37,14 +37,14 @@ public final class ListGridComposeLambda implements l4.e_2 {
                         12
                 );
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }
         default: {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if (((changed & 0b11) != 2) || !composer.x()) {
+            if (((changed & 0b11) != 2) || !composer.getSkipping()) {
                 // Both icons use literal English content descriptions and pass 48 and 12 as the
                 // last two arguments.
                 q0_2.a(
@@ -60,7 +60,7 @@ public final class ListGridComposeLambda implements l4.e_2 {
                         12
                 );
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }

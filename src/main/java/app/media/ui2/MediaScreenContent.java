@@ -103,12 +103,12 @@ public final class MediaScreenContent implements l4.f_2 {
         int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If neither 2 nor 4 is set in changedBits, 4 or 2 is added depending on
-        // composer.f(paddingValues). The body is skipped only when the value masked with 0x13 is
-        // exactly 18 and composer.x() is true. For example, changedBits = 16 with f false gives 18.
-        if ((((changedBits & 6) == 0 ? changedBits | (composer.f(paddingValues) ? 4 : 2) : changedBits) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        // composer.changed(paddingValues). The body is skipped only when the value masked with 0x13 is
+        // exactly 18 and composer.getSkipping() is true. For example, changedBits = 16 with f false gives 18.
+        if ((((changedBits & 6) == 0 ? changedBits | (composer.changed(paddingValues) ? 4 : 2) : changedBits) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(899354829);
+            composer.startReplaceGroup(899354829);
             Z_2 openBottomSheet = this.openBottomSheet;
             boolean sheetOpen = (Boolean) openBottomSheet.getValue();
             T_2 empty = P.l_2.a;
@@ -116,22 +116,22 @@ public final class MediaScreenContent implements l4.f_2 {
             // The sheet is emitted only while openBottomSheet holds true. Its dismiss action is
             // built from that same state.
             if (sheetOpen) {
-                composer.Q(899355769);
-                boolean changed = composer.f(openBottomSheet);
-                Object rememberedValue = composer.G();
+                composer.startReplaceGroup(899355769);
+                boolean changed = composer.changed(openBottomSheet);
+                Object rememberedValue = composer.rememberedValue();
                 // The dismiss action is rebuilt only when openBottomSheet changed or the slot still
                 // holds the empty marker; otherwise the same instance is kept. Every remembered
                 // action below follows this rule.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ToggleStateAction(openBottomSheet, 9);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 l4.a_2 onDismissRequest = (l4.a_2) rememberedValue;
-                composer.p(false);
+                composer.endGroup();
                 X.b_2 sheetContent = X.g_2.b(-1406272923, new SearchSheetContent(openBottomSheet, this.selectedCountry, this.selectedSort, this.selectedYear, this.selectedSeason, this.selectedFormat, this.selectedStatus, this.inputText, this.arguments, mediaViewModel), composer);
                 g1_2.a(onDismissRequest, null, this.sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 0, 384);
             }
-            composer.p(false);
+            composer.endGroup();
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 fillWithPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues.b());
@@ -141,7 +141,7 @@ public final class MediaScreenContent implements l4.f_2 {
             b0.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillWithPadding, edgePadding);
             w.t_2 linearMeasurePolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 6);
             int hash = composer.P_3;
-            j0_2 currentCompositionLocalMap = composer.m();
+            j0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             b0.q_2 materialize = b0.a_2.d(composer, padding);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j_2.b;
@@ -150,16 +150,16 @@ public final class MediaScreenContent implements l4.f_2 {
             // map, hash and modifier. The hash setter runs only when composer.O is set or the
             // stored value differs from hash.
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             A0.h setMeasurePolicy = A0.j_2.f;
             P.d_2.T(composer, linearMeasurePolicy, setMeasurePolicy);
             A0.h setCompositionLocalMap = A0.j_2.e;
             P.d_2.T(composer, currentCompositionLocalMap, setCompositionLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 m4.j_2.l(hash, composer, hash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -168,7 +168,7 @@ public final class MediaScreenContent implements l4.f_2 {
             boolean expanded = (Boolean) isExpandedState.getValue();
             S1_2 searchBarDefaults = S1_2.a;
             R0_2 localColorScheme = K.a;
-            long defaultColor = i0.v_2.b(((I_2) composer.k(localColorScheme)).o, 0.1F);
+            long defaultColor = i0.v_2.b(((I_2) composer.consume(localColorScheme)).o, 0.1F);
             if ((2 & 1) != 0) {
                 float dimension = O.o_2.a;
                 defaultColor = K.e(38, composer);
@@ -183,46 +183,46 @@ public final class MediaScreenContent implements l4.f_2 {
             Z_2 focusedState = this.focusedState;
             SearchRoute arguments = this.arguments;
             X.b_2 inputField = X.g_2.b(2083401991, new SearchBarScreen(inputText, handler, runnable, isExpandedState, focusManager, focusedState, arguments, openBottomSheet), composer);
-            composer.Q(-1511770412);
+            composer.startReplaceGroup(-1511770412);
             // The expand action depends on both isExpandedState and focusedState, so a change in
             // either one rebuilds it.
-            boolean changed = composer.f(isExpandedState) | composer.f(focusedState);
-            Object storedExpandedChange = composer.G();
+            boolean changed = composer.changed(isExpandedState) | composer.changed(focusedState);
+            Object storedExpandedChange = composer.rememberedValue();
             if (changed || storedExpandedChange == empty) {
                 storedExpandedChange = new ExpandedToggleAction(isExpandedState, focusedState, 0);
-                composer.a0(storedExpandedChange);
+                composer.updateRememberedValue(storedExpandedChange);
             }
             l4.c_2 onExpandedChange = (l4.c_2) storedExpandedChange;
-            composer.p(false);
+            composer.endGroup();
             X.b_2 searchBarContent = ComposableHelpers.searchBarContent;
             d2_2.a(inputField, expanded, onExpandedChange, modifier, null, surfaceColors, 0.0F, 0.0F, null, searchBarContent, composer, 805309446);
             Z_2 uiState = this.uiState;
             // While the state's isLoading flag is set, only the row holding B1_2 follows the
             // search bar. The toggle buttons and the list are left out.
             if (((MediaSearchUiState) uiState.getValue()).isLoading) {
-                composer.Q(380067176);
+                composer.startReplaceGroup(380067176);
                 b0.q_2 paddingWithDefaults = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 60, 0.0F, 0.0F, 13);
                 w.t_2 loadingRowPolicy = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
                 int loadingRowHash = composer.P_3;
-                j0_2 loadingRowLocals = composer.m();
+                j0_2 loadingRowLocals = composer.currentCompositionLocalMap();
                 b0.q_2 loadingRowModifier = b0.a_2.d(composer, paddingWithDefaults);
                 composer.U();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 P.d_2.T(composer, loadingRowPolicy, setMeasurePolicy);
                 P.d_2.T(composer, loadingRowLocals, setCompositionLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), loadingRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowHash)) {
                     m4.j_2.l(loadingRowHash, composer, loadingRowHash, setCompositeKeyHash);
                 }
                 P.d_2.T(composer, loadingRowModifier, setModifier);
                 B1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.endGroup();
             } else {
-                composer.Q(380654843);
+                composer.startReplaceGroup(380654843);
                 Collection mediaList = ((MediaSearchUiState) uiState.getValue()).mediaList;
                 // A null or empty mediaList adds nothing here. The message, the toggle buttons and
                 // the list appear only when it has items.
@@ -232,17 +232,17 @@ public final class MediaScreenContent implements l4.f_2 {
                     b0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, edgePadding, verticalPadding, edgePadding, verticalPadding);
                     D_2 boxMeasurePolicy = w.p_2.e(b0.b_2.d, false);
                     int headerHash = composer.P_3;
-                    j0_2 headerLocals = composer.m();
+                    j0_2 headerLocals = composer.currentCompositionLocalMap();
                     b0.q_2 headerModifier = b0.a_2.d(composer, boxPadding);
                     composer.U();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
                     P.d_2.T(composer, headerLocals, setCompositionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         m4.j_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, headerModifier, setModifier);
@@ -251,67 +251,67 @@ public final class MediaScreenContent implements l4.f_2 {
                     b0.q_2 align = boxScope.a(modifier, b0.b_2.i);
                     f0_2 rowMeasurePolicy = e0_2.b(w.k_2.g(10), b0.b_2.m, composer, 6);
                     int buttonsHash = composer.P_3;
-                    j0_2 buttonsLocals = composer.m();
+                    j0_2 buttonsLocals = composer.currentCompositionLocalMap();
                     b0.q_2 buttonsModifier = b0.a_2.d(composer, align);
                     composer.U();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     P.d_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
                     P.d_2.T(composer, buttonsLocals, setCompositionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         m4.j_2.l(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, buttonsModifier, setModifier);
-                    composer.Q(-593165513);
+                    composer.startReplaceGroup(-593165513);
                     Z_2 viewModeState = this.viewModeState;
                     // Each of the two buttons has its own remembered action on viewModeState:
                     // ToggleStateAction with 10 for the list button and 11 for the grid button.
-                    boolean listChanged = composer.f(viewModeState);
-                    Object storedListClick = composer.G();
+                    boolean listChanged = composer.changed(viewModeState);
+                    Object storedListClick = composer.rememberedValue();
                     if (listChanged || storedListClick == empty) {
                         storedListClick = new ToggleStateAction(viewModeState, 10);
-                        composer.a0(storedListClick);
+                        composer.updateRememberedValue(storedListClick);
                     }
                     l4.a_2 onListClick = (l4.a_2) storedListClick;
-                    composer.p(false);
+                    composer.endGroup();
                     n0_2 listButtonColors;
                     // Only the button for the current ViewMode gets C0.o colors. The other one
                     // gets C0.p with a 0.3 factor.
                     if ((ViewMode) viewModeState.getValue() == ViewMode.LIST) {
-                        composer.Q(-1208056714);
+                        composer.startReplaceGroup(-1208056714);
                         listButtonColors = C0.o(composer);
-                        composer.p(false);
+                        composer.endGroup();
                     } else {
-                        composer.Q(-1207929769);
-                        listButtonColors = C0.p(i0.v_2.b(((I_2) composer.k(localColorScheme)).o, 0.3F), composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1207929769);
+                        listButtonColors = C0.p(i0.v_2.b(((I_2) composer.consume(localColorScheme)).o, 0.3F), composer);
+                        composer.endGroup();
                     }
                     C0.d(onListClick, null, false, listButtonColors, null, ComposableHelpers.listStyle, composer, 196608, 22);
-                    composer.Q(-593134281);
-                    boolean gridChanged = composer.f(viewModeState);
-                    Object storedGridClick = composer.G();
+                    composer.startReplaceGroup(-593134281);
+                    boolean gridChanged = composer.changed(viewModeState);
+                    Object storedGridClick = composer.rememberedValue();
                     if (gridChanged || storedGridClick == empty) {
                         storedGridClick = new ToggleStateAction(viewModeState, 11);
-                        composer.a0(storedGridClick);
+                        composer.updateRememberedValue(storedGridClick);
                     }
                     l4.a_2 onGridClick = (l4.a_2) storedGridClick;
-                    composer.p(false);
+                    composer.endGroup();
                     n0_2 gridButtonColors;
                     if ((ViewMode) viewModeState.getValue() == ViewMode.GRID) {
-                        composer.Q(-1207088522);
+                        composer.startReplaceGroup(-1207088522);
                         gridButtonColors = C0.o(composer);
-                        composer.p(false);
+                        composer.endGroup();
                     } else {
-                        composer.Q(-1206961577);
-                        gridButtonColors = C0.p(i0.v_2.b(((I_2) composer.k(localColorScheme)).o, 0.3F), composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1206961577);
+                        gridButtonColors = C0.p(i0.v_2.b(((I_2) composer.consume(localColorScheme)).o, 0.3F), composer);
+                        composer.endGroup();
                     }
                     C0.d(onGridClick, null, false, gridButtonColors, null, ComposableHelpers.gridStyle, composer, 196608, 22);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Ordinal 1 goes to LoadMoreList and ordinal 0 goes to navigationList. Any
                     // other ordinal throws NoWhenBranchMatchedException, so a new ViewMode constant needs its own branch
                     // here.
@@ -325,11 +325,11 @@ public final class MediaScreenContent implements l4.f_2 {
                     Z_2 selectedSort = this.selectedSort;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            composer.Q(-1511653426);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1511653426);
+                            composer.endGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composer.Q(384846012);
+                        composer.startReplaceGroup(384846012);
                         Iterable mediaItems = ((MediaSearchUiState) uiState.getValue()).mediaList;
                         Intrinsics.checkNotNull(mediaItems);
                         // list holds one MediaListType per Media, in the order of mediaList.
@@ -338,25 +338,25 @@ public final class MediaScreenContent implements l4.f_2 {
                         for (Media media : (Iterable<Media>) mediaItems) {
                             list.add(new MediaListType(media));
                         }
-                        composer.Q(-1511597922);
+                        composer.startReplaceGroup(-1511597922);
                         // The non-short-circuit | runs every check on each pass, and the action is
                         // rebuilt if any captured input changed. Keep this list in step with the
                         // SearchTriggerAction arguments.
-                        boolean itemsChanged = composer.f(uiState) | composer.h(mediaViewModel) | composer.h(arguments) | composer.f(inputText) | composer.f(selectedSeason) | composer.f(selectedYear) | composer.f(selectedFormat) | composer.f(selectedStatus)
-                                | composer.f(selectedCountry) | composer.f(selectedSort);
-                        Object storedLoadMore = composer.G();
+                        boolean itemsChanged = composer.changed(uiState) | composer.changedInstance(mediaViewModel) | composer.changedInstance(arguments) | composer.changed(inputText) | composer.changed(selectedSeason) | composer.changed(selectedYear) | composer.changed(selectedFormat) | composer.changed(selectedStatus)
+                                | composer.changed(selectedCountry) | composer.changed(selectedSort);
+                        Object storedLoadMore = composer.rememberedValue();
                         if (itemsChanged || storedLoadMore == empty) {
                             // This branch passes 1 as the last argument and the other branch
                             // passes 0. Otherwise the two actions are built alike.
                             storedLoadMore = new SearchTriggerAction(mediaViewModel, arguments, uiState, inputText, selectedSeason, selectedYear, selectedFormat, selectedStatus, selectedCountry, selectedSort, 1);
-                            composer.a0(storedLoadMore);
+                            composer.updateRememberedValue(storedLoadMore);
                         }
                         l4.a_2 onLoadMore = (l4.a_2) storedLoadMore;
-                        composer.p(false);
+                        composer.endGroup();
                         ComposeHelpers.LoadMoreList(navActionManager, list, null, onLoadMore, composer, 0);
-                        composer.p(false);
+                        composer.endGroup();
                     } else {
-                        composer.Q(383394716);
+                        composer.startReplaceGroup(383394716);
                         Iterable mediaItems = ((MediaSearchUiState) uiState.getValue()).mediaList;
                         Intrinsics.checkNotNull(mediaItems);
                         int capacity = CollectionsKt.collectionSizeOrDefault(mediaItems, 10);
@@ -364,23 +364,23 @@ public final class MediaScreenContent implements l4.f_2 {
                         for (Media media : (Iterable<Media>) mediaItems) {
                             list.add(new MediaListType(media));
                         }
-                        composer.Q(-1511644738);
-                        boolean itemsChanged = composer.f(uiState) | composer.h(mediaViewModel) | composer.h(arguments) | composer.f(inputText) | composer.f(selectedSeason) | composer.f(selectedYear) | composer.f(selectedFormat) | composer.f(selectedStatus)
-                                | composer.f(selectedCountry) | composer.f(selectedSort);
-                        Object storedLoadMore = composer.G();
+                        composer.startReplaceGroup(-1511644738);
+                        boolean itemsChanged = composer.changed(uiState) | composer.changedInstance(mediaViewModel) | composer.changedInstance(arguments) | composer.changed(inputText) | composer.changed(selectedSeason) | composer.changed(selectedYear) | composer.changed(selectedFormat) | composer.changed(selectedStatus)
+                                | composer.changed(selectedCountry) | composer.changed(selectedSort);
+                        Object storedLoadMore = composer.rememberedValue();
                         if (itemsChanged || storedLoadMore == empty) {
                             storedLoadMore = new SearchTriggerAction(mediaViewModel, arguments, uiState, inputText, selectedSeason, selectedYear, selectedFormat, selectedStatus, selectedCountry, selectedSort, 0);
-                            composer.a0(storedLoadMore);
+                            composer.updateRememberedValue(storedLoadMore);
                         }
                         l4.a_2 onLoadMore = (l4.a_2) storedLoadMore;
-                        composer.p(false);
+                        composer.endGroup();
                         UiHelpers.navigationList(navActionManager, list, null, onLoadMore, composer, 0);
-                        composer.p(false);
+                        composer.endGroup();
                     }
                 }
-                composer.p(false);
+                composer.endGroup();
             }
-            composer.p(true);
+            composer.end(true);
         }
         return y_2.a;
     }

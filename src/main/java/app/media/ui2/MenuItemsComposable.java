@@ -37,26 +37,26 @@ public final class MenuItemsComposable implements l4.f_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                    if ((changedBits & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Emits one menu item per option, in list order; an empty list emits none.
                         for (Object option : (List) items) {
                             X.b_2 text = X.g_2.b(150316572, new LabelComposable(1, option), composer);
-                            composer.Q(-217728736);
+                            composer.startReplaceGroup(-217728736);
                             Z_2 selectedState = (Z_2) this.padding;
                             // The click action is rebuilt when selectedState, option or
                             // onValueChange changes.
-                            boolean changed = composer.f(selectedState) | composer.h(option);
+                            boolean changed = composer.changed(selectedState) | composer.changedInstance(option);
                             l4.c_2 onValueChange = (l4.c_2) this.onValueChange;
-                            boolean actionInputsChanged = changed | composer.f(onValueChange);
-                            Object rememberedValue = composer.G();
+                            boolean actionInputsChanged = changed | composer.changed(onValueChange);
+                            Object rememberedValue = composer.rememberedValue();
                             if (actionInputsChanged || rememberedValue == P.l_2.a) {
                                 rememberedValue = new ReloadAction(option, onValueChange, (composition.MutableBooleanState) this.label, (composition.MutableBooleanState) selectedState);
-                                composer.a0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             l4.a_2 onClick = (l4.a_2) rememberedValue;
-                            composer.p(false);
+                            composer.endGroup();
                             M.e_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
@@ -69,13 +69,13 @@ public final class MenuItemsComposable implements l4.f_2 {
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If 2 and 4 are both clear, 4 or 2 is added depending on
-                    // composer.f(paddingValues). The body is skipped only when the value masked
-                    // with 0x13 is 18 and composer.x() is true.
+                    // composer.changed(paddingValues). The body is skipped only when the value masked
+                    // with 0x13 is 18 and composer.getSkipping() is true.
                     if ((changedBits & 6) == 0) {
-                        changedBits |= composer.f(paddingValues) ? 4 : 2;
+                        changedBits |= composer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((changedBits & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changedBits & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Bits 1 to 3 of changedBits move to bits 10 to 12, and the fixed bits 0x6180
                         // are added. For example, changedBits 4 gives 0x800 | 0x6180 = 0x6980.

@@ -75,56 +75,56 @@ public final class SearchBarScreen implements l4.e_2 {
 
         switch (variant) {
             case 0:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     S1_2 defaults = S1_2.a;
                     String query = (String) queryState.getValue();
                     boolean expanded = (Boolean) expandedState.getValue();
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 0.0f, 0, 1);
 
-                    composer.Q(-1302493996);
+                    composer.startReplaceGroup(-1302493996);
                     // The query callback captures handler, runnable and queryState, so it is
                     // rebuilt when any of them changes or the slot still holds the empty marker P.l_2.a.
-                    boolean queryChanged = composer.f(queryState);
+                    boolean queryChanged = composer.changed(queryState);
                     Handler handler = (Handler) this.handler;
-                    boolean queryOrHandlerChanged = queryChanged | composer.h(handler);
+                    boolean queryOrHandlerChanged = queryChanged | composer.changedInstance(handler);
                     Runnable runnable = (Runnable) this.runnable;
-                    boolean queryInputsChanged = queryOrHandlerChanged | composer.h(runnable);
-                    Object onQueryChange = composer.G();
+                    boolean queryInputsChanged = queryOrHandlerChanged | composer.changedInstance(runnable);
+                    Object onQueryChange = composer.rememberedValue();
                     T_2 empty = P.l_2.a;
                     if (queryInputsChanged || onQueryChange == empty) {
                         onQueryChange = new TabIndicatorLambda(handler, runnable, (runtime.State) queryState, 4);
-                        composer.a0(onQueryChange);
+                        composer.updateRememberedValue(onQueryChange);
                     }
                     l4.c_2 onQueryChangeAction = (l4.c_2) onQueryChange;
-                    composer.p(false);
+                    composer.endGroup();
 
-                    composer.Q(-1302485866);
+                    composer.startReplaceGroup(-1302485866);
                     // The search callback is keyed on the two values it captures: the expanded
                     // state and the focus manager.
-                    boolean expandedChanged = composer.f(expandedState);
+                    boolean expandedChanged = composer.changed(expandedState);
                     g0.g_2 focusManager = (g0.g_2) this.focusManager;
-                    boolean searchInputsChanged = expandedChanged | composer.h(focusManager);
-                    Object onSearch = composer.G();
+                    boolean searchInputsChanged = expandedChanged | composer.changedInstance(focusManager);
+                    Object onSearch = composer.rememberedValue();
                     if (searchInputsChanged || onSearch == empty) {
                         onSearch = new MediaScreenLambda(focusManager, 3, expandedState);
-                        composer.a0(onSearch);
+                        composer.updateRememberedValue(onSearch);
                     }
                     l4.c_2 onSearchAction = (l4.c_2) onSearch;
-                    composer.p(false);
+                    composer.endGroup();
 
-                    composer.Q(-1302478965);
+                    composer.startReplaceGroup(-1302478965);
                     // The expand callback captures expandedState and the focus state. Both are
                     // checked, so it never keeps an old one.
-                    boolean toggleExpandedChanged = composer.f(expandedState);
+                    boolean toggleExpandedChanged = composer.changed(expandedState);
                     Z_2 focused = (Z_2) this.focusedState;
-                    boolean toggleInputsChanged = toggleExpandedChanged | composer.f(focused);
-                    Object onExpandedChange = composer.G();
+                    boolean toggleInputsChanged = toggleExpandedChanged | composer.changed(focused);
+                    Object onExpandedChange = composer.rememberedValue();
                     if (toggleInputsChanged || onExpandedChange == empty) {
                         onExpandedChange = new ExpandedToggleAction(expandedState, focused, 1);
-                        composer.a0(onExpandedChange);
+                        composer.updateRememberedValue(onExpandedChange);
                     }
                     l4.c_2 onExpandedChangeAction = (l4.c_2) onExpandedChange;
-                    composer.p(false);
+                    composer.endGroup();
 
                     SearchRoute arguments = (SearchRoute) this.arguments;
                     // The placeholder, leading icon and trailing content all read the same focus
@@ -135,17 +135,17 @@ public final class SearchBarScreen implements l4.e_2 {
                     defaults.a(query, onQueryChangeAction, onSearchAction, expanded, onExpandedChangeAction, modifier, false, placeholder, leadingIcon,
                             X.g_2.b(-424160531, new MediaDetailContent(trailing, 5, focused), composer), null, null, composer, 918749184, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return y_2.a;
 
             default:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Both slot lambdas get the same navController and hazeState, taken from
                     // trailingIconState and focusedState.
                     J1_2.a(null, null, X.g_2.b(-379030243, new BottomTabContent(queryState, expandedState, (Y3.h) focusedState, (F_2) trailingIconState, (z4.e_2) handler, (Navigator) runnable), composer), null, null, 0, 0L, 0L, null, X.g_2.b(1948088083, new SearchBarContent((F_2) trailingIconState, (NavActionManager) focusManager, (String) arguments, (Y3.h) focusedState), composer), composer, 805306752, 507);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return y_2.a;
         }

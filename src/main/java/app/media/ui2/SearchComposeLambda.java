@@ -36,12 +36,12 @@ public final class SearchComposeLambda implements l4.f_2 {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
-            // Case 0 emits nothing in either branch. composer.L() runs only when (changed &
-            // 0b10001) equals 16 and composer.x() is true.
-            if (((changed & 0b10001) != 16) || !composer.x()) {
+            // Case 0 emits nothing in either branch. composer.skipToGroupEnd() runs only when (changed &
+            // 0b10001) equals 16 and composer.getSkipping() is true.
+            if (((changed & 0b10001) != 16) || !composer.getSkipping()) {
                 ;
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }
@@ -50,7 +50,7 @@ public final class SearchComposeLambda implements l4.f_2 {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-            if (((changed & 0b10001) != 16) || !composer.x()) {
+            if (((changed & 0b10001) != 16) || !composer.getSkipping()) {
                 {
                     // This call matches the one in the default branch except for the integer
                     // argument. Both pass 0 and 13 as the last two arguments.
@@ -59,14 +59,14 @@ public final class SearchComposeLambda implements l4.f_2 {
                             2131755057,
                             null,
                             null,
-                            ((I_2) composer.k(K.a)).a,
+                            ((I_2) composer.consume(K.a)).a,
                             composer,
                             0,
                             13
                     );
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }
@@ -77,21 +77,21 @@ public final class SearchComposeLambda implements l4.f_2 {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-            if (((changed & 0b10001) != 16) || !composer.x()) {
+            if (((changed & 0b10001) != 16) || !composer.getSkipping()) {
                 {
                     AppUtils.CenteredMessage(
                             null,
                             2131755041,
                             null,
                             null,
-                            ((I_2) composer.k(K.a)).a,
+                            ((I_2) composer.consume(K.a)).a,
                             composer,
                             0,
                             13
                     );
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return y_2.a;
         }

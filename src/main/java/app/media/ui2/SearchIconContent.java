@@ -32,28 +32,28 @@ public final class SearchIconContent implements l4.e_2 {
         // Every variant other than 0 only forwards the focus value to c0_2.a.a.
         switch (variant) {
             default:
-                if ((3 & changed) != 2 || !composer.x()) {
+                if ((3 & changed) != 2 || !composer.getSkipping()) {
                     c0_2.a.a((Boolean) focusState.getValue(), null, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return y_2.a;
 
             case 0:
-                if ((3 & changed) != 2 || !composer.x()) {
+                if ((3 & changed) != 2 || !composer.getSkipping()) {
                     b0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(b0.n_2.a, 1.0f);
 
-                    // The block opened by composer.U() below is closed by composer.p(true) after
+                    // The block opened by composer.U() below is closed by composer.end(true) after
                     // the icon; keep the two together.
                     D_2 measurePolicy = w.p_2.e(b0.b_2.h, false);
                     int hashCode = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    j0_2 localMap = composer.currentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j_2.b;
                     composer.U();
-                    if (composer.O) composer.l(constructor);
-                    else composer.d0();
+                    if (composer.O) composer.createNode(constructor);
+                    else composer.useNode();
 
                     P.d_2.T(composer, measurePolicy, A0.j_2.f);
                     P.d_2.T(composer, localMap, A0.j_2.e);
@@ -61,7 +61,7 @@ public final class SearchIconContent implements l4.e_2 {
                     // The hash is written through setHash only when composer.O is set or the
                     // stored value differs from hashCode, so an unchanged hash is not applied
                     // again.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         m4.j_2.l(hashCode, composer, hashCode, setHash);
                     }
 
@@ -73,20 +73,20 @@ public final class SearchIconContent implements l4.e_2 {
                     // NullPointerException. Focused uses field a as the tint; unfocused uses field
                     // o passed through i0.v_2.b with 0.7f.
                     if (((Boolean) focusState.getValue()).booleanValue()) {
-                        composer.Q(866690589);
-                        tint = ((I_2) composer.k(K.a)).a;
+                        composer.startReplaceGroup(866690589);
+                        tint = ((I_2) composer.consume(K.a)).a;
                     } else {
-                        composer.Q(866692264);
-                        tint = i0.v_2.b(((I_2) composer.k(K.a)).o, 0.7f);
+                        composer.startReplaceGroup(866692264);
+                        tint = i0.v_2.b(((I_2) composer.consume(K.a)).o, 0.7f);
                     }
 
                     // Closes whichever of the two Q groups the branch above opened. Each branch
                     // has its own key.
-                    composer.p(false);
+                    composer.endGroup();
                     q0_2.b(icon, "search", null, tint, composer, 48, 4);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return y_2.a;
         }

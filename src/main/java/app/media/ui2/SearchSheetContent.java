@@ -47,13 +47,13 @@ public final class SearchSheetContent implements l4.f_2 {
 
     /**
      * Shows FilterPanel with the current selections and two cached callbacks. When the p2 check
-     * and composer.x() both pass, only composer.L() runs.
+     * and composer.getSkipping() both pass, only composer.skipToGroupEnd() runs.
      */
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
         P.p_2 composer = (P.p_2) p1;
 
-        if ((17 & ((Number) p2).intValue()) != 16 || !composer.x()) {
+        if ((17 & ((Number) p2).intValue()) != 16 || !composer.getSkipping()) {
             MediaType mediaType = this.arguments.mediaType;
             MediaCountry country = (MediaCountry) this.selectedCountry.getValue();
             MediaSort sort = (MediaSort) this.selectedSort.getValue();
@@ -63,44 +63,44 @@ public final class SearchSheetContent implements l4.f_2 {
             MediaStatus status = (MediaStatus) this.selectedStatus.getValue();
 
             // Remember the lambda that changes the bottom sheet's open state
-            composer.Q(-1511930552);
+            composer.startReplaceGroup(-1511930552);
             // The close callback is rebuilt only when the open-state check reports a change or the
             // cached slot still holds the empty marker P.l_2.a. Otherwise the earlier instance is reused.
-            boolean openChanged = composer.f(this.isBottomSheetOpen);
+            boolean openChanged = composer.changed(this.isBottomSheetOpen);
 
             Z_2 openState = this.isBottomSheetOpen;
-            Object onClose = composer.G();
+            Object onClose = composer.rememberedValue();
             T_2 empty = P.l_2.a;
 
             if (openChanged || onClose == empty) {
                 onClose = new ToggleStateAction(openState, 12);
-                composer.a0(onClose);
+                composer.updateRememberedValue(onClose);
             }
             l4.a_2 onCloseAction = (l4.a_2) onClose;
-            // Each composer.Q(...) here is closed by composer.p(false) before the next one opens;
+            // Each composer.startReplaceGroup(...) here is closed by composer.endGroup() before the next one opens;
             // keep them paired.
-            composer.p(false);
+            composer.endGroup();
 
             // Remember the lambda that applies the filters
-            composer.Q(-1511925684);
+            composer.startReplaceGroup(-1511925684);
             // These checks cover every reference SearchSheetAction captures. Leaving one out would
             // keep an apply callback bound to an old reference. The non-short-circuit `|` runs
             // every check; with `||` the rest would be skipped once one is true.
-            boolean statesChanged = composer.f(this.selectedCountry) | composer.f(this.selectedSort) | composer.f(this.selectedYear) | composer.f(this.selectedSeason) | composer.f(this.selectedFormat) | composer.f(this.selectedStatus) | composer.h(this.viewModel);
-            boolean invalid = composer.h(this.arguments) | statesChanged | composer.f(this.inputText) | composer.f(this.isBottomSheetOpen);
+            boolean statesChanged = composer.changed(this.selectedCountry) | composer.changed(this.selectedSort) | composer.changed(this.selectedYear) | composer.changed(this.selectedSeason) | composer.changed(this.selectedFormat) | composer.changed(this.selectedStatus) | composer.changedInstance(this.viewModel);
+            boolean invalid = composer.changedInstance(this.arguments) | statesChanged | composer.changed(this.inputText) | composer.changed(this.isBottomSheetOpen);
 
-            Object onApply = composer.G();
+            Object onApply = composer.rememberedValue();
             if (invalid || onApply == empty) {
                 onApply = new SearchSheetAction(this.selectedCountry, this.selectedSort, this.selectedYear, this.selectedSeason, this.selectedFormat, this.selectedStatus, this.inputText, this.isBottomSheetOpen, this.arguments, this.viewModel);
-                composer.a0(onApply);
+                composer.updateRememberedValue(onApply);
             }
             l4.h onApplyAction = (l4.h) onApply;
-            composer.p(false);
+            composer.endGroup();
             // The panel gets the values read at the top of this pass. The apply callback reads the
             // states again when it runs.
             SearchBarScreenViewModel.FilterPanel(mediaType, country, sort, year, season, format, status, onCloseAction, onApplyAction, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return y_2.a;

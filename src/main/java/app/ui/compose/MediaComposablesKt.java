@@ -47,9 +47,9 @@ public final class MediaComposablesKt {
     }
 
     private static void fact(P.p_2 c, String label, String value) {
-        c.Q(label.hashCode());
+        c.startReplaceGroup(label.hashCode());
         if (value != null) ui.UiHelpers.LabeledValue(null, label, value, 1, 8f, false, c, 0);
-        c.p(false);
+        c.endGroup();
     }
 
     // An enum constant as words: NOT_YET_RELEASED gives "Not yet released".

@@ -21,10 +21,10 @@ public final class UiKit {
     }
 
     public static Object remember(P.p_2 composer, Supplier<Object> init) {
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == P.l_2.a) {
             value = init.get();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -34,7 +34,7 @@ public final class UiKit {
     }
 
     public static android.content.Context context(P.p_2 composer) {
-        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     public static String string(P.p_2 composer, int id) {
@@ -42,11 +42,11 @@ public final class UiKit {
     }
 
     public static M.I_2 colors(P.p_2 composer) {
-        return (M.I_2) composer.k(M.K.a);
+        return (M.I_2) composer.consume(M.K.a);
     }
 
     public static M.U2_2 typography(P.p_2 composer) {
-        return (M.U2_2) composer.k(M.V2.a);
+        return (M.U2_2) composer.consume(M.V2.a);
     }
 
     public static void text(P.p_2 composer, String text, Object modifier) {
