@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's static helpers: Updater.set, effects, states, collectAsState,
+// Stand-in for Compose runtime's static helpers: effects, states, collectAsState,
 // snapshotFlow and CompositionLocalProvider.
 package P;
 
@@ -8,14 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class d_2 {
-    public static void T(p_2 composer, Object value, Object setter) {
-        ((l4.e_2) setter).k(composer.currentNode(), value);
-    }
-
-    public static int X(int flags) {
-        return flags;
-    }
-
     // LaunchedEffect(key) { block }
     public static void f(p_2 composer, Object key, l4.e_2 block) {
         boolean changed = composer.changed(key);

@@ -10,7 +10,7 @@ public final class NavOptionsBuilder {
     private boolean inclusive;
     private boolean saveState;
 
-    // navOptions(block): the lead's T4.d_2.T(builder) hands on to it.
+    // navOptions(block): T4.d_2.T(builder) hands on to it.
     @SuppressWarnings("unchecked")
     public static NavOptions navOptions(Object block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();

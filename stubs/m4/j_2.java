@@ -1,6 +1,7 @@
 // Stand-in for R8-outlined Kotlin helpers under the name the code uses (data-class hash and toString tails, Compose key-hash update).
 package m4;
 
+import runtime.Updater;
 import java.util.List;
 
 public final class j_2 {
@@ -27,6 +28,6 @@ public final class j_2 {
     // Compose's outlined "set composite key hash": remember the hash, then apply it to the node with the setter.
     public static void l(int rememberedHash, P.p_2 composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        P.d_2.T(composer, Integer.valueOf(appliedHash), setter);
+        Updater.set(composer, Integer.valueOf(appliedHash), setter);
     }
 }

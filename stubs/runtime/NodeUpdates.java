@@ -3,6 +3,6 @@ package runtime;
 
 public final class NodeUpdates {
     public static void set(Object composer, Object value, Object setter) {
-        P.d_2.T((P.p_2) composer, value, setter);
+        Updater.set((P.p_2) composer, value, setter);
     }
 }

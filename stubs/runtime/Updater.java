@@ -1,8 +1,8 @@
-// Stand-in for Compose's Updater.set under a renamed name.
+// Stand-in for Compose's Updater.set: hands the value to the setter with the current node.
 package runtime;
 
 public final class Updater {
     public static void set(Object composer, Object value, Object setter) {
-        P.d_2.T((P.p_2) composer, value, setter);
+        ((l4.e_2) setter).k(((P.p_2) composer).currentNode(), value);
     }
 }

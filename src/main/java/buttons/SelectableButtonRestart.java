@@ -1,5 +1,7 @@
 package buttons;
 
+import composition.ComposerUtils;
+
 /**
  * Restart lambda of the selectable button (app/media/ui/UiHelpers.kt SelectableButton).
  */
@@ -21,7 +23,7 @@ public final class SelectableButtonRestart implements l4.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        app.media.ui.AppUiHelpers.SelectableButton(modifier, text, enabled, onClick, (P.p_2) composer, P.d_2.X(changed | 1));
+        app.media.ui.AppUiHelpers.SelectableButton(modifier, text, enabled, onClick, (P.p_2) composer, ComposerUtils.updateChangedFlags(changed | 1));
         return Z3.y_2.a;
     }
 }

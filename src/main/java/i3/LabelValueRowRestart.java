@@ -1,5 +1,7 @@
 package i3;
 
+import composition.ComposerUtils;
+
 /**
  * Restart lambda of the label and value row (app/media/ui/UiHelpers.kt LabelValueRow).
  */
@@ -26,7 +28,7 @@ public final class LabelValueRowRestart implements l4.e_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         app.media.ui.AppUiHelpers.LabelValueRow(modifier, label, value, maxLines, spacing, dimmed, (P.p_2) composer,
-                P.d_2.X(changed | 1));
+                ComposerUtils.updateChangedFlags(changed | 1));
         return Z3.y_2.a;
     }
 }

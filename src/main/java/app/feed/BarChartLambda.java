@@ -1,5 +1,6 @@
 package app.feed;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
@@ -38,7 +39,7 @@ public final class BarChartLambda implements l4.e_2 {
             Intrinsics.checkNotNullParameter(arrangement, "$barArrangement");
             // The stored changedBits are sent with bit 0 set via P.d_2.X; the incoming change
             // value is only touched by getClass(), so it must be non-null.
-            int changed = P.d_2.X(this.changedBits | 1);
+            int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
             Z0.e_2.n(items, colors, labels, spacing, clipRect, offset, arrangement, composer, changed);
         return y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import composition.ComposerUtils;
 import app.graphql.adapter.AppUtils;
 
 import Z3.y_2;
@@ -25,7 +26,7 @@ public final class CapturedContentLambda implements l4.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         P.p_2 composer = (P.p_2) composerObject;
         ((Number) changedObject).intValue();
-        AppUtils.LinearStatBar(this.entry, this.height, this.color, composer, P.d_2.X(this.changedFlags | 1));
+        AppUtils.LinearStatBar(this.entry, this.height, this.color, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return y_2.a;
     }
 }

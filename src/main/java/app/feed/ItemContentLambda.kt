@@ -1,5 +1,6 @@
 package app.feed
 
+import runtime.Updater
 import A0.C0
 import M.I_2
 import M.K
@@ -83,13 +84,13 @@ class ItemContentLambda(
                 } else {
                     composer.useNode()
                 }
-                P.d_2.T(composer, measurePolicy, A0.j_2.f)
-                P.d_2.T(composer, localMap, A0.j_2.e)
+                Updater.set(composer, measurePolicy, A0.j_2.f)
+                Updater.set(composer, localMap, A0.j_2.e)
                 val setCompositeKeyHash = A0.j_2.g
                 if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                     m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                P.d_2.T(composer, materializedModifier, A0.j_2.d)
+                Updater.set(composer, materializedModifier, A0.j_2.d)
 
                 UiHelpers.painterImage(null, painter, false, null, false, true, null, null, null, null, composer, 221568, 969)
                 // A missing title is drawn as an empty string.
@@ -168,13 +169,13 @@ class ItemContentLambda(
                 } else {
                     composer.useNode()
                 }
-                P.d_2.T(composer, measurePolicy, A0.j_2.f)
-                P.d_2.T(composer, localMap, A0.j_2.e)
+                Updater.set(composer, measurePolicy, A0.j_2.f)
+                Updater.set(composer, localMap, A0.j_2.e)
                 val setCompositeKeyHash = A0.j_2.g
                 if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                     m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                P.d_2.T(composer, materializedModifier, A0.j_2.d)
+                Updater.set(composer, materializedModifier, A0.j_2.d)
 
                 UiHelpers.painterImage(null, painter, false, null, false, true, null, null, null, null, composer, 221568, 969)
                 AppUtils.bodyText(0, composer, null, media.title.text ?: "")

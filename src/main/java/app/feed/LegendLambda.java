@@ -1,5 +1,6 @@
 package app.feed;
 
+import composition.ComposerUtils;
 import app.graphql.adapter.AppUtils;
 
 import Z3.y_2;
@@ -35,7 +36,7 @@ public final class LegendLambda implements l4.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         ((Number) changedObject).intValue();
         // The flags passed on are the captured changedFlags with the lowest bit forced on.
-        int updateChangedFlags = P.d_2.X(this.changedFlags | 1);
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         // All chart inputs come from the captured fields; the int argument the composer supplies
         // is ignored.
         AppUtils.PieChart(this.data, this.colors, this.radius, this.strokeWidth, this.count, composer, updateChangedFlags);

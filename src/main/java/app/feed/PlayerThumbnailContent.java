@@ -1,5 +1,6 @@
 package app.feed;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.AppUtils;
 
@@ -49,9 +50,9 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             A0.h setPolicy = A0.j_2.f;
             // The row and the inner column apply policy, locals, key hash and modifier in this
             // same order.
-            P.d_2.T(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             A0.h setLocals = A0.j_2.e;
-            P.d_2.T(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             A0.h setKeyHash = A0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
@@ -59,7 +60,7 @@ public final class PlayerThumbnailContent implements l4.e_2 {
                 m4.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
-            P.d_2.T(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             // round coloured dot
             D.e_2 shape = D.f_2.a(50);
             w.p_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(modifier, this.color, shape), this.size), composer, 0);
@@ -74,12 +75,12 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.T(composer, columnPolicy, setPolicy);
-            P.d_2.T(composer, localMap2, setLocals);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 m4.j_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
-            P.d_2.T(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             Z3.i_2 entry = this.entry;
             // entry.d must be a String and entry.e a Number, or the casts throw
             // ClassCastException; the count shows as decimal text, e.g. 12 gives "12".

@@ -1,5 +1,6 @@
 package app.feed;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import J0.J;
 
@@ -95,9 +96,9 @@ public final class PostCardContent implements l4.f_2 {
                         A0.h setMeasurePolicy = A0.j_2.f;
                         // Measure policy, locals, key hash and modifier are applied in this order
                         // for every node below.
-                        P.d_2.T(composer, cardColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, cardColumnPolicy, setMeasurePolicy);
                         A0.h setLocals = A0.j_2.e;
-                        P.d_2.T(composer, cardColumnLocals, setLocals);
+                        Updater.set(composer, cardColumnLocals, setLocals);
                         A0.h setKeyHash = A0.j_2.g;
                         // The key hash is only written for a new node or when the stored value no
                         // longer matches, so an unchanged node skips the write.
@@ -105,7 +106,7 @@ public final class PostCardContent implements l4.f_2 {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
-                        P.d_2.T(composer, cardColumnModifier, setModifier);
+                        Updater.set(composer, cardColumnModifier, setModifier);
                         // Shared by the header row and the votes row so both keep a spacing of 10.
                         float rowSpacing = 10;
                         w.h headerArrangement = w.k_2.g(rowSpacing);
@@ -120,12 +121,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, headerPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, headerLocals, setLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
-                        P.d_2.T(composer, headerModifier, setModifier);
+                        Updater.set(composer, headerModifier, setModifier);
                         // The avatar has a fixed size of 48 with D.f_2.a applied on top; both
                         // variants use the same size.
                         b0.q_2 avatarModifier = Y4.i_2.A(androidx.compose.foundation.layout.c_2.g(modifier, 48), D.f_2.a);
@@ -143,12 +144,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, infoColumnPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, infoColumnLocals, setLocals);
+                        Updater.set(composer, infoColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, infoColumnLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
-                        P.d_2.T(composer, infoColumnModifier, setModifier);
+                        Updater.set(composer, infoColumnModifier, setModifier);
                         w.h nameRowArrangement = w.k_2.g(20);
                         b0.h centerAlignment = b0.b_2.n;
                         f0_2 nameRowPolicy = e0_2.b(nameRowArrangement, centerAlignment, composer, 54);
@@ -161,12 +162,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, nameRowPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, nameRowLocals, setLocals);
+                        Updater.set(composer, nameRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, nameRowLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
-                        P.d_2.T(composer, nameRowModifier, setModifier);
+                        Updater.set(composer, nameRowModifier, setModifier);
                         // The cast is unchecked; variant 0 with a Topic throws ClassCastException
                         // here.
                         Post post = (Post) this.profileUserPost;
@@ -209,12 +210,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, votesPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, votesLocals, setLocals);
+                        Updater.set(composer, votesPolicy, setMeasurePolicy);
+                        Updater.set(composer, votesLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), votesHash)) {
                             m4.j_2.l(votesHash, composer, votesHash, setKeyHash);
                         }
-                        P.d_2.T(composer, votesModifier, setModifier);
+                        Updater.set(composer, votesModifier, setModifier);
                         f0_2 upVotePolicy = e0_2.b(w.k_2.g(7), centerAlignment, composer, 54);
                         int upVoteHash = composer.P_3;
                         j0_2 upVoteLocals = composer.currentCompositionLocalMap();
@@ -225,12 +226,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, upVotePolicy, setMeasurePolicy);
-                        P.d_2.T(composer, upVoteLocals, setLocals);
+                        Updater.set(composer, upVotePolicy, setMeasurePolicy);
+                        Updater.set(composer, upVoteLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), upVoteHash)) {
                             m4.j_2.l(upVoteHash, composer, upVoteHash, setKeyHash);
                         }
-                        P.d_2.T(composer, upVoteModifier, setModifier);
+                        Updater.set(composer, upVoteModifier, setModifier);
                         // The up vote icon, the score and the down vote icon all use the same
                         // muted 0.7 alpha colour as the date.
                         n0.b_2 upVoteIcon = G3.a_2.J(2131165310, composer);
@@ -252,12 +253,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, downVotePolicy, setMeasurePolicy);
-                        P.d_2.T(composer, downVoteLocals, setLocals);
+                        Updater.set(composer, downVotePolicy, setMeasurePolicy);
+                        Updater.set(composer, downVoteLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), downVoteHash)) {
                             m4.j_2.l(downVoteHash, composer, downVoteHash, setKeyHash);
                         }
-                        P.d_2.T(composer, downVoteModifier, setModifier);
+                        Updater.set(composer, downVoteModifier, setModifier);
                         q0_2.a(G3.a_2.J(2131165309, composer), "down vote", androidx.compose.foundation.layout.c_2.g(modifier, iconSize),
                                 i0.v_2.b(C0.l(composer).o, 0.7F), composer, 432, 0);
                         // Closes the down vote row, votes row, info column, header row and card
@@ -299,15 +300,15 @@ public final class PostCardContent implements l4.f_2 {
                             composer.useNode();
                         }
                         A0.h setMeasurePolicy = A0.j_2.f;
-                        P.d_2.T(composer, cardColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, cardColumnPolicy, setMeasurePolicy);
                         A0.h setLocals = A0.j_2.e;
-                        P.d_2.T(composer, cardColumnLocals, setLocals);
+                        Updater.set(composer, cardColumnLocals, setLocals);
                         A0.h setKeyHash = A0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
-                        P.d_2.T(composer, cardColumnModifier, setModifier);
+                        Updater.set(composer, cardColumnModifier, setModifier);
                         float rowSpacing = 10;
                         w.h headerArrangement = w.k_2.g(rowSpacing);
                         b0.h topAlignment = b0.b_2.m;
@@ -321,12 +322,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, headerPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, headerLocals, setLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
-                        P.d_2.T(composer, headerModifier, setModifier);
+                        Updater.set(composer, headerModifier, setModifier);
                         b0.q_2 avatarModifier = Y4.i_2.A(androidx.compose.foundation.layout.c_2.g(modifier, 48), D.f_2.a);
                         I_2 crop = y0.i_2.a;
                         Z0.e_2.f(profileImage, "profile image", avatarModifier, null, crop, 0.0F, null, composer, 24624, 104);
@@ -340,12 +341,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, infoColumnPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, infoColumnLocals, setLocals);
+                        Updater.set(composer, infoColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, infoColumnLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
-                        P.d_2.T(composer, infoColumnModifier, setModifier);
+                        Updater.set(composer, infoColumnModifier, setModifier);
                         w.h nameRowArrangement = w.k_2.g(20);
                         b0.h centerAlignment = b0.b_2.n;
                         f0_2 nameRowPolicy = e0_2.b(nameRowArrangement, centerAlignment, composer, 54);
@@ -358,12 +359,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, nameRowPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, nameRowLocals, setLocals);
+                        Updater.set(composer, nameRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, nameRowLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
-                        P.d_2.T(composer, nameRowModifier, setModifier);
+                        Updater.set(composer, nameRowModifier, setModifier);
                         // The cast is unchecked; a Post reaching this branch throws
                         // ClassCastException.
                         Topic topic = (Topic) this.profileUserPost;
@@ -398,12 +399,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, statsPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, statsLocals, setLocals);
+                        Updater.set(composer, statsPolicy, setMeasurePolicy);
+                        Updater.set(composer, statsLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                             m4.j_2.l(statsHash, composer, statsHash, setKeyHash);
                         }
-                        P.d_2.T(composer, statsModifier, setModifier);
+                        Updater.set(composer, statsModifier, setModifier);
                         float statSpacing = 7;
                         f0_2 viewsPolicy = e0_2.b(w.k_2.g(statSpacing), centerAlignment, composer, 54);
                         int viewsHash = composer.P_3;
@@ -415,12 +416,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, viewsPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, viewsLocals, setLocals);
+                        Updater.set(composer, viewsPolicy, setMeasurePolicy);
+                        Updater.set(composer, viewsLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), viewsHash)) {
                             m4.j_2.l(viewsHash, composer, viewsHash, setKeyHash);
                         }
-                        P.d_2.T(composer, viewsModifier, setModifier);
+                        Updater.set(composer, viewsModifier, setModifier);
                         n0.b_2 viewsIcon = G3.a_2.J(2131165435, composer);
                         float iconSize = 16;
                         q0_2.a(viewsIcon, "view count", androidx.compose.foundation.layout.c_2.g(modifier, iconSize),
@@ -445,12 +446,12 @@ public final class PostCardContent implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, repliesPolicy, setMeasurePolicy);
-                        P.d_2.T(composer, repliesLocals, setLocals);
+                        Updater.set(composer, repliesPolicy, setMeasurePolicy);
+                        Updater.set(composer, repliesLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
                             m4.j_2.l(repliesHash, composer, repliesHash, setKeyHash);
                         }
-                        P.d_2.T(composer, repliesModifier, setModifier);
+                        Updater.set(composer, repliesModifier, setModifier);
                         q0_2.a(G3.a_2.J(2131165429, composer), "reply count", androidx.compose.foundation.layout.c_2.g(modifier, iconSize),
                                 i0.v_2.b(C0.l(composer).o, 0.7F), composer, 432, 0);
                         Integer replyCount = topic.replyCount;

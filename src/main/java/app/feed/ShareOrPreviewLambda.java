@@ -1,5 +1,6 @@
 package app.feed;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.AppUtils;
 import app.media.ui.ComposeHelpers;
@@ -39,14 +40,14 @@ public final class ShareOrPreviewLambda implements l4.e_2 {
                 Intrinsics.checkNotNullParameter(title, "$title");
                 String body = this.second;
                 Intrinsics.checkNotNullParameter(body, "$body");
-                AppUtils.TitleBodyText(title, body, composer, P.d_2.X(this.changedFlags | 1));
+                AppUtils.TitleBodyText(title, body, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return y_2.a;
             default:
                 String videoId = this.first;
                 Intrinsics.checkNotNullParameter(videoId, "$videoId");
                 String thumbnailUrl = this.second;
                 Intrinsics.checkNotNullParameter(thumbnailUrl, "$thumbnailUrl");
-                ComposeHelpers.VideoThumbnailPlayer(videoId, thumbnailUrl, composer, P.d_2.X(this.changedFlags | 1));
+                ComposeHelpers.VideoThumbnailPlayer(videoId, thumbnailUrl, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return y_2.a;
         }
     }

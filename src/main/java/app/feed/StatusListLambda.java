@@ -1,5 +1,6 @@
 package app.feed;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
@@ -38,7 +39,7 @@ public final class StatusListLambda implements l4.e_2 {
         ((Integer) changedObject).intValue();
             List statusPerformance = this.statusPerformance;
             Intrinsics.checkNotNullParameter(statusPerformance, "$status");
-            int changed = P.d_2.X(this.changed | 1);
+            int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
             ComposeHelpers.StatusDistributionSection(statusPerformance, padding, spacing, count, offset, composer, changed);
         return y_2.a;
     }

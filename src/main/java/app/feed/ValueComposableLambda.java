@@ -1,5 +1,6 @@
 package app.feed;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
@@ -39,7 +40,7 @@ public final class ValueComposableLambda implements l4.e_2 {
             String label = this.label;
             String value = this.value;
             Intrinsics.checkNotNullParameter(value, "$value");
-            int changed = P.d_2.X(this.changed | 1);
+            int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
             float alphaValue = alpha;
             boolean isEnabled = enabled;
             UiHelpers.LabeledValue(modifier, label, value, index, alphaValue, isEnabled, composer, changed);

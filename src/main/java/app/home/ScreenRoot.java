@@ -1,5 +1,6 @@
 package app.home;
 
+import composition.ComposerUtils;
 import Z3.y_2;
 
 public final class ScreenRoot implements l4.e_2 {
@@ -16,7 +17,7 @@ public final class ScreenRoot implements l4.e_2 {
         ((Integer) changedObject).intValue();
         // OR with 1 forces the low bit on before the value goes to P.d_2.X. Example: changed 6
         // becomes 7.
-        Y4.i_2.AppRoot(P.d_2.X(this.changed | 1), composer);
+        Y4.i_2.AppRoot(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
         return y_2.a;
     }
 }

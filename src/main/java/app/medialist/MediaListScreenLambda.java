@@ -1,5 +1,6 @@
 package app.medialist;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import A.L_2;
 
@@ -89,15 +90,15 @@ public final class MediaListScreenLambda implements l4.f_2 {
             // These setters are kept in locals because the inner row below reuses them with its
             // own measure policy.
             A0.h setMeasurePolicy = A0.j_2.f;
-            P.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             A0.h setLocalMap = A0.j_2.e;
-            P.d_2.T(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
-            P.d_2.T(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             boolean singleItem = this.isSingleItem;
             A.e_2 pagerState = this.pagerState;
             Z_2 uiState = this.uiState;
@@ -127,12 +128,12 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                P.d_2.T(composer, localMap2, setLocalMap);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap2, setLocalMap);
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     m4.j_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                P.d_2.T(composer, fillModifier, setModifier);
+                Updater.set(composer, fillModifier, setModifier);
                 // Previous is enabled only above page 1 and while not loading. PageStepLambda does
                 // not check the lower bound itself.
                 boolean hasPrevious = ((MediaListUiState) uiState.getValue()).pageNumber > 1 && !((MediaListUiState) uiState.getValue()).isLoading;

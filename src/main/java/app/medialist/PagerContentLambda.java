@@ -1,5 +1,6 @@
 package app.medialist;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -61,13 +62,13 @@ public final class PagerContentLambda implements l4.g_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.T(composer, measurePolicy, A0.j_2.f);
-            P.d_2.T(composer, localMap, A0.j_2.e);
+            Updater.set(composer, measurePolicy, A0.j_2.f);
+            Updater.set(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.T(composer, materialized, A0.j_2.d);
+            Updater.set(composer, materialized, A0.j_2.d);
             B1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
             composer.end(true);
             composer.endGroup();

@@ -1,5 +1,6 @@
 package app.medialist;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 import M.K;
@@ -50,13 +51,13 @@ public final class TabTitle implements l4.f_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.T(composer, measurePolicy, A0.j_2.f);
-            P.d_2.T(composer, localMap, A0.j_2.e);
+            Updater.set(composer, measurePolicy, A0.j_2.f);
+            Updater.set(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.T(composer, materialized, A0.j_2.d);
+            Updater.set(composer, materialized, A0.j_2.d);
             int stringRes;
             // The title depends on TabType declaration order. Reordering or inserting constants
             // changes which title a tab shows, and an ordinal above 6 throws.

@@ -1,5 +1,6 @@
 package app.stats;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import P.p_2;
 
@@ -44,13 +45,13 @@ public final class AnimeScreenLambda implements l4.e_2 {
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
                 // The lists are passed in constructor order. changed always has its low bit set
                 // before it goes through P.d_2.X.
-                ComposeHelpers.AnimeSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer, P.d_2.X(this.changed | 1));
+                ComposeHelpers.AnimeSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return y_2.a;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(this.navActionManager, "$navActionManager");
-                ComposeHelpers.MangaSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer2, P.d_2.X(this.changed | 1));
+                ComposeHelpers.MangaSections(this.navActionManager, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return y_2.a;
         }
     }

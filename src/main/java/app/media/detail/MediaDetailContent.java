@@ -1,12 +1,12 @@
 package app.media.detail;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import composition.ComposeState;
 import composition.Composer;
 import composition.ComposerConstants;
-import composition.ComposerUtils;
 import composition.CompositionLocalMap;
 import composition.EmptyMarker;
 import composition.MutableBooleanState;
@@ -149,9 +149,9 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         composer.useNode();
                     }
                     ComposeNodeUpdate setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-                    ComposerUtils.set(composer, boxMeasure, setMeasurePolicy);
+                    Updater.set(composer, boxMeasure, setMeasurePolicy);
                     ComposeNodeUpdate setLocals = ComposeNodes.SetResolvedCompositionLocals;
-                    ComposerUtils.set(composer, currentCompositionLocalMap, setLocals);
+                    Updater.set(composer, currentCompositionLocalMap, setLocals);
                     ComposeNodeUpdate setKeyHash = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
@@ -159,7 +159,7 @@ public final class MediaDetailContent implements ComposeFunction2 {
                         Strings.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUpdate setModifier = ComposeNodes.SetModifier;
-                    ComposerUtils.set(composer, materialize, setModifier);
+                    Updater.set(composer, materialize, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // For this kind, data is the search-screen arguments and state is the
                     // display-mode state.
@@ -177,12 +177,12 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, spacedBy, setMeasurePolicy);
-                    ComposerUtils.set(composer, rowLocals, setLocals);
+                    Updater.set(composer, spacedBy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Strings.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     // The click handler is remembered in its own group. It is rebuilt only when
                     // the display-mode state object changes or nothing has been remembered yet.
                     composer.startReplaceableGroup(1928891480);
@@ -319,13 +319,13 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, boxMeasure, ComposeNodes.SetMeasurePolicy);
-                    ComposerUtils.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
+                    Updater.set(composer, boxMeasure, ComposeNodes.SetMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
                     ComposeNodeUpdate setKeyHash = ComposeNodes.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, materialize, ComposeNodes.SetModifier);
+                    Updater.set(composer, materialize, ComposeNodes.SetModifier);
                     // The message resource depends on the media type. ANIME gets one string and
                     // every other type gets the other.
                     int messageRes = ((SearchRoute) state).mediaType == MediaType.ANIME ? 2131755038 : 2131755172;
@@ -357,13 +357,13 @@ public final class MediaDetailContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, boxMeasure, ComposeNodes.SetMeasurePolicy);
-                    ComposerUtils.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
+                    Updater.set(composer, boxMeasure, ComposeNodes.SetMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
                     ComposeNodeUpdate setKeyHash = ComposeNodes.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, materialize, ComposeNodes.SetModifier);
+                    Updater.set(composer, materialize, ComposeNodes.SetModifier);
                     Painter painterResource = KoinRegistry.painterResource(2131165326, composer);
                     long tint;
                     // The icon uses the primary tint while the state flag is on. Otherwise it uses

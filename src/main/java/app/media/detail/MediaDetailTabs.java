@@ -1,5 +1,6 @@
 package app.media.detail;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 import M.K;
@@ -85,9 +86,9 @@ public final class MediaDetailTabs implements l4.f_2 {
                 composer.useNode();
             }
             A0.h setMeasurePolicy = A0.j_2.f;
-            P.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             A0.h setLocals = A0.j_2.e;
-            P.d_2.T(composer, locals, setLocals);
+            Updater.set(composer, locals, setLocals);
             A0.h setCompositeHash = A0.j_2.g;
             // The composite hash is written only when composer.O is set or the stored value
             // differs, so unchanged hashes are not rewritten.
@@ -95,7 +96,7 @@ public final class MediaDetailTabs implements l4.f_2 {
                 m4.j_2.l(compositeHash, composer, compositeHash, setCompositeHash);
             }
             A0.h setModifier = A0.j_2.d;
-            P.d_2.T(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             // This group is closed by composer.endGroup() after the null check, on both paths.
             composer.startReplaceGroup(-1991386151);
             Media currentMedia = this.media;
@@ -112,12 +113,12 @@ public final class MediaDetailTabs implements l4.f_2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.T(composer, sectionPolicy, setMeasurePolicy);
-                P.d_2.T(composer, sectionLocals, setLocals);
+                Updater.set(composer, sectionPolicy, setMeasurePolicy);
+                Updater.set(composer, sectionLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
                     m4.j_2.l(sectionHash, composer, sectionHash, setCompositeHash);
                 }
-                P.d_2.T(composer, sectionModifier, setModifier);
+                Updater.set(composer, sectionModifier, setModifier);
                 // Ordinals 0 to 3 select the Info, Group, Stats and Social sections. Each branch
                 // opens its own keyed group and closes it. Any other ordinal opens and closes a
                 // group, then throws NoWhenBranchMatchedException.

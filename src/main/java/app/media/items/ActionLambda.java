@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import components.CommonComponentsKt;
 import app.ui.compose.MediaComposablesKt;
@@ -38,7 +39,7 @@ public final class ActionLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(onExpandClick, "$onExpandClick");
                     // Bit 0 is set on the stored flags. The incoming changed value is only checked
                     // for null and otherwise ignored.
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     CommonComponentsKt.ExpandableHeader((b0.q_2) this.first, number, onExpandClick, composer, flags);
                     return Z3.y_2.a;
                 }
@@ -49,7 +50,7 @@ public final class ActionLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     l4.c_2 navigate = (l4.c_2) second;
                     Intrinsics.checkNotNullParameter(navigate, "$navigate");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     MediaComposablesKt.AppNavigationBar(hazeState, number, navigate, composer, flags);
                     return Z3.y_2.a;
                 }
@@ -58,7 +59,7 @@ public final class ActionLambda implements l4.e_2 {
                     changedValue.getClass();
                     String value = (String) second;
                     Intrinsics.checkNotNullParameter(value, "$value");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     MediaComposablesKt.InfoItem((b0.q_2) this.first, number, value, composer, flags);
                     return Z3.y_2.a;
                 }

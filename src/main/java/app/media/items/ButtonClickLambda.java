@@ -1,7 +1,7 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import P.d_2;
 import P.p_2;
 import Z3.y_2;
 import app.graphql.adapter.AppUtils;
@@ -36,11 +36,11 @@ public final class ButtonClickLambda implements e_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.onButtonClick, "$onButtonClick");
-                AppUtils.ActionButton(this.modifier, this.onButtonClick, composer, d_2.X(this.changed | 1));
+                AppUtils.ActionButton(this.modifier, this.onButtonClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
             default:
                 Intrinsics.checkNotNullParameter(this.onButtonClick, "$onButtonClick");
-                AppUtils.SecondaryActionButton(this.modifier, this.onButtonClick, composer, d_2.X(this.changed | 1));
+                AppUtils.SecondaryActionButton(this.modifier, this.onButtonClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
         }
         return y_2.a;

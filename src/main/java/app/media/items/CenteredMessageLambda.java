@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import J0.J;
 import O0.k_2;
 import P.d_2;
@@ -38,7 +39,7 @@ public final class CenteredMessageLambda implements e_2 {
         ((Number) changedObj).intValue();
         // Only the lowest bit of changed is forced on, so 6 becomes 7 before d_2.X; the other
         // fields pass through as stored.
-        int changedFlags = d_2.X(this.changed | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         AppUtils.CenteredMessage(this.modifier, this.messageRes, this.style, this.fontWeight, this.color, composer, changedFlags, this.defaults);
         return y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import runtime.Updater;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import M.D2_2;
@@ -69,15 +70,15 @@ public final class ContentSlotLambda implements l4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.T(composer, measurePolicy, A0.j_2.f);
-                        P.d_2.T(composer, localMap, A0.j_2.e);
+                        Updater.set(composer, measurePolicy, A0.j_2.f);
+                        Updater.set(composer, localMap, A0.j_2.e);
                         A0.h setCompositeKeyHash = A0.j_2.g;
                         // The key hash is written when O is set, or when rememberedValue() differs from it. An
                         // unchanged hash on the other path causes no write.
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        P.d_2.T(composer, modifier, A0.j_2.d);
+                        Updater.set(composer, modifier, A0.j_2.d);
                         // The same 8 is passed for both padding arguments.
                         float padding = 8;
                         b0.q_2 paddedModifier = HomeScreenKt.padding(fillModifier, padding, padding);

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.p_2;
@@ -57,7 +58,7 @@ public final class ListItemsLambda implements e_2 {
         // nothing. Every branch therefore passes d_2.X of the same value, including the
         // recomputation in case 3 and the extra "| 1" in cases 6 and 7.
         int forcedChanged = changed | 1;
-        int changedFlags = d_2.X(forcedChanged);
+        int changedFlags = ComposerUtils.updateChangedFlags(forcedChanged);
 
         switch (kind) {
             case 0:
@@ -80,7 +81,7 @@ public final class ListItemsLambda implements e_2 {
             case 3:
                 Media media = (Media) callback;
                 Intrinsics.checkNotNullParameter(media, "$media");
-                changedFlags = d_2.X(changed | 1);
+                changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
                 UiHelpers.MediaSocialTab(media, (List) items, composer, changedFlags);
             break;
 
@@ -89,7 +90,7 @@ public final class ListItemsLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(characters, "$characters");
                 NavActionManager navActionManager = (NavActionManager) this.callback;
                 Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
-                ComposeHelpers.CharactersContent(characters, navActionManager, composer, d_2.X(forcedChanged));
+                ComposeHelpers.CharactersContent(characters, navActionManager, composer, ComposerUtils.updateChangedFlags(forcedChanged));
             break;
 
             case 5:
@@ -97,7 +98,7 @@ public final class ListItemsLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(mediaRecommendation, "$mediaRecommendation");
                 NavActionManager navActionManager2 = (NavActionManager) this.callback;
                 Intrinsics.checkNotNullParameter(navActionManager2, "$navActionManager");
-                ComposeHelpers.MediaRecommendations(mediaRecommendation, navActionManager2, composer, d_2.X(forcedChanged));
+                ComposeHelpers.MediaRecommendations(mediaRecommendation, navActionManager2, composer, ComposerUtils.updateChangedFlags(forcedChanged));
             break;
 
             case 6:
@@ -106,7 +107,7 @@ public final class ListItemsLambda implements e_2 {
                 NavActionManager navActionManager3 = (NavActionManager) callback;
                 Intrinsics.checkNotNullParameter(navActionManager3, "$navActionManager");
                 UiHelpers.MediaConnectionRow(connection, navActionManager3, 
-                    composer, d_2.X(forcedChanged | 1));
+                    composer, ComposerUtils.updateChangedFlags(forcedChanged | 1));
             break;
 
             case 7:
@@ -115,14 +116,14 @@ public final class ListItemsLambda implements e_2 {
                 NavActionManager navActionManager4 = (NavActionManager) callback;
                 Intrinsics.checkNotNullParameter(navActionManager4, "$navActionManager");
                 AppUtils.StaffSection(staffs, navActionManager4, 
-                    composer, d_2.X(forcedChanged | 1));
+                    composer, ComposerUtils.updateChangedFlags(forcedChanged | 1));
             break;
 
             default:
                 // Only this branch makes no Intrinsics.checkNotNullParameter checks, so the map and list are passed straight
                 // on.
                 AppUtils.StatsBarList((LinkedHashMap) this.callback, (List) items, composer, 
-                    d_2.X(changed | 1));
+                    ComposerUtils.updateChangedFlags(changed | 1));
         }
 
         return y_2.a;

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.Media;
 import app.ui.compose.MediaComposablesKt;
@@ -36,7 +37,7 @@ public final class MediaBannerLambda implements l4.e_2 {
         Intrinsics.checkNotNullParameter(media, "$media");
         l4.c_2 onBannerItemClick = this.onBannerItemClick;
         Intrinsics.checkNotNullParameter(onBannerItemClick, "$onBannerItemClick");
-        int flags = P.d_2.X(this.changed | 1);
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         MediaComposablesKt.MediaBanner(media, firstFlag, secondFlag, thirdFlag, onBannerItemClick, composer, flags,
                 defaults);
         return Z3.y_2.a;

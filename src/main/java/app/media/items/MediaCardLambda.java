@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import P.d_2;
 import P.p_2;
 import Z3.y_2;
@@ -60,7 +61,7 @@ public final class MediaCardLambda implements e_2 {
             progress, 
             format, 
             composer, 
-            d_2.X(changed | 1), 
+            ComposerUtils.updateChangedFlags(changed | 1), 
             defaults
         );
         return y_2.a;

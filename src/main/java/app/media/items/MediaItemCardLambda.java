@@ -1,5 +1,7 @@
 package app.media.items;
 
+import composition.ComposerUtils;
+
 /**
  * Restart lambda of the media item card: composes it again with the captured arguments.
  */
@@ -29,7 +31,7 @@ public final class MediaItemCardLambda implements l4.e_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         app.media.ui.AppUiHelpers.MediaItemCard(modifier, media, showProgress, progress, showBadge, onClick, (P.p_2) composer,
-                P.d_2.X(changed | 1), defaults);
+                ComposerUtils.updateChangedFlags(changed | 1), defaults);
         return Z3.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import P.d_2;
 import P.p_2;
 import Z3.y_2;
 import app.media.ui.ComposeHelpers;
@@ -34,7 +34,7 @@ public final class RetryClickLambda implements e_2 {
         ((Number) changedObj).intValue();
         // The retry callback is checked before the changed value is derived or the content drawn.
         Intrinsics.checkNotNullParameter(this.onRetryClick, "$onRetryClick");
-        int changedFlags = d_2.X(this.changed | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
 
         ComposeHelpers.ErrorContent(this.modifier, this.message, this.onRetryClick, composer, changedFlags, this.flags);
         return y_2.a;

@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import cards.CardsKt;
 import review.Review;
@@ -33,7 +34,7 @@ public final class ReviewsLambda implements l4.e_2 {
                 {
                     changedValue.getClass();
                     // The image target is the only one passed on without a check.
-                    CardsKt.ImageCard((f2.k_2) this.target, composer, P.d_2.X(changed | 1));
+                    CardsKt.ImageCard((f2.k_2) this.target, composer, ComposerUtils.updateChangedFlags(changed | 1));
                     return Z3.y_2.a;
                 }
             case 1:
@@ -41,7 +42,7 @@ public final class ReviewsLambda implements l4.e_2 {
                     changedValue.intValue();
                     Reviews reviews = (Reviews) this.target;
                     Intrinsics.checkNotNullParameter(reviews, "$reviews");
-                    CardsKt.ReviewList(reviews, composer, P.d_2.X(changed | 1));
+                    CardsKt.ReviewList(reviews, composer, ComposerUtils.updateChangedFlags(changed | 1));
                     return Z3.y_2.a;
                 }
             case 2:
@@ -49,7 +50,7 @@ public final class ReviewsLambda implements l4.e_2 {
                     changedValue.intValue();
                     Review review = (Review) this.target;
                     Intrinsics.checkNotNullParameter(review, "$review");
-                    CardsKt.ReviewCard(review, composer, P.d_2.X(changed | 1));
+                    CardsKt.ReviewCard(review, composer, ComposerUtils.updateChangedFlags(changed | 1));
                     return Z3.y_2.a;
                 }
             default:
@@ -57,7 +58,7 @@ public final class ReviewsLambda implements l4.e_2 {
                     changedValue.intValue();
                     ForumThread thread = (ForumThread) this.target;
                     Intrinsics.checkNotNullParameter(thread, "$thread");
-                    CardsKt.ThreadCard(thread, composer, P.d_2.X(changed | 1));
+                    CardsKt.ThreadCard(thread, composer, ComposerUtils.updateChangedFlags(changed | 1));
                     return Z3.y_2.a;
                 }
         }

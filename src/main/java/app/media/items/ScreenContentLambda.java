@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import cards.CardsKt;
 import entry.MediaEntry;
@@ -60,7 +61,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(onSearchBarClick, "$onSearchBarClick");
                     // Bit 0 is always set on the stored flags before X; the other bits pass
                     // through as captured. Example: a stored 6 goes in as 7.
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     // Only the click handler is checked. first and searchBarData go through as
                     // captured.
                     MediaComposablesKt.SearchBar((b0.q_2) this.first, searchBarData, onSearchBarClick, composer, flags);
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     Y3.h hazeState = (Y3.h) this.second;
                     Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     // The view model in third is cast but never checked, here and in kinds 2, 3, 8
                     // and the default.
                     TabScreensKt.StatsScreen(navActionManager, hazeState, (StatsViewModel) third, composer, flags);
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
                     Y3.h hazeState = (Y3.h) this.second;
                     Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     TabScreensKt.MediaListScreen(navActionManager, hazeState, (MediaListViewModel) third, composer,
                             flags);
                     return Z3.y_2.a;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     HomeScreenKt.HomeScreen(arguments, navActionManager, (MediaDetailViewModel) third, composer, flags);
                     return Z3.y_2.a;
                 }
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     changedValue.intValue();
                     NavActionManager navActionManager = (NavActionManager) this.first;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     // Only navActionManager is checked. The Media and the List pass through
                     // unchecked.
                     HomeScreenKt.MediaCarousel(navActionManager, (Media) this.second, (List) third, composer, flags);
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
                     l4.c_2 navigate = (l4.c_2) third;
                     Intrinsics.checkNotNullParameter(navigate, "$navigate");
-                    HomeScreenKt.NavBar(navBarItems, hazeState, navigate, composer, P.d_2.X(changed | 1));
+                    HomeScreenKt.NavBar(navBarItems, hazeState, navigate, composer, ComposerUtils.updateChangedFlags(changed | 1));
                     return Z3.y_2.a;
                 }
             case 6:
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(mediaItem, "$mediaItem");
                     l4.e_2 onClick = (l4.e_2) third;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     // Kinds 6 and 7 differ only in the item type and the card composable they
                     // call.
                     CardsKt.MediaCard((b0.q_2) this.first, mediaItem, onClick, composer, flags);
@@ -147,7 +148,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(mediaItem, "$mediaItem");
                     l4.e_2 onClick = (l4.e_2) third;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     CardsKt.MediaEntryCard((b0.q_2) this.first, mediaItem, onClick, composer, flags);
                     return Z3.y_2.a;
                 }
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     MediaComposablesKt.SearchScreen(arguments, navActionManager, (MediaListViewModel) third, composer,
                             flags);
                     return Z3.y_2.a;
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(arguments, "$arguments");
                     NavActionManager navActionManager = (NavActionManager) this.second;
                     Intrinsics.checkNotNullParameter(navActionManager, "$navActionManager");
-                    int flags = P.d_2.X(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     MediaComposablesKt.SettingsScreen(arguments, navActionManager, (MediaViewModel) third,
                             composer, flags);
                     return Z3.y_2.a;

@@ -1,6 +1,6 @@
 package app.media.items;
 
-import P.d_2;
+import composition.ComposerUtils;
 import P.p_2;
 import Z3.y_2;
 import app.media.ui.UiHelpers;
@@ -33,11 +33,11 @@ public final class StringOrSlotLambda implements e_2 {
             default:
                 // changedMask gets its lowest bit set, so 8 becomes 9, while changed is forwarded
                 // unchanged.
-                int changedFlags = d_2.X(changedMask | 1);
+                int changedFlags = ComposerUtils.updateChangedFlags(changedMask | 1);
                 UiHelpers.IconLabel(this.changed, changedFlags, composer, (q_2) value);
             break;
             case 0:
-                UiHelpers.DescriptionAnimated((String) value, this.changed, composer, d_2.X(changedMask | 1));
+                UiHelpers.DescriptionAnimated((String) value, this.changed, composer, ComposerUtils.updateChangedFlags(changedMask | 1));
             break;
         }
         return y_2.a;

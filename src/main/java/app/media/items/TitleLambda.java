@@ -1,5 +1,6 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import components.CommonComponentsKt;
 
@@ -40,7 +41,7 @@ public final class TitleLambda implements l4.e_2 {
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
         // Bit 0 is set on the stored flags, and defaults goes through unchanged.
-        int flags = P.d_2.X(changed | 1);
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
         CommonComponentsKt.StyledText(modifier, title, color, textAlign, overflow, this.maxLines, style, fontWeight,
                 composer, flags, defaults);
         return Z3.y_2.a;

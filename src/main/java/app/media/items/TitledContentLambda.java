@@ -1,7 +1,7 @@
 package app.media.items;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import P.d_2;
 import P.p_2;
 import Z3.y_2;
 import app.graphql.adapter.AppUtils;
@@ -46,14 +46,14 @@ public final class TitledContentLambda implements e_2 {
         // title through Intrinsics.checkNotNullParameter first.
         switch (kind) {
             case 0:
-                AppUtils.ShareButton(d_2.X(this.changed | 1), composer, this.modifier, this.title);
+                AppUtils.ShareButton(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title);
             break;
             case 1:
                 Intrinsics.checkNotNullParameter(title, "$title");
-                AppUtils.SectionTitle(d_2.X(changed | 1), composer, modifier, title);
+                AppUtils.SectionTitle(ComposerUtils.updateChangedFlags(changed | 1), composer, modifier, title);
             break;
             default:
-                UiHelpers.HtmlText(d_2.X(this.changed | 1), composer, modifier, this.title);
+                UiHelpers.HtmlText(ComposerUtils.updateChangedFlags(this.changed | 1), composer, modifier, this.title);
             break;
         }
         return y_2.a;

@@ -1,5 +1,6 @@
 package app.media.ui
 
+import runtime.Updater
 import A.S_2
 import A0.C0
 import B0.D0_2
@@ -767,15 +768,15 @@ abstract class AppUiHelpers {
           composer.useNode()
         }
         val setMeasurePolicy = A0.j_2.f
-        P.d_2.T(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
         val setLocals = A0.j_2.e
-        P.d_2.T(composer, columnLocals, setLocals)
+        Updater.set(composer, columnLocals, setLocals)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = A0.j_2.d
-        P.d_2.T(composer, columnMaterialized, setModifier)
+        Updater.set(composer, columnMaterialized, setModifier)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         composer.startReplaceGroup(-1076632212)
         // The interaction source is created only while the slot is empty, so it is kept across
@@ -809,12 +810,12 @@ abstract class AppUiHelpers {
         } else {
           composer.useNode()
         }
-        P.d_2.T(composer, boxPolicy, setMeasurePolicy)
-        P.d_2.T(composer, boxLocals, setLocals)
+        Updater.set(composer, boxPolicy, setMeasurePolicy)
+        Updater.set(composer, boxLocals, setLocals)
         if (composer.O || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        P.d_2.T(composer, boxMaterialized, setModifier)
+        Updater.set(composer, boxMaterialized, setModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         // Collapsed text is capped at a height of 120, and expanded text passes Float.NaN as the
         // cap. dirty and 0xe forwards the description slot as HtmlText's first slot.
@@ -1036,13 +1037,13 @@ abstract class AppUiHelpers {
         } else {
           composer.useNode()
         }
-        P.d_2.T(composer, boxPolicy, A0.j_2.f)
-        P.d_2.T(composer, boxLocals, A0.j_2.e)
+        Updater.set(composer, boxPolicy, A0.j_2.f)
+        Updater.set(composer, boxLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        P.d_2.T(composer, boxMaterialized, A0.j_2.d)
+        Updater.set(composer, boxMaterialized, A0.j_2.d)
         val provided = arrayOfNulls<m0_2>(2)
         val textStyleLocal = P2_2.a
         provided[0] = textStyleLocal.a(
@@ -1258,15 +1259,15 @@ abstract class AppUiHelpers {
           composer.useNode()
         }
         val setMeasurePolicy = A0.j_2.f
-        P.d_2.T(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
         val setLocals = A0.j_2.e
-        P.d_2.T(composer, columnLocals, setLocals)
+        Updater.set(composer, columnLocals, setLocals)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = A0.j_2.d
-        P.d_2.T(composer, columnMaterialized, setModifier)
+        Updater.set(composer, columnMaterialized, setModifier)
         if (hasConnection.value as Boolean) {
           composer.startReplaceGroup(987809450)
           // MediaTabScreen is composed only when c and d are both false and e is null. If c or d
@@ -1314,12 +1315,12 @@ abstract class AppUiHelpers {
             } else {
               composer.useNode()
             }
-            P.d_2.T(composer, loadingPolicy, setMeasurePolicy)
-            P.d_2.T(composer, loadingLocals, setLocals)
+            Updater.set(composer, loadingPolicy, setMeasurePolicy)
+            Updater.set(composer, loadingLocals, setLocals)
             if (composer.O || composer.rememberedValue() != loadingKeyHash) {
               m4.j_2.l(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
             }
-            P.d_2.T(composer, loadingMaterialized, setModifier)
+            Updater.set(composer, loadingMaterialized, setModifier)
             B1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0)
             composer.end(true)
             composer.endGroup()
@@ -1431,13 +1432,13 @@ abstract class AppUiHelpers {
         } else {
           composer.useNode()
         }
-        P.d_2.T(composer, rowPolicy, A0.j_2.f)
-        P.d_2.T(composer, rowLocals, A0.j_2.e)
+        Updater.set(composer, rowPolicy, A0.j_2.f)
+        Updater.set(composer, rowLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != rowKeyHash) {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        P.d_2.T(composer, rowMaterialized, A0.j_2.d)
+        Updater.set(composer, rowMaterialized, A0.j_2.d)
         AppUtils.CenteredMessage(null, 2131755320, null, null, 0L, composer, 0, 29)
         val toggleColor: Long
         // The toggle text uses 70% alpha while all tags are shown and 30% otherwise.
@@ -1578,13 +1579,13 @@ abstract class AppUiHelpers {
         } else {
           composer.useNode()
         }
-        P.d_2.T(composer, columnPolicy, A0.j_2.f)
-        P.d_2.T(composer, columnLocals, A0.j_2.e)
+        Updater.set(composer, columnPolicy, A0.j_2.f)
+        Updater.set(composer, columnLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        P.d_2.T(composer, columnMaterialized, A0.j_2.d)
+        Updater.set(composer, columnMaterialized, A0.j_2.d)
         // media.meanScore is divided by 10 as a Double, so a value of 85 shows as 8.5.
         val score = media.meanScore.toDouble() / 10
         // With showProgress, the card gets media.episodes and progressValue and no episode count; without
@@ -1762,13 +1763,13 @@ abstract class AppUiHelpers {
         } else {
           composer.useNode()
         }
-        P.d_2.T(composer, boxPolicy, A0.j_2.f)
-        P.d_2.T(composer, boxLocals, A0.j_2.e)
+        Updater.set(composer, boxPolicy, A0.j_2.f)
+        Updater.set(composer, boxLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        P.d_2.T(composer, boxMaterialized, A0.j_2.d)
+        Updater.set(composer, boxMaterialized, A0.j_2.d)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         // The list is 300 tall when expanded and 150 when collapsed, and the expanded flag is also
         // passed to u1.c0_2.a.
@@ -2049,13 +2050,13 @@ abstract class AppUiHelpers {
         } else {
           composer.useNode()
         }
-        P.d_2.T(composer, rowPolicy, A0.j_2.f)
-        P.d_2.T(composer, rowLocals, A0.j_2.e)
+        Updater.set(composer, rowPolicy, A0.j_2.f)
+        Updater.set(composer, rowLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
         if (composer.O || composer.rememberedValue() != rowKeyHash) {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        P.d_2.T(composer, rowMaterialized, A0.j_2.d)
+        Updater.set(composer, rowMaterialized, A0.j_2.d)
         val labelColor: Long
         if (dimmed) {
           composer.startReplaceGroup(-537706449)

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import S1.F_2;
 
@@ -51,7 +52,7 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(onValueChangedEvent, "$onValueChangedEvent");
                     // flags always has 1 added before P.d_2.X is called, in both branches. For
                     // example, 6 becomes 7.
-                    int changedFlags = P.d_2.X(flags | 1);
+                    int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
                     UiHelpers.LabeledSelector(options, actionManager, label, onValueChangedEvent, (b0.q_2) this.hazeState, composer, changedFlags);
                     return y_2.a;
                 }
@@ -69,7 +70,7 @@ public final class ComposeLambdaAdapter implements l4.e_2 {
                     Intrinsics.checkNotNullParameter(padding, "$padding");
                     Y3.h hazeState = (Y3.h) this.hazeState;
                     Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
-                    UiHelpers.NavGraphHost(navController, navActionManager, startDestination, padding, hazeState, composer, P.d_2.X(flags | 1));
+                    UiHelpers.NavGraphHost(navController, navActionManager, startDestination, padding, hazeState, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return y_2.a;
                 }
         }

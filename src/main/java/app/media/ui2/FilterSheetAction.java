@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import composition.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.y_2;
 
@@ -85,7 +86,7 @@ public final class FilterSheetAction implements l4.e_2 {
                 onCancelClick,
                 onApplyClick,
                 (P.p_2) arg0,
-                P.d_2.X(changedBits | 1)
+                ComposerUtils.updateChangedFlags(changedBits | 1)
         );
         return y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import runtime.Updater;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import M.B1_2;
@@ -155,15 +156,15 @@ public final class MediaScreenContent implements l4.f_2 {
                 composer.useNode();
             }
             A0.h setMeasurePolicy = A0.j_2.f;
-            P.d_2.T(composer, linearMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, linearMeasurePolicy, setMeasurePolicy);
             A0.h setCompositionLocalMap = A0.j_2.e;
-            P.d_2.T(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 m4.j_2.l(hash, composer, hash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
-            P.d_2.T(composer, materialize, setModifier);
+            Updater.set(composer, materialize, setModifier);
             Z_2 isExpandedState = this.isExpandedState;
             boolean expanded = (Boolean) isExpandedState.getValue();
             S1_2 searchBarDefaults = S1_2.a;
@@ -212,12 +213,12 @@ public final class MediaScreenContent implements l4.f_2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.T(composer, loadingRowPolicy, setMeasurePolicy);
-                P.d_2.T(composer, loadingRowLocals, setCompositionLocalMap);
+                Updater.set(composer, loadingRowPolicy, setMeasurePolicy);
+                Updater.set(composer, loadingRowLocals, setCompositionLocalMap);
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowHash)) {
                     m4.j_2.l(loadingRowHash, composer, loadingRowHash, setCompositeKeyHash);
                 }
-                P.d_2.T(composer, loadingRowModifier, setModifier);
+                Updater.set(composer, loadingRowModifier, setModifier);
                 B1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.end(true);
                 composer.endGroup();
@@ -240,12 +241,12 @@ public final class MediaScreenContent implements l4.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
-                    P.d_2.T(composer, headerLocals, setCompositionLocalMap);
+                    Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, headerLocals, setCompositionLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         m4.j_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
-                    P.d_2.T(composer, headerModifier, setModifier);
+                    Updater.set(composer, headerModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     AppUtils.CenteredMessage(boxScope.a(modifier, b0.b_2.g), 2131755292, null, null, 0L, composer, 0, 28);
                     b0.q_2 align = boxScope.a(modifier, b0.b_2.i);
@@ -259,12 +260,12 @@ public final class MediaScreenContent implements l4.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
-                    P.d_2.T(composer, buttonsLocals, setCompositionLocalMap);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, buttonsLocals, setCompositionLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         m4.j_2.l(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
                     }
-                    P.d_2.T(composer, buttonsModifier, setModifier);
+                    Updater.set(composer, buttonsModifier, setModifier);
                     composer.startReplaceGroup(-593165513);
                     Z_2 viewModeState = this.viewModeState;
                     // Each of the two buttons has its own remembered action on viewModeState:

@@ -1,5 +1,6 @@
 package app.media.ui2;
 
+import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import M.I_2;
 import M.K;
@@ -55,8 +56,8 @@ public final class SearchIconContent implements l4.e_2 {
                     if (composer.O) composer.createNode(constructor);
                     else composer.useNode();
 
-                    P.d_2.T(composer, measurePolicy, A0.j_2.f);
-                    P.d_2.T(composer, localMap, A0.j_2.e);
+                    Updater.set(composer, measurePolicy, A0.j_2.f);
+                    Updater.set(composer, localMap, A0.j_2.e);
                     A0.h setHash = A0.j_2.g;
                     // The hash is written through setHash only when composer.O is set or the
                     // stored value differs from hashCode, so an unchanged hash is not applied
@@ -65,7 +66,7 @@ public final class SearchIconContent implements l4.e_2 {
                         m4.j_2.l(hashCode, composer, hashCode, setHash);
                     }
 
-                    P.d_2.T(composer, materialized, A0.j_2.d);
+                    Updater.set(composer, materialized, A0.j_2.d);
                     o0.f_2 icon = a.a_2.b0();
 
                     long tint;
