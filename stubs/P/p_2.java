@@ -33,8 +33,6 @@ public class p_2 extends runtime.NodeComposer {
         }
     }
 
-    public boolean O;
-    public int P_3;
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
@@ -70,7 +68,7 @@ public class p_2 extends runtime.NodeComposer {
         group.cursor = 0;
         group.lastRead = -1;
         groups.push(group);
-        P_3 = 31 * P_3 + group.key;
+        compoundKeyHash = 31 * compoundKeyHash + group.key;
         sync(group.isNew);
     }
 
@@ -89,17 +87,15 @@ public class p_2 extends runtime.NodeComposer {
             }
         }
         group.isNew = false;
-        P_3 = (P_3 - group.key) / 31;
+        compoundKeyHash = (compoundKeyHash - group.key) / 31;
         Group parent = groups.peek();
         sync(parent != null && parent.isNew);
     }
 
     private void sync(boolean isNew) {
-        O = isNew;
         inserting = isNew;
-        compoundKeyHash = P_3;
-        currentCompoundKeyHash = P_3;
-        compositeKeyHash = P_3;
+        currentCompoundKeyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private Group start(int key) {
@@ -197,16 +193,12 @@ public class p_2 extends runtime.NodeComposer {
         end(false);
     }
 
-    public void U() {
+    public void startReusableNode() {
         start(125).node = true;
     }
 
-    public void startReusableNode() {
-        U();
-    }
-
     public void startNode() {
-        U();
+        startReusableNode();
     }
 
     public void createNode(Object factory) {

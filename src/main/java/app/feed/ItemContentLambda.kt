@@ -74,12 +74,12 @@ class ItemContentLambda(
                 val modifier = b0.n_2.a
                 val clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, ItemClickActions.listItemClick, false)
                 val measurePolicy = w.s_2.a(arrangement, verticalAlignment, composer, 54)
-                val compositeKeyHash = composer.P_3
+                val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materializedModifier = b0.a_2.d(composer, clickableModifier)
                 val nodeConstructor = A0.j_2.b
-                composer.U()
-                if (composer.O) {
+                composer.startReusableNode()
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
@@ -87,7 +87,7 @@ class ItemContentLambda(
                 Updater.set(composer, measurePolicy, A0.j_2.f)
                 Updater.set(composer, localMap, A0.j_2.e)
                 val setCompositeKeyHash = A0.j_2.g
-                if (composer.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater.set(composer, materializedModifier, A0.j_2.d)
@@ -159,12 +159,12 @@ class ItemContentLambda(
                 val modifier = b0.n_2.a
                 val clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, ItemClickActions.entryItemClick, false)
                 val measurePolicy = w.s_2.a(arrangement, verticalAlignment, composer, 54)
-                val compositeKeyHash = composer.P_3
+                val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materializedModifier = b0.a_2.d(composer, clickableModifier)
                 val nodeConstructor = A0.j_2.b
-                composer.U()
-                if (composer.O) {
+                composer.startReusableNode()
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
@@ -172,7 +172,7 @@ class ItemContentLambda(
                 Updater.set(composer, measurePolicy, A0.j_2.f)
                 Updater.set(composer, localMap, A0.j_2.e)
                 val setCompositeKeyHash = A0.j_2.g
-                if (composer.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater.set(composer, materializedModifier, A0.j_2.d)

@@ -36,13 +36,13 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             w.h arrangement = w.k_2.g(20);
             b0.n_2 modifier = b0.n_2.a;
             f0_2 rowPolicy = e0_2.b(arrangement, alignment, composer, 54);
-            int keyHash = composer.P_3;
+            int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -54,9 +54,9 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             A0.h setLocals = A0.j_2.e;
             Updater.set(composer, localMap, setLocals);
             A0.h setKeyHash = A0.j_2.g;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m4.j_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -66,18 +66,18 @@ public final class PlayerThumbnailContent implements l4.e_2 {
             w.p_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(modifier, this.color, shape), this.size), composer, 0);
             // column holding the label and its count
             w.t_2 columnPolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 0);
-            int keyHash2 = composer.P_3;
+            int keyHash2 = composer.compoundKeyHash;
             j0_2 localMap2 = composer.currentCompositionLocalMap();
             b0.q_2 materialized2 = b0.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 m4.j_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);

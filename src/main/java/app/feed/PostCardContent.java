@@ -77,7 +77,7 @@ public final class PostCardContent implements l4.f_2 {
                         w.t_2 cardColumnPolicy = w.s_2.a(verticalArrangement, startAlignment, composer, 6);
                         // The hash is read before the node is opened so the same value can be
                         // compared against composer.rememberedValue() further down.
-                        int cardColumnHash = composer.P_3;
+                        int cardColumnHash = composer.compoundKeyHash;
                         j0_2 cardColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 cardColumnModifier = b0.a_2.d(composer, fillMaxWidth);
                         A0.k_2.a.getClass();
@@ -85,10 +85,10 @@ public final class PostCardContent implements l4.f_2 {
                         // Each U() opens a node that needs a matching composer.end(true) later; the
                         // card column, header row, info column and votes row stay open until the
                         // run of closes at the end.
-                        composer.U();
-                        // When composer.O is true the node is new and nodeConstructor builds it;
+                        composer.startReusableNode();
+                        // When composer.inserting is true the node is new and nodeConstructor builds it;
                         // otherwise d0() reuses the existing node.
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -102,7 +102,7 @@ public final class PostCardContent implements l4.f_2 {
                         A0.h setKeyHash = A0.j_2.g;
                         // The key hash is only written for a new node or when the stored value no
                         // longer matches, so an unchanged node skips the write.
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
@@ -112,18 +112,18 @@ public final class PostCardContent implements l4.f_2 {
                         w.h headerArrangement = w.k_2.g(rowSpacing);
                         b0.h topAlignment = b0.b_2.m;
                         f0_2 headerPolicy = e0_2.b(headerArrangement, topAlignment, composer, 6);
-                        int headerHash = composer.P_3;
+                        int headerHash = composer.compoundKeyHash;
                         j0_2 headerLocals = composer.currentCompositionLocalMap();
                         b0.q_2 headerModifier = b0.a_2.d(composer, fillMaxWidth);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
                         Updater.set(composer, headerModifier, setModifier);
@@ -135,36 +135,36 @@ public final class PostCardContent implements l4.f_2 {
                         // Name row, body text and votes row stack in this column with 5 between
                         // them.
                         w.t_2 infoColumnPolicy = w.s_2.a(w.k_2.g(5), startAlignment, composer, 6);
-                        int infoColumnHash = composer.P_3;
+                        int infoColumnHash = composer.compoundKeyHash;
                         j0_2 infoColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 infoColumnModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, infoColumnPolicy, setMeasurePolicy);
                         Updater.set(composer, infoColumnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
                         Updater.set(composer, infoColumnModifier, setModifier);
                         w.h nameRowArrangement = w.k_2.g(20);
                         b0.h centerAlignment = b0.b_2.n;
                         f0_2 nameRowPolicy = e0_2.b(nameRowArrangement, centerAlignment, composer, 54);
-                        int nameRowHash = composer.P_3;
+                        int nameRowHash = composer.compoundKeyHash;
                         j0_2 nameRowLocals = composer.currentCompositionLocalMap();
                         b0.q_2 nameRowModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, nameRowPolicy, setMeasurePolicy);
                         Updater.set(composer, nameRowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         Updater.set(composer, nameRowModifier, setModifier);
@@ -201,34 +201,34 @@ public final class PostCardContent implements l4.f_2 {
                                 0, null, bodyStyle, composer, 196608, 0, 64986);
                         // The votes row reuses topAlignment and rowSpacing from the header.
                         f0_2 votesPolicy = e0_2.b(w.k_2.g(rowSpacing), topAlignment, composer, 6);
-                        int votesHash = composer.P_3;
+                        int votesHash = composer.compoundKeyHash;
                         j0_2 votesLocals = composer.currentCompositionLocalMap();
                         b0.q_2 votesModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, votesPolicy, setMeasurePolicy);
                         Updater.set(composer, votesLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), votesHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), votesHash)) {
                             m4.j_2.l(votesHash, composer, votesHash, setKeyHash);
                         }
                         Updater.set(composer, votesModifier, setModifier);
                         f0_2 upVotePolicy = e0_2.b(w.k_2.g(7), centerAlignment, composer, 54);
-                        int upVoteHash = composer.P_3;
+                        int upVoteHash = composer.compoundKeyHash;
                         j0_2 upVoteLocals = composer.currentCompositionLocalMap();
                         b0.q_2 upVoteModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, upVotePolicy, setMeasurePolicy);
                         Updater.set(composer, upVoteLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), upVoteHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), upVoteHash)) {
                             m4.j_2.l(upVoteHash, composer, upVoteHash, setKeyHash);
                         }
                         Updater.set(composer, upVoteModifier, setModifier);
@@ -244,18 +244,18 @@ public final class PostCardContent implements l4.f_2 {
                         composer.end(true);
                         // The down vote row holds only the icon, with no count next to it.
                         f0_2 downVotePolicy = e0_2.b(w.k_2.a, centerAlignment, composer, 48);
-                        int downVoteHash = composer.P_3;
+                        int downVoteHash = composer.compoundKeyHash;
                         j0_2 downVoteLocals = composer.currentCompositionLocalMap();
                         b0.q_2 downVoteModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, downVotePolicy, setMeasurePolicy);
                         Updater.set(composer, downVoteLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), downVoteHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), downVoteHash)) {
                             m4.j_2.l(downVoteHash, composer, downVoteHash, setKeyHash);
                         }
                         Updater.set(composer, downVoteModifier, setModifier);
@@ -288,13 +288,13 @@ public final class PostCardContent implements l4.f_2 {
                         w.d_2 verticalArrangement = w.k_2.c;
                         b0.g_2 startAlignment = b0.b_2.p;
                         w.t_2 cardColumnPolicy = w.s_2.a(verticalArrangement, startAlignment, composer, 6);
-                        int cardColumnHash = composer.P_3;
+                        int cardColumnHash = composer.compoundKeyHash;
                         j0_2 cardColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 cardColumnModifier = b0.a_2.d(composer, fillMaxWidth);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeConstructor = A0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -304,7 +304,7 @@ public final class PostCardContent implements l4.f_2 {
                         A0.h setLocals = A0.j_2.e;
                         Updater.set(composer, cardColumnLocals, setLocals);
                         A0.h setKeyHash = A0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnHash)) {
                             m4.j_2.l(cardColumnHash, composer, cardColumnHash, setKeyHash);
                         }
                         A0.h setModifier = A0.j_2.d;
@@ -313,18 +313,18 @@ public final class PostCardContent implements l4.f_2 {
                         w.h headerArrangement = w.k_2.g(rowSpacing);
                         b0.h topAlignment = b0.b_2.m;
                         f0_2 headerPolicy = e0_2.b(headerArrangement, topAlignment, composer, 6);
-                        int headerHash = composer.P_3;
+                        int headerHash = composer.compoundKeyHash;
                         j0_2 headerLocals = composer.currentCompositionLocalMap();
                         b0.q_2 headerModifier = b0.a_2.d(composer, fillMaxWidth);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             m4.j_2.l(headerHash, composer, headerHash, setKeyHash);
                         }
                         Updater.set(composer, headerModifier, setModifier);
@@ -332,36 +332,36 @@ public final class PostCardContent implements l4.f_2 {
                         I_2 crop = y0.i_2.a;
                         Z0.e_2.f(profileImage, "profile image", avatarModifier, null, crop, 0.0F, null, composer, 24624, 104);
                         w.t_2 infoColumnPolicy = w.s_2.a(w.k_2.g(5), startAlignment, composer, 6);
-                        int infoColumnHash = composer.P_3;
+                        int infoColumnHash = composer.compoundKeyHash;
                         j0_2 infoColumnLocals = composer.currentCompositionLocalMap();
                         b0.q_2 infoColumnModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, infoColumnPolicy, setMeasurePolicy);
                         Updater.set(composer, infoColumnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             m4.j_2.l(infoColumnHash, composer, infoColumnHash, setKeyHash);
                         }
                         Updater.set(composer, infoColumnModifier, setModifier);
                         w.h nameRowArrangement = w.k_2.g(20);
                         b0.h centerAlignment = b0.b_2.n;
                         f0_2 nameRowPolicy = e0_2.b(nameRowArrangement, centerAlignment, composer, 54);
-                        int nameRowHash = composer.P_3;
+                        int nameRowHash = composer.compoundKeyHash;
                         j0_2 nameRowLocals = composer.currentCompositionLocalMap();
                         b0.q_2 nameRowModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, nameRowPolicy, setMeasurePolicy);
                         Updater.set(composer, nameRowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             m4.j_2.l(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         Updater.set(composer, nameRowModifier, setModifier);
@@ -390,35 +390,35 @@ public final class PostCardContent implements l4.f_2 {
                                 0, null, bodyStyle, composer, 196608, 0, 64986);
                         // Stats row: views, then replies, each an icon with its count, 7 apart.
                         f0_2 statsPolicy = e0_2.b(w.k_2.g(rowSpacing), topAlignment, composer, 6);
-                        int statsHash = composer.P_3;
+                        int statsHash = composer.compoundKeyHash;
                         j0_2 statsLocals = composer.currentCompositionLocalMap();
                         b0.q_2 statsModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, statsPolicy, setMeasurePolicy);
                         Updater.set(composer, statsLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                             m4.j_2.l(statsHash, composer, statsHash, setKeyHash);
                         }
                         Updater.set(composer, statsModifier, setModifier);
                         float statSpacing = 7;
                         f0_2 viewsPolicy = e0_2.b(w.k_2.g(statSpacing), centerAlignment, composer, 54);
-                        int viewsHash = composer.P_3;
+                        int viewsHash = composer.compoundKeyHash;
                         j0_2 viewsLocals = composer.currentCompositionLocalMap();
                         b0.q_2 viewsModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, viewsPolicy, setMeasurePolicy);
                         Updater.set(composer, viewsLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), viewsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), viewsHash)) {
                             m4.j_2.l(viewsHash, composer, viewsHash, setKeyHash);
                         }
                         Updater.set(composer, viewsModifier, setModifier);
@@ -437,18 +437,18 @@ public final class PostCardContent implements l4.f_2 {
                         AppUtils.StyledText(null, views, mutedColor, 0, 0, 0, labelStyle, labelWeight, composer, 12582912, 57);
                         composer.end(true);
                         f0_2 repliesPolicy = e0_2.b(w.k_2.g(statSpacing), centerAlignment, composer, 54);
-                        int repliesHash = composer.P_3;
+                        int repliesHash = composer.compoundKeyHash;
                         j0_2 repliesLocals = composer.currentCompositionLocalMap();
                         b0.q_2 repliesModifier = b0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, repliesPolicy, setMeasurePolicy);
                         Updater.set(composer, repliesLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
                             m4.j_2.l(repliesHash, composer, repliesHash, setKeyHash);
                         }
                         Updater.set(composer, repliesModifier, setModifier);

@@ -76,13 +76,13 @@ public final class MediaListScreenLambda implements l4.f_2 {
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, topPadding);
             b0.g_2 alignment = b0.b_2.q;
             w.t_2 measurePolicy = w.s_2.a(w.k_2.c, alignment, composer, 48);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -94,7 +94,7 @@ public final class MediaListScreenLambda implements l4.f_2 {
             A0.h setLocalMap = A0.j_2.e;
             Updater.set(composer, localMap, setLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -119,18 +119,18 @@ public final class MediaListScreenLambda implements l4.f_2 {
                 composer.startReplaceGroup(1673596487);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 f0_2 rowPolicy = e0_2.b(new w.h(20, true, new L_2(15, alignment)), b0.b_2.n, composer, 54);
-                int compositeKeyHash2 = composer.P_3;
+                int compositeKeyHash2 = composer.compoundKeyHash;
                 j0_2 localMap2 = composer.currentCompositionLocalMap();
                 b0.q_2 fillModifier = b0.a_2.d(composer, fillElement);
-                composer.U();
-                if (composer.O) {
+                composer.startReusableNode();
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, localMap2, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     m4.j_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set(composer, fillModifier, setModifier);

@@ -40,13 +40,13 @@ public final class TabTitle implements l4.f_2 {
         } else {
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             D_2 measurePolicy = w.p_2.e(b0.b_2.h, false);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.currentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j_2.b;
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -54,7 +54,7 @@ public final class TabTitle implements l4.f_2 {
             Updater.set(composer, measurePolicy, A0.j_2.f);
             Updater.set(composer, localMap, A0.j_2.e);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, A0.j_2.d);

@@ -71,16 +71,16 @@ public final class MediaDetailTabs implements l4.f_2 {
             w.h arrangement = w.k_2.g(20);
             b0.g_2 alignment = b0.b_2.p;
             t_2 measurePolicy = s_2.a(arrangement, alignment, composer, 54);
-            // The hash and locals are read before composer.U(). The node steps that follow (create
+            // The hash and locals are read before composer.startReusableNode(). The node steps that follow (create
             // or reuse, measure policy, locals, hash, modifier) are repeated in the same order for
             // the inner column.
-            int compositeHash = composer.P_3;
+            int compositeHash = composer.compoundKeyHash;
             j0_2 locals = composer.currentCompositionLocalMap();
             q_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j_2.b;
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -90,9 +90,9 @@ public final class MediaDetailTabs implements l4.f_2 {
             A0.h setLocals = A0.j_2.e;
             Updater.set(composer, locals, setLocals);
             A0.h setCompositeHash = A0.j_2.g;
-            // The composite hash is written only when composer.O is set or the stored value
+            // The composite hash is written only when composer.inserting is set or the stored value
             // differs, so unchanged hashes are not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 m4.j_2.l(compositeHash, composer, compositeHash, setCompositeHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -104,18 +104,18 @@ public final class MediaDetailTabs implements l4.f_2 {
                 Z0.MediaHeaderKt.MediaHeader(currentMedia, true, true, true, new D4.CallbackLambda(13), composer, 28080, 0);
                 q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 2);
                 t_2 sectionPolicy = s_2.a(w.k_2.g(radius), alignment, composer, 6);
-                int sectionHash = composer.P_3;
+                int sectionHash = composer.compoundKeyHash;
                 j0_2 sectionLocals = composer.currentCompositionLocalMap();
                 q_2 sectionModifier = b0.a_2.d(composer, paddedModifier);
-                composer.U();
-                if (composer.O) {
+                composer.startReusableNode();
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, sectionPolicy, setMeasurePolicy);
                 Updater.set(composer, sectionLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
                     m4.j_2.l(sectionHash, composer, sectionHash, setCompositeHash);
                 }
                 Updater.set(composer, sectionModifier, setModifier);
@@ -150,7 +150,7 @@ public final class MediaDetailTabs implements l4.f_2 {
                     Y3.MediaDetailSectionsKt.InfoSection(currentMedia, navActionManager, composer, 0);
                     composer.endGroup();
                 }
-                // This closes the inner column node opened by the second composer.U().
+                // This closes the inner column node opened by the second composer.startReusableNode().
                 composer.end(true);
             }
             composer.endGroup();

@@ -59,13 +59,13 @@ public final class ContentSlotLambda implements l4.f_2 {
                     } else {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                         y0.D_2 measurePolicy = w.p_2.e(b0.b_2.d, false);
-                        int compositeKeyHash = composer.P_3;
+                        int compositeKeyHash = composer.compoundKeyHash;
                         j0_2 localMap = composer.currentCompositionLocalMap();
                         b0.q_2 modifier = b0.a_2.d(composer, fillModifier);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeFactory = A0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -75,7 +75,7 @@ public final class ContentSlotLambda implements l4.f_2 {
                         A0.h setCompositeKeyHash = A0.j_2.g;
                         // The key hash is written when O is set, or when rememberedValue() differs from it. An
                         // unchanged hash on the other path causes no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             m4.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, modifier, A0.j_2.d);

@@ -757,12 +757,12 @@ abstract class AppUiHelpers {
           q.d_2.p(1.0f, 200.0f, null, 4)
         )
         val columnPolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 0)
-        val columnKeyHash = composer.P_3
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap()
         val columnMaterialized = b0.a_2.d(composer, columnModifier)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -772,7 +772,7 @@ abstract class AppUiHelpers {
         val setLocals = A0.j_2.e
         Updater.set(composer, columnLocals, setLocals)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = A0.j_2.d
@@ -801,18 +801,18 @@ abstract class AppUiHelpers {
         composer.endGroup()
         val boxModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, interactionSource, onToggle)
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
-        val boxKeyHash = composer.P_3
+        val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap()
         val boxMaterialized = b0.a_2.d(composer, boxModifier)
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
         }
         Updater.set(composer, boxPolicy, setMeasurePolicy)
         Updater.set(composer, boxLocals, setLocals)
-        if (composer.O || composer.rememberedValue() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         Updater.set(composer, boxMaterialized, setModifier)
@@ -1027,12 +1027,12 @@ abstract class AppUiHelpers {
         val borderBrush = N_2.i(listOf(*borderColors), 0.0f, 14)
         val borderedModifier = hazeModifier.i(BorderModifierNodeElement(0.0f, borderBrush, shape))
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
-        val boxKeyHash = composer.P_3
+        val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap()
         val boxMaterialized = b0.a_2.d(composer, borderedModifier)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -1040,7 +1040,7 @@ abstract class AppUiHelpers {
         Updater.set(composer, boxPolicy, A0.j_2.f)
         Updater.set(composer, boxLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         Updater.set(composer, boxMaterialized, A0.j_2.d)
@@ -1248,12 +1248,12 @@ abstract class AppUiHelpers {
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val columnModifier = androidx.compose.foundation.layout.a_2.b(fillMaxSize)
         val columnPolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 0)
-        val columnKeyHash = composer.P_3
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap()
         val columnMaterialized = b0.a_2.d(composer, columnModifier)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -1263,7 +1263,7 @@ abstract class AppUiHelpers {
         val setLocals = A0.j_2.e
         Updater.set(composer, columnLocals, setLocals)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = A0.j_2.d
@@ -1306,18 +1306,18 @@ abstract class AppUiHelpers {
             // Loading indicator
             val loadingModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0f, 60f, 0.0f, 0.0f, 13)
             val loadingPolicy = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54)
-            val loadingKeyHash = composer.P_3
+            val loadingKeyHash = composer.compoundKeyHash
             val loadingLocals = composer.currentCompositionLocalMap()
             val loadingMaterialized = b0.a_2.d(composer, loadingModifier)
-            composer.U()
-            if (composer.O) {
+            composer.startReusableNode()
+            if (composer.inserting) {
               composer.createNode(constructor)
             } else {
               composer.useNode()
             }
             Updater.set(composer, loadingPolicy, setMeasurePolicy)
             Updater.set(composer, loadingLocals, setLocals)
-            if (composer.O || composer.rememberedValue() != loadingKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != loadingKeyHash) {
               m4.j_2.l(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
             }
             Updater.set(composer, loadingMaterialized, setModifier)
@@ -1422,12 +1422,12 @@ abstract class AppUiHelpers {
         val companion = b0.n_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = e0_2.b(w.k_2.g, b0.b_2.m, composer, 6)
-        val rowKeyHash = composer.P_3
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap()
         val rowMaterialized = b0.a_2.d(composer, fillMaxWidth)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -1435,7 +1435,7 @@ abstract class AppUiHelpers {
         Updater.set(composer, rowPolicy, A0.j_2.f)
         Updater.set(composer, rowLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         Updater.set(composer, rowMaterialized, A0.j_2.d)
@@ -1569,12 +1569,12 @@ abstract class AppUiHelpers {
         composer.endGroup()
         val clickableModifier = androidx.compose.foundation.a_2.e(7, companion, null, onCardClick, false)
         val columnPolicy = w.s_2.a(spacing, centered, composer, 54)
-        val columnKeyHash = composer.P_3
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap()
         val columnMaterialized = b0.a_2.d(composer, clickableModifier)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -1582,7 +1582,7 @@ abstract class AppUiHelpers {
         Updater.set(composer, columnPolicy, A0.j_2.f)
         Updater.set(composer, columnLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           m4.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         Updater.set(composer, columnMaterialized, A0.j_2.d)
@@ -1753,12 +1753,12 @@ abstract class AppUiHelpers {
         composer.endGroup()
         val boxModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, interactionSource, onToggle)
         val boxPolicy = w.p_2.e(b0.b_2.d, false)
-        val boxKeyHash = composer.P_3
+        val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap()
         val boxMaterialized = b0.a_2.d(composer, boxModifier)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -1766,7 +1766,7 @@ abstract class AppUiHelpers {
         Updater.set(composer, boxPolicy, A0.j_2.f)
         Updater.set(composer, boxLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
           m4.j_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         Updater.set(composer, boxMaterialized, A0.j_2.d)
@@ -2040,12 +2040,12 @@ abstract class AppUiHelpers {
         val companion = b0.n_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = e0_2.b(w.k_2.g, b0.b_2.m, composer, 6)
-        val rowKeyHash = composer.P_3
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap()
         val rowMaterialized = b0.a_2.d(composer, fillMaxWidth)
         val constructor = A0.j_2.b
-        composer.U()
-        if (composer.O) {
+        composer.startReusableNode()
+        if (composer.inserting) {
           composer.createNode(constructor)
         } else {
           composer.useNode()
@@ -2053,7 +2053,7 @@ abstract class AppUiHelpers {
         Updater.set(composer, rowPolicy, A0.j_2.f)
         Updater.set(composer, rowLocals, A0.j_2.e)
         val setKeyHash = A0.j_2.g
-        if (composer.O || composer.rememberedValue() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
           m4.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         Updater.set(composer, rowMaterialized, A0.j_2.d)

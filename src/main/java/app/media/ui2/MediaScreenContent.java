@@ -141,16 +141,16 @@ public final class MediaScreenContent implements l4.f_2 {
             float edgePadding = 5;
             b0.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillWithPadding, edgePadding);
             w.t_2 linearMeasurePolicy = w.s_2.a(w.k_2.c, b0.b_2.p, composer, 6);
-            int hash = composer.P_3;
+            int hash = composer.compoundKeyHash;
             j0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             b0.q_2 materialize = b0.a_2.d(composer, padding);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // Each node below repeats this order: constructor or d0, then measure policy, local
-            // map, hash and modifier. The hash setter runs only when composer.O is set or the
+            // map, hash and modifier. The hash setter runs only when composer.inserting is set or the
             // stored value differs from hash.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -160,7 +160,7 @@ public final class MediaScreenContent implements l4.f_2 {
             A0.h setCompositionLocalMap = A0.j_2.e;
             Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             A0.h setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 m4.j_2.l(hash, composer, hash, setCompositeKeyHash);
             }
             A0.h setModifier = A0.j_2.d;
@@ -204,18 +204,18 @@ public final class MediaScreenContent implements l4.f_2 {
                 composer.startReplaceGroup(380067176);
                 b0.q_2 paddingWithDefaults = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 60, 0.0F, 0.0F, 13);
                 w.t_2 loadingRowPolicy = w.s_2.a(w.k_2.e, b0.b_2.q, composer, 54);
-                int loadingRowHash = composer.P_3;
+                int loadingRowHash = composer.compoundKeyHash;
                 j0_2 loadingRowLocals = composer.currentCompositionLocalMap();
                 b0.q_2 loadingRowModifier = b0.a_2.d(composer, paddingWithDefaults);
-                composer.U();
-                if (composer.O) {
+                composer.startReusableNode();
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, loadingRowPolicy, setMeasurePolicy);
                 Updater.set(composer, loadingRowLocals, setCompositionLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingRowHash)) {
                     m4.j_2.l(loadingRowHash, composer, loadingRowHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, loadingRowModifier, setModifier);
@@ -232,18 +232,18 @@ public final class MediaScreenContent implements l4.f_2 {
                     float verticalPadding = 15;
                     b0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, edgePadding, verticalPadding, edgePadding, verticalPadding);
                     D_2 boxMeasurePolicy = w.p_2.e(b0.b_2.d, false);
-                    int headerHash = composer.P_3;
+                    int headerHash = composer.compoundKeyHash;
                     j0_2 headerLocals = composer.currentCompositionLocalMap();
                     b0.q_2 headerModifier = b0.a_2.d(composer, boxPadding);
-                    composer.U();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, headerLocals, setCompositionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         m4.j_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, headerModifier, setModifier);
@@ -251,18 +251,18 @@ public final class MediaScreenContent implements l4.f_2 {
                     AppUtils.CenteredMessage(boxScope.a(modifier, b0.b_2.g), 2131755292, null, null, 0L, composer, 0, 28);
                     b0.q_2 align = boxScope.a(modifier, b0.b_2.i);
                     f0_2 rowMeasurePolicy = e0_2.b(w.k_2.g(10), b0.b_2.m, composer, 6);
-                    int buttonsHash = composer.P_3;
+                    int buttonsHash = composer.compoundKeyHash;
                     j0_2 buttonsLocals = composer.currentCompositionLocalMap();
                     b0.q_2 buttonsModifier = b0.a_2.d(composer, align);
-                    composer.U();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, buttonsLocals, setCompositionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         m4.j_2.l(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, buttonsModifier, setModifier);

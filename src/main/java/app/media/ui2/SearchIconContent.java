@@ -44,25 +44,25 @@ public final class SearchIconContent implements l4.e_2 {
                 if ((3 & changed) != 2 || !composer.getSkipping()) {
                     b0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(b0.n_2.a, 1.0f);
 
-                    // The block opened by composer.U() below is closed by composer.end(true) after
+                    // The block opened by composer.startReusableNode() below is closed by composer.end(true) after
                     // the icon; keep the two together.
                     D_2 measurePolicy = w.p_2.e(b0.b_2.h, false);
-                    int hashCode = composer.P_3;
+                    int hashCode = composer.compoundKeyHash;
                     j0_2 localMap = composer.currentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j_2.b;
-                    composer.U();
-                    if (composer.O) composer.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
 
                     Updater.set(composer, measurePolicy, A0.j_2.f);
                     Updater.set(composer, localMap, A0.j_2.e);
                     A0.h setHash = A0.j_2.g;
-                    // The hash is written through setHash only when composer.O is set or the
+                    // The hash is written through setHash only when composer.inserting is set or the
                     // stored value differs from hashCode, so an unchanged hash is not applied
                     // again.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         m4.j_2.l(hashCode, composer, hashCode, setHash);
                     }
 
